@@ -1,0 +1,477 @@
+/*
+ * Keeps the sign-in state of the app and publishes it as StateFlows for access level, user,
+ * account marker, saved device, loaded service modes and a busy flag. Creating the model starts
+ * refreshSession, which restores the stored credentials and then hands over to scheduleRefresh.
+ * scheduleRefresh authenticates, loads the service modes and retries failed passes. refreshJob and
+ * refreshPending merge overlapping refresh requests into one running job. The stored prefs and
+ * radioApi.accessToken are the shared session state: logout clears them, which makes later refresh
+ * passes stop early.
+ */
+package app.auth
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.anim.getLanguageTag
+import app.backup.DeviceViewModel
+import app.connection.ConnectionManager
+import app.core.TrackedItems
+import app.firmware.FirmwareManager
+import app.firmware2.FlashViewModel
+import app.holder.AppStorage
+import app.holder.ReplyPayload
+import app.radio.RadioDoctorViewModel
+import app.radio.api.AppContext
+import app.radio.api.RadioApiClient
+import app.radio.api.ServiceException
+import app.radio2.BootEvent
+import app.radio2.ConnectionState
+import app.radio2.MarkerEvent
+import app.radio2.RadioInfoEvent
+import app.state.StateAdapter
+import app.transport.BluetoothManager2
+import app.transport.UsbDeviceScanner
+import app.util.FlowUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.IOException
+import java.util.HashMap
+import java.util.UUID
+
+class AuthViewModel(app: Application) : AndroidViewModel(app) {
+    private val storage = AppStorage(app)
+    private val radioApi = RadioApiClient(StateAdapter(this))
+    private val usbScanner = UsbDeviceScanner(app)
+    private val bluetoothManager = BluetoothManager2(
+        app,
+        ActionLambda(this, 1),
+        ActionLambda(this, 2)
+    )
+    /**
+     * One transport list built from the USB scanner and the Bluetooth manager, shared by the
+     * firmware, device, tracked-item and radio-doctor helpers below.
+     */
+    val transports = ReplyPayload(
+        listOf(usbScanner, bluetoothManager)
+    )
+
+    private val firmwareManager = FirmwareManager(app, radioApi, transports, ActionLambda(this, 8), viewModelScope, ActionLambda(this, 9))
+    val deviceViewModel = DeviceViewModel(app, transports, viewModelScope, ActionLambda(this, 0))
+    val trackedItems = TrackedItems(transports, viewModelScope, ActionLambda(this, 14))
+    private val connectionManager = ConnectionManager(radioApi, ActionLambda(this, 15), viewModelScope)
+    /**
+     * Declared after deviceViewModel because it receives that instance, so declaration order here
+     * is construction order.
+     */
+    val radioDoctor = RadioDoctorViewModel(radioApi, transports, ActionLambda(this, 4), viewModelScope, ActionLambda(this, 5), deviceViewModel, ActionLambda(this, 6), ActionLambda(this, 7))
+    val flashViewModel = FlashViewModel(radioApi, ActionLambda(this, 10), viewModelScope, ActionLambda(this, 11), ActionLambda(this, 12), ActionLambda(this, 13))
+
+    /**
+     * CONTROLLO only lasts until refreshSession sets ACCESSO (no credentials) or DENTRO.
+     */
+    private val _accessStatus = MutableStateFlow(AccessLevel.CONTROLLO)
+    val accessStatus: StateFlow<AccessLevel> = _accessStatus
+
+    private val _userInfo = MutableStateFlow<User?>(null)
+    val userInfo: StateFlow<User?> = _userInfo
+
+    private val _accountState = MutableStateFlow<ConnectionState>(MarkerEvent.unspecifiedEvent)
+    val accountState: StateFlow<ConnectionState> = _accountState
+
+    /**
+     * Runs on viewModelScope, so the session check is cancelled together with the ViewModel.
+     */
+    init {
+        viewModelScope.launch {
+            refreshSession()
+        }
+    }
+
+    /**
+     * Read once at construction from storage.savedDevice; null when no device pair is stored.
+     */
+    private val _savedCredentials = MutableStateFlow(storage.savedDevice?.let { saved ->
+        RadioBt(
+            saved.first,
+            saved.second
+        )
+    })
+    val savedCredentials: StateFlow<RadioBt?> = _savedCredentials
+
+    /**
+     * Service modes from the last successful refresh; emptied when a refresh starts a login, lacks
+     * credentials or fails.
+     */
+    private val _loadState = MutableStateFlow<List<ServiceMode>>(emptyList())
+    val loadState: StateFlow<List<ServiceMode>> = _loadState
+    /**
+     * True while a login or refresh pass runs; startLogin uses it to refuse a second login.
+     */
+    private val _loadingOut = MutableStateFlow(false)
+    val loadingOut: StateFlow<Boolean> = _loadingOut
+    // email -> (time of the check, banned)
+    private val checkCache = HashMap<String, Pair<Long, Boolean>>()
+    private val bannedState = MutableStateFlow(false)
+    /**
+     * Cancel hook returned by FlowUtils.connect, invoked in onCleared.
+     */
+    var disposable: (() -> Unit)? = null
+    private var refreshJob: Job? = null
+    /**
+     * Set when a refresh is asked for while one is running; the finally block turns it into one
+     * more pass.
+     */
+    private var refreshPending = false
+    /**
+     * Email and install_id stay stored; with the password gone, refreshSession and scheduleRefresh
+     * stop at their credential checks.
+     */
+    fun logout() {
+        val prefs = storage.prefs
+        prefs.edit().remove("password").remove("nome").remove("livello").apply()
+        radioApi.accessToken = ""
+        _userInfo.value = null
+        _accessStatus.value = AccessLevel.ACCESSO
+    }
+
+    /**
+     * On success the busy flag stays true here; only a throwing connect resets it.
+     */
+    fun startLogin() {
+        if (_loadingOut.value) return
+        _loadState.value = emptyList()
+        _loadingOut.value = true
+        val result = runCatching {
+            FlowUtils.connect(
+                getApplication(),
+                ComposeAction(13, this),
+                ActionLambda(this, 3)
+            )
+        }
+        if (result.isSuccess) {
+            disposable = result.getOrNull() as (() -> Unit)?
+        } else {
+            _loadingOut.value = false
+            disposable = null
+        }
+    }
+
+    fun scheduleRefresh(clearCache: Boolean) {
+        // Both scanner lists are cleared while holding the scanner's monitor.
+        if (clearCache) {
+            synchronized(usbScanner) {
+                usbScanner.requested.clear()
+                usbScanner.connections.clear()
+            }
+        }
+        // A refresh already running picks up the request when it ends
+        val currentJob = refreshJob
+        if (currentJob != null && currentJob.isActive) {
+            refreshPending = true
+            return
+        }
+        refreshJob = viewModelScope.launch {
+            var shouldContinue = false
+            do {
+                try {
+                    // Passes after the first wait 300 ms before running again.
+                    if (shouldContinue) {
+                        delay(300L)
+                    }
+                    shouldContinue = false
+                    _loadingOut.value = true
+                    val username = storage.email
+                    val password = storage.password.orEmpty()
+                    // return@launch leaves the loop once finally has run, so the job ends.
+                    if (username.isBlank() || password.isEmpty()) {
+                        _loadState.value = mutableListOf<ServiceMode>()
+                        return@launch
+                    }
+                    val response = withContext(Dispatchers.IO) {
+                        radioApi.authenticateUser(buildLoginRequest(username, password))
+                    }
+                    // DENTRO is set as soon as the call returns, before the null check.
+                    _accessStatus.value = AccessLevel.DENTRO
+                    if (response == null) {
+                        _loadState.value = mutableListOf<ServiceMode>()
+                        scheduleRefresh(false)
+                        return@launch
+                    }
+                    radioApi.accessToken = response.optString("auth_token", "")
+                    // The default only applies when the key is absent; a blank user_id is replaced
+                    // below.
+                    var resolvedUsername = response.optString("user_id", username)
+                    if (resolvedUsername.isBlank()) {
+                        resolvedUsername = username
+                    }
+                    // The license request uses the resolved ID as username, but its body is built
+                    // from the original email.
+                    val parsedLicenseTier = radioApi.executeWithRetry {
+                        radioApi.fetchLicenseTier(
+                            username = resolvedUsername,
+                            password = password,
+                            body = buildLoginRequest(username, password)
+                        )
+                    }
+                    // An empty or null tier falls back to buildLoadState; a tier that
+                    // parseOpenCollar cannot turn into a list falls back as well.
+                    val loadedState = if (parsedLicenseTier.isNullOrEmpty()) {
+                        radioApi.buildLoadState(response)
+                    } else {
+                        radioApi.parseOpenCollar(parsedLicenseTier) ?: radioApi.buildLoadState(response)
+                    }
+                    _loadState.value = loadedState
+                    // Snapshot taken before this pass changes accountState; the HelpEvent check
+                    // below also uses this snapshot, not the value written above.
+                    val marker = accountState.value
+                    val markerEvent = marker as? MarkerEvent
+                    // For example, with the initial unspecifiedEvent whose segue is false and a
+                    // list containing a FlashEvent, niceEvent.a() is published.
+                    val marketPromptNeeded = (markerEvent == null || !markerEvent.segue) && loadedState.any { serviceMode ->
+                        serviceMode is FlashEvent
+                    }
+                    if (marketPromptNeeded) {
+                        _accountState.value = MarkerEvent.niceEvent.a()
+                    }
+                    val bootEvent = marker as? HelpEvent
+                    if (bootEvent != null) {
+                        // Any failure of the cloud lookup is swallowed, leaving the state from
+                        // this pass unchanged.
+                        runCatching {
+                            val temperature = TemperatureEvent(bootEvent.info.power)
+                            radioApi.fetchCloudRadios(
+                                username = resolvedUsername,
+                                password = password,
+                                temperatureEvent = temperature,
+                                body = buildLoginRequest(username, password)
+                            )
+                        }.onSuccess { radioNames ->
+                            if (radioNames.isNotEmpty() && bootEvent.info.power in radioNames) {
+                                // The cached profile is removed before the new power value is
+                                // stored.
+                                storage.removeCachedPowerProfile()
+                                storage.powerProfile = bootEvent.info.power
+                                _accountState.value = bootEvent
+                                val currentMarker = accountState.value
+                                val currentMarkerEvent = currentMarker as? MarkerEvent
+                                val promptAlreadyShown = currentMarkerEvent != null && currentMarkerEvent.segue
+                                // For example, names [power, N8] trigger the prompt and hide
+                                // FlashEvent entries, while names that also contain N9 leave both
+                                // untouched.
+                                val shouldPrompt = !radioNames.contains(BoardModel.N9) &&
+                                    radioNames.contains(BoardModel.N8) && !promptAlreadyShown
+                                if (shouldPrompt) {
+                                    _accountState.value = MarkerEvent.niceEvent.a()
+                                    _loadState.value = loadedState.filterNot { serviceMode ->
+                                        serviceMode is FlashEvent
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } catch (exception: ServiceException) {
+                    // 401 or 403 clears the password, so the retry pass queued below ends at the
+                    // credential check.
+                    if (exception.code == 401 || exception.code == 403) {
+                        logout()
+                    }
+                    _loadState.value = mutableListOf<ServiceMode>()
+                    // This job is still active, so the call only sets refreshPending; finally
+                    // turns that into another pass after the 300 ms delay, repeating until a pass
+                    // succeeds or credentials are gone.
+                    scheduleRefresh(false)
+                } catch (exception: IOException) {
+                    _loadState.value = mutableListOf<ServiceMode>()
+                    scheduleRefresh(false)
+                } finally {
+                    // Runs on every exit, so the busy flag is always reset and any pending request
+                    // is consumed here.
+                    _loadingOut.value = false
+                    shouldContinue = refreshPending
+                    refreshPending = false
+                }
+            } while (shouldContinue)
+        }
+    }
+
+    /**
+     * Fields depend on the current accountState: a RadioInfoEvent supplies versione, info.a(),
+     * "V6" and uid, a BootEvent supplies only info.t() and info.v(), and anything else leaves them
+     * all empty.
+     */
+    private fun buildLoginRequest(email: String, password: String): AppContext {
+        val items = accountState.value
+        val languageTag = getLanguageTag()
+        val prefs = storage.prefs
+        // The install ID is generated once, persisted and reused by every later request.
+        var installId = prefs.getString("install_id", null)
+        if (installId == null) {
+            installId = UUID.randomUUID().toString()
+            prefs.edit().putString("install_id", installId).apply()
+        }
+        val infoEvent = items as? RadioInfoEvent
+        val block = infoEvent?.versione ?: ""
+        val context = when {
+            infoEvent != null -> infoEvent.info.a()
+            items is BootEvent -> items.info.t()
+            else -> ""
+        }
+        val versionTag = if (infoEvent != null) "V6" else ""
+        val beta = when {
+            infoEvent != null -> infoEvent.uid
+            items is BootEvent -> items.info.v()
+            else -> ""
+        }
+        val currentUser = userInfo.value
+        // Empty when no user is loaded.
+        val pattern = currentUser?.levels ?: ""
+        return AppContext(
+            languageTag,
+            installId,
+            email,
+            password,
+            block,
+            context,
+            versionTag,
+            "",
+            beta,
+            pattern
+        )
+    }
+
+    // Request built from the stored credentials
+    private fun buildSavedLoginRequest(email: String = storage.email): AppContext {
+        return buildLoginRequest(email, storage.password ?: "")
+    }
+
+    fun saveUserProfile(profile: JSONObject, email: String) {
+        // A blank display name falls back to the part of the email before the first '@', or the
+        // whole email if it has none.
+        var rawName = profile.optString("display_name", "")
+        if (rawName.isBlank()) {
+            rawName = email.substringBefore('@')
+        }
+        // license_tier wins; tier is read only when it is blank.
+        var tier = profile.optString("license_tier", "")
+        if (tier.isBlank()) {
+            tier = profile.optString("tier", "")
+        }
+        val prefs = storage.prefs
+        prefs.edit().putString("email", email).apply()
+        prefs.edit().putString("nome", rawName).apply()
+        prefs.edit().putString("livello", tier).apply()
+        // online is true here, which unlocks checkBannedUser; refreshSession's restored user is
+        // created with false.
+        _userInfo.value = User(
+            email,
+            rawName,
+            tier,
+            true
+        )
+    }
+
+    /**
+     * A null result starts a refresh pass, or marks one pending if a pass is running.
+     */
+    suspend fun requestToken(email: String, password: String): String? {
+        val result = withContext(Dispatchers.IO) {
+            radioApi.submitRegistration(email, password)
+        }
+        if (result == null) {
+            scheduleRefresh(false)
+        }
+        return result
+    }
+
+    /**
+     * Same null handling as requestToken, using the code-verification call.
+     */
+    suspend fun submitRegistration(
+        email: String,
+        password: String,
+        name: String,
+        code: String
+    ): String? {
+        val result = withContext(Dispatchers.IO) {
+            radioApi.verifyRegistrationCode(email, password, name, code)
+        }
+        if (result == null) {
+            scheduleRefresh(false)
+        }
+        return result
+    }
+
+    /**
+     * Only "not banned" results are reused: checked at time t, a call at t+5 min returns without
+     * network, while a call at t+11 min or after a banned result asks the server again.
+     */
+    suspend fun checkBannedUser(email: String) {
+        val cached = checkCache[email]
+        // A recent "not banned" result is reused for ten minutes
+        if (cached != null && !cached.second && System.currentTimeMillis() - cached.first < 600_000L) {
+            bannedState.value = false
+            return
+        }
+        // Callers whose user has not been confirmed online get no check and no state change.
+        if (userInfo.value?.online != true) return
+        val json = try {
+            withContext(Dispatchers.IO) {
+                radioApi.validateRadioAccess()
+            }
+        } catch (_: Exception) {
+            // A failed request or unreadable reply leaves both the cache and bannedState
+            // unchanged.
+            return
+        }
+        val banned: Boolean
+        try {
+            // Only JSON booleans match: a string "true" under banned does not count.
+            banned = json.opt("banned") == true || json.opt("allowed") == false
+        } catch (_: Exception) {
+            return
+        }
+        checkCache[email] = Pair(System.currentTimeMillis(), banned)
+        bannedState.value = banned
+    }
+
+    /**
+     * The user is restored from prefs and marked inside before the server confirms it; a
+     * successful status fetch then replaces the profile.
+     */
+    suspend fun refreshSession() {
+        val u = storage
+        val password = u.password
+        if (u.email.isBlank() || password.isNullOrEmpty()) {
+            _accessStatus.value = AccessLevel.ACCESSO
+            return
+        }
+        val prefs = u.prefs
+        val name = prefs.getString("nome", "") ?: ""
+        val level = prefs.getString("livello", "") ?: ""
+        _userInfo.value = User(u.email, name, level, false)
+        _accessStatus.value = AccessLevel.DENTRO
+        try {
+            val result = withContext(Dispatchers.IO) { radioApi.fetchAccessStatus() }
+            saveUserProfile(result, u.email)
+        } catch (e: ServiceException) {
+            // Network errors are ignored, keeping the offline profile; in every non-early path a
+            // refresh is scheduled afterwards.
+            if (e.code == 401 || e.code == 403) logout()
+        } catch (_: IOException) {
+        }
+        scheduleRefresh(false)
+    }
+
+    override fun onCleared() {
+        // Coroutines in viewModelScope are cancelled by the framework, so only the login hook and
+        // the Bluetooth link need closing here.
+        disposable?.invoke()
+        bluetoothManager.disconnect()
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Coroutine body that logs in through the view model's RadioApiClient and returns whatever login
+ * returns. apply2 builds a new instance through create, which ignores the scope argument, and runs
+ * it with Unit.
+ */
+package app.auth;
+
+import app.anim.ComposeComponentsKt;
+import app.continuation.Completion;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScopeHolder;
+import app.model.Unit;
+import functions.TwoArgFunction;
+
+public final class FetchStatusLambda extends SuspendLambda implements TwoArgFunction {
+  public final AuthViewModel owner;
+
+  public FetchStatusLambda(AuthViewModel authViewModel, Completion continuation) {
+    super(2, continuation);
+    this.owner = authViewModel;
+  }
+
+  @Override
+  public final Object apply2(Object coroutineScope, Object continuation) {
+    return
+        ((FetchStatusLambda) create((Completion)continuation,
+            (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Completion create(Completion completion, Object value) {
+    return new FetchStatusLambda(owner, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+      // A failed incoming result is thrown here, before any login attempt is made.
+      ComposeComponentsKt.throwIfFailure(result);
+
+      return owner.tokenStore.login(AuthViewModel.buildAppContext(owner, null, 3));
+  }
+}

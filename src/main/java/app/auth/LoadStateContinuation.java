@@ -1,0 +1,31 @@
+/*
+ * Resume frame for AuthViewModel.requestToken: it keeps the last result, a label and a cached
+ * owner between suspensions and hands itself back to that method.
+ */
+package app.auth;
+
+import app.continuation.Completion;
+import app.coroutines.ContinuationBase;
+
+public final class LoadStateContinuation extends ContinuationBase {
+  public AuthViewModel cachedOwner;
+
+  public Object result;
+
+  public int label;
+
+  public final AuthViewModel owner;
+
+  public LoadStateContinuation(AuthViewModel owner, Completion completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // Arguments go as null; only this frame carries the call onward.
+    return owner.requestToken(null, null, this);
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Resume frame for AuthViewModel.checkBannedUser. Besides the result, label and cached owner, it
+ * keeps an email string across suspensions.
+ */
+package app.auth;
+
+import app.continuation.Completion;
+import app.coroutines.ContinuationBase;
+
+public final class RefreshContinuation extends ContinuationBase {
+  public AuthViewModel cachedOwner;
+
+  public String email;
+
+  public Object result;
+
+  public final AuthViewModel owner;
+  public int label;
+
+  public RefreshContinuation(AuthViewModel owner, Completion completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // Arguments go as null; only this frame carries the call onward.
+    return AuthViewModel.checkBannedUser(owner, null, this);
+  }
+}

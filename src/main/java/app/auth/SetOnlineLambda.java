@@ -1,0 +1,45 @@
+/*
+ * Coroutine body that asks the view model to schedule a refresh with false. It is the counterpart
+ * of SessionActions kind 17, which passes true.
+ */
+package app.auth;
+
+import app.anim.ComposeComponentsKt;
+import app.continuation.Completion;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScopeHolder;
+import app.model.Unit;
+import functions.TwoArgFunction;
+
+public final class SetOnlineLambda extends SuspendLambda implements TwoArgFunction {
+  public final AuthViewModel owner;
+
+  public SetOnlineLambda(AuthViewModel authViewModel, Completion continuation) {
+    super(2, continuation);
+    this.owner = authViewModel;
+  }
+
+  @Override
+  public final Object apply2(Object coroutineScope, Object continuation) {
+    SetOnlineLambda lambda = (SetOnlineLambda)create((Completion)continuation, (CoroutineScopeHolder)coroutineScope);
+    Unit result = Unit.INSTANCE;
+    // The body's return value is ignored; apply2 always yields Unit, unlike the sibling lambdas,
+    // which return invokeSuspend's result.
+    lambda.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Completion create(Completion completion, Object value) {
+    return new SetOnlineLambda(owner, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+      // A failure result is rethrown before the refresh is scheduled.
+      ComposeComponentsKt.throwIfFailure(result);
+
+      owner.scheduleRefresh(false);
+      return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resume frame for AuthViewModel.submitRegistration, keeping the last result, a label and a cached
+ * owner between suspensions.
+ */
+package app.auth;
+
+import app.continuation.Completion;
+import app.coroutines.ContinuationBase;
+
+public final class SyncContinuation extends ContinuationBase {
+  public AuthViewModel cachedOwner;
+
+  public Object result;
+
+  public final AuthViewModel owner;
+
+  public int label;
+
+  public SyncContinuation(AuthViewModel owner, Completion completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // All four regular arguments go as null; only this frame carries the call onward.
+    return this.owner.submitRegistration(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,25 @@
+/*
+ * One-argument function over FileLocale that returns true exactly when owner equals 65533;
+ * REPLACEMENT_FILTER is the shared instance.
+ */
+package app.backup;
+
+import I1.c_2;
+
+import J1.h_2;
+import J1.i_2;
+
+public final class ReplacementCharFilter extends i_2 implements c_2 {
+    public static final ReplacementCharFilter REPLACEMENT_FILTER = new ReplacementCharFilter(1);
+
+    public ReplacementCharFilter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        FileLocale it = (FileLocale) obj;
+        h_2.e(it, "it");
+        return it.owner == 65533;
+    }
+}

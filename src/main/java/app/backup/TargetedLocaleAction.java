@@ -1,0 +1,41 @@
+/*
+ * Two-argument callback taking a string and a percentage. It dispatches a Job to the target
+ * DeviceViewModel with the percentage scaled to a fraction, and kind picks one of two job ids.
+ */
+package app.backup;
+
+import I1.e_2;
+
+import J1.h_2;
+import J1.i_2;
+import radio.memory.Job;
+import w1.k_2;
+
+public final class TargetedLocaleAction extends i_2 implements e_2 {
+    public final int kind;
+    public final DeviceViewModel target;
+
+    public TargetedLocaleAction(DeviceViewModel deviceViewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = deviceViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        String name = (String) obj;
+        int percent = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                h_2.e(name, "<anonymous parameter 0>");
+                // Example: 45 becomes 0.45f; the string is only passed to h_2.e.
+                DeviceViewModel.dispatch(this.target, new Job(2131361828, percent / 100.0f));
+                break;
+            default:
+                h_2.e(name, "<anonymous parameter 0>");
+                DeviceViewModel.dispatch(this.target, new Job(2131361831, percent / 100.0f));
+                break;
+        }
+        return k_2.a;
+    }
+}

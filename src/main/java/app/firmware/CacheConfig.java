@@ -1,0 +1,26 @@
+/*
+ * Groups an insertion-ordered entry map, a directory, the owning FirmwareManager and a dispatcher.
+ * The constructor requires a LinkedHashMap, so entries keep the order in which they were added.
+ */
+package app.firmware;
+
+import J1.n_2;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CacheConfig {
+    public final Map entries;
+    public final File directory;
+    public final FirmwareManager controller;
+    public final n_2 dispatcher;
+
+    public CacheConfig(LinkedHashMap entries, File directory,
+                FirmwareManager controller, n_2 dispatcher) {
+        this.entries = entries;
+        this.directory = directory;
+        this.controller = controller;
+        this.dispatcher = dispatcher;
+    }
+}

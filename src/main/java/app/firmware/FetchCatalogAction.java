@@ -1,0 +1,47 @@
+/*
+ * Task that fetches the firmware catalog for a FirmwareManager. g builds a fresh instance bound to
+ * the new completion through m and then runs its body. r reads the current context from the
+ * manager's token provider and issues an authenticated GET for the catalog.
+ */
+package app.firmware;
+
+import A1.d_2;
+import I1.e_2;
+import J1.h_2;
+import S1.y_2;
+import app.radio.api.AppContext;
+import app.radio.api.RadioApiClient;
+import app.anim.p_2;
+import w1.k_2;
+
+public final class FetchCatalogAction extends C1.i_2 implements e_2 {
+    public final FirmwareManager owner;
+
+    public FetchCatalogAction(FirmwareManager owner, d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        y_2 scope = (y_2) o;
+        return ((FetchCatalogAction) m((d_2) o1, scope)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        return new FetchCatalogAction(owner, completion);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        p_2.E(o);
+        FirmwareManager manager = this.owner;
+        RadioApiClient client = manager.firmwareApi;
+        AppContext context = (AppContext) manager.tokenProvider.a();
+        h_2.e(context, "c");
+        // ensureAccessToken is evaluated for the same context before requestJson runs, so the
+        // request carries the token obtained for that context.
+        return client.requestJson("GET", "/api/firmware/v6/catalog", null, context, client.ensureAccessToken(context));
+    }
+}

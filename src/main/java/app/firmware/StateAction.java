@@ -1,0 +1,71 @@
+/*
+ * Zero-argument action whose behaviour is chosen by caseIndex for the bound FirmwareManager. It
+ * can read or set the cancelled flag, clear the UI state, start a save, or clear the selected
+ * modules.
+ */
+package app.firmware;
+
+import I1.a_2;
+import J1.i_2;
+import S1.A;
+import w1.k_2;
+
+public final class StateAction extends i_2 implements a_2 {
+    public final int caseIndex;
+    public final FirmwareManager owner;
+
+    public StateAction(FirmwareManager owner, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            // Cases 0 and 1 both report the cancelled flag.
+            case 0: {
+                return owner.cancelled;
+            }
+            case 1: {
+                return owner.cancelled;
+            }
+            case 2: {
+                owner.cancelled = true;
+                return k_2.a;
+            }
+            // The UI state is cleared only when it is finished or carries an error. A running
+            // update with no error stays as it is, and a null state is left null.
+            case 3: {
+                FirmwareManager m = owner;
+                UpdateProgress progress = m.getUiState();
+                if (progress == null || !progress.finished) {
+                    UpdateProgress current = m.getUiState();
+                    if ((current != null ? current.error : null) != null) {
+                        m.setUiState(null);
+                    }
+                } else {
+                    m.setUiState(null);
+                }
+                return k_2.a;
+            }
+            case 4: {
+                FirmwareManager m = owner;
+                // While loading is true no SaveCoroutine is launched, so a trigger during loading
+                // does nothing.
+                if (!(Boolean) m.loading.getValue()) {
+                    SaveCoroutine coroutine = new SaveCoroutine(m, null);
+                    A.o(m.scope, null, null, coroutine, 3);
+                }
+                return k_2.a;
+            }
+            default: {
+                FirmwareManager m = owner;
+                // Clears the selection first, so saveCurrent runs with it empty.
+                m.selectedModuli.clear();
+                m.saveCurrent();
+                return k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Suspendable job whose body runs ViewModelAction 4 through RadioDoctorViewModel.callWithReauth
+ * and returns that call's result. apply2 binds a new copy to the given continuation and, unlike
+ * TicketUploadSuspend, returns what invokeSuspend returns rather than Unit. obj goes through
+ * Results.throwIfFailure before the action.
+ */
+package app.radio;
+
+import base.Unit;
+
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambdaBase;
+import coroutines.scope.TaskScope;
+
+import functions.TwoArgFunction;
+
+import result.Results;
+
+public final class TicketRetrySuspend extends SuspendLambdaBase implements TwoArgFunction {
+    public final RadioDoctorViewModel viewModel;
+
+    public TicketRetrySuspend(RadioDoctorViewModel radioDoctorViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = radioDoctorViewModel;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        return ((TicketRetrySuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TicketRetrySuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwIfFailure(obj);
+        return RadioDoctorViewModel.callWithReauth(this.viewModel, new ViewModelAction(this.viewModel, 4));
+    }
+}

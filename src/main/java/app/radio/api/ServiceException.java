@@ -1,0 +1,24 @@
+/*
+ * IOException that carries a numeric code and a detail string in addition to its message.
+ */
+package app.radio.api;
+
+import java.io.IOException;
+import jvm.Intrinsics;
+
+public final class ServiceException extends IOException {
+
+   public final int code;
+
+   public final String detail;
+
+   public ServiceException(int i, String str, String str2) {
+      // Java requires super to run first, so the message is handed to IOException before it is
+      // checked.
+      super(str);
+      Intrinsics.checkParameter(str, "messaggio");
+      Intrinsics.checkParameter(str2, "dettaglio");
+      this.code = i;
+      this.detail = str2;
+   }
+}

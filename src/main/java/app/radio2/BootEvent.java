@@ -1,0 +1,38 @@
+/*
+ * A ConnectionState that carries a ReplyPayload and a filo string. Two instances are equal when
+ * both fields are equal, and the hash mixes the two fields with a factor of 31.
+ */
+package app.radio2;
+
+import app.holder.ReplyPayload;
+import J1.Intrinsics;
+
+public final class BootEvent extends ConnectionState {
+    public final ReplyPayload info;
+    public final String filo;
+
+    public BootEvent(ReplyPayload replyPayload, String filo) {
+        super();
+        Intrinsics.e(filo, "filo");
+        this.info = replyPayload;
+        this.filo = filo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BootEvent r)) return false;
+        if (!Intrinsics.a(this.info, r.info)) return false;
+        return Intrinsics.a(this.filo, r.filo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.filo.hashCode() + (this.info.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Boot(info=" + this.info + ", filo=" + this.filo + ")";
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumes a suspended ReplyPayload.runRadioCall: it stores the result, sets the sign bit of
+ * stateBits and calls runRadioCall again with itself.
+ */
+package app.radio2;
+
+import app.holder.ReplyPayload;
+
+public final class RadioCallContinuation extends C1.c_2 {
+    public Object result;
+    public int stateBits;
+    public final ReplyPayload owner;
+    public a2.d_2 state;
+    public ReplyPayload holder;
+
+    public RadioCallContinuation(ReplyPayload replyPayload, A1.d_2 frame) {
+        super(frame);
+        this.owner = replyPayload;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.runRadioCall(this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resumes a suspended ReplyPayload.runRadioStep: it stores the result, sets the sign bit of
+ * stateBits and calls runRadioStep again with itself, passing null as the first argument.
+ */
+package app.radio2;
+
+import app.holder.ReplyPayload;
+
+public final class RadioStepContinuation extends C1.c_2 {
+    public Object result;
+    public int stateBits;
+    public final ReplyPayload owner;
+    public I1.c_2 function;
+    public a2.d_2 state;
+    public ReplyPayload holder;
+
+    public RadioStepContinuation(ReplyPayload replyPayload, A1.d_2 frame) {
+        super(frame);
+        this.owner = replyPayload;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.runRadioStep(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine effect that starts loading firmware data when nothing has been loaded yet. Each call
+ * to apply builds a fresh instance for the given continuation and runs its body at once. The body
+ * only reads the manager's state and, when needed, launches a SaveCoroutine in the manager's own
+ * scope, so that work is not tied to this effect.
+ */
+package app.ui3;
+
+import app.firmware.FirmwareManager;
+import app.firmware.SaveCoroutine;
+import base.Unit;
+import app.anim.ComposeComponentsKt;
+import continuation.ContinuationBase;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScopeHolder;
+import functions.TwoArgFunction;
+import suspending.SuspendLambda;
+
+public final class AutoLoadEffect extends SuspendLambda implements TwoArgFunction {
+    public final FirmwareManager $model;
+
+    public AutoLoadEffect(FirmwareManager firmwareManager, ContinuationBase continuationBase) {
+        this.$model = firmwareManager;
+        super(2, continuationBase);
+    }
+
+    @Override
+    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
+        return new AutoLoadEffect(this.$model, continuationBase);
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        AutoLoadEffect autoLoadEffect = (AutoLoadEffect) create((ContinuationBase) obj2, coroutineScopeHolder);
+        Unit unit = Unit.INSTANCE;
+        autoLoadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeComponentsKt.throwIfFailure(obj);
+        FirmwareManager firmwareManager = this.$model;
+        // Both checks are needed: no device info means nothing is loaded, and the loading flag
+        // stops a second launch while a load is already running.
+        if (firmwareManager.getDeviceInfo() == null && !((Boolean) firmwareManager.loading.getValue()).booleanValue()) {
+            CoroutineBuilders.launch(firmwareManager.scope, null, null, new SaveCoroutine(firmwareManager, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

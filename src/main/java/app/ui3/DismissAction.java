@@ -1,0 +1,89 @@
+/*
+ * Hides a piece of UI, then hands control to a caller-supplied callback, as a zero-argument
+ * action. Every branch of a() writes false into visibleState before it calls callback, so the
+ * callback always runs after the state is already false. The kind value only decides which branch
+ * performs that write.
+ */
+package app.ui3;
+
+import app.radio.ui.ComponentDrawers;
+
+/**
+ * Lambda di chiusura: imposta a falso lo stato di visibilità e poi esegue il callback.
+ */
+public final class DismissAction extends J1.i_2 implements I1.a_2 {
+
+    // Seleziona il ramo eseguito in a()
+    public final int kind;
+    public final I1.a_2 callback;
+    public final G.e0_2 visibleState;
+
+    /**
+     * Costruttore.
+     *
+     * @param callback Lambda eseguita dopo la chiusura
+     * @param visibleState Stato di visibilità da impostare a falso
+     * @param kind Ramo da eseguire
+     */
+    public DismissAction(I1.a_2 callback, G.e0_2 visibleState, int kind) {
+        // Zero here matches a() taking no parameters.
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        // Imposta lo stato di visibilità a falso e poi esegue il callback.
+        switch (kind) {
+            // Branches 0, 1, 2, 4 and the default are identical. Any kind outside 0 to 4, negative
+            // values included, falls to default and behaves the same way.
+            case 0:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    this.visibleState.setValue(hidden);
+                    this.callback.a();
+                    // Whatever callback.a() returns is discarded. Every branch returns the shared
+                    // w1.k_2.a instead.
+                    return w1.k_2.a;
+                }
+            case 1:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    this.visibleState.setValue(hidden);
+                    this.callback.a();
+                    return w1.k_2.a;
+                }
+            case 2:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    this.visibleState.setValue(hidden);
+                    this.callback.a();
+                    return w1.k_2.a;
+                }
+            case 3:
+                {
+                    // Only kind 3 writes false through ComponentDrawers.setBooleanState instead of
+                    // calling setValue directly. The callback still runs afterwards.
+                    ComponentDrawers.setBooleanState(this.visibleState, false);
+                    this.callback.a();
+                    return w1.k_2.a;
+                }
+            case 4:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    this.visibleState.setValue(hidden);
+                    this.callback.a();
+                    return w1.k_2.a;
+                }
+            default:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    this.visibleState.setValue(hidden);
+                    this.callback.a();
+                    return w1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Lists the four service menu entries, each pairing an icon, an accent colour and title and
+ * description string resources. The constructor only stores these values, so the declaration order
+ * here is also the order of values().
+ */
+package app.ui3;
+
+import icons.Icons;
+import metrics.IconCache;
+import moreicons.MoreIcons;
+import vectors.ImageVectorCache;
+
+public enum MenuEntry {
+    FIRMWARE(MoreIcons.firmware(), ThemeColors.Info, R.string.service_firmware, R.string.service_firmware_desc),
+    MEMORIE(Icons.memory(), ThemeColors.Tertiary, R.string.service_memory, R.string.service_memory_desc),
+    BACKUP(Icons.backup(), ThemeColors.Accent, R.string.service_backup, R.string.service_backup_desc),
+    ASSISTENZA(IconCache.assistance(), ThemeColors.Surface, R.string.service_assistance, R.string.service_ftp_desc);
+
+    /**
+     * Packed colour value taken from ThemeColors.
+     */
+    public final long color;
+    /**
+     * String resource id for the entry's description line.
+     */
+    public final int descRes;
+    public final ImageVectorCache icon;
+    public final int titleRes;
+
+    MenuEntry(ImageVectorCache imageVectorCache, long j, int i, int i2) {
+        this.icon = imageVectorCache;
+        this.color = j;
+        this.titleRes = i;
+        this.descRes = i2;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Keeps the arguments of a showNumberedItem call so it can be replayed with a composer. The stored
+ * fields are passed through in their declared order, with the lowest bit set on the flags before
+ * G.s_2.W converts them.
+ */
+package app.ui3;
+
+public final class ParamComposableLambda extends J1.i_2 implements I1.e_2 {
+    public final boolean bold;
+    public final int changedFlags;
+    public final long color;
+    public final int maxLines;
+    public final String text;
+    public final I1.a_2 trailing;
+
+    public ParamComposableLambda(String text, int maxLines, long color, boolean bold, I1.a_2 trailing, int changedFlags) {
+        super(2);
+        this.text = text;
+        this.maxLines = maxLines;
+        this.color = color;
+        this.bold = bold;
+        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = G.s_2.W(this.changedFlags | 1);
+        boolean bold = this.bold;
+        I1.a_2 trailing = this.trailing;
+        // All stored arguments are passed unchanged apart from the flags; the second argument of g
+        // is read but not used.
+        SettingsComposables.showNumberedItem(this.text, this.maxLines, this.color, bold, trailing, composer, updateChangedFlags);
+        return w1.k_2.a;
+    }
+}

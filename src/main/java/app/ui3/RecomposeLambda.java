@@ -1,0 +1,40 @@
+/*
+ * Holds the arguments of one of two settings composables so they can be called again with a
+ * composer. g forwards the stored target and callback to showMemoryList when mode is 0 and to
+ * showDialog otherwise.
+ */
+package app.ui3;
+
+public final class RecomposeLambda extends J1.i_2 implements I1.e_2 {
+    public final int mode;
+    public final I1.a_2 tag;
+    public final D.E_2 tag2;
+    public final int value;
+
+    public RecomposeLambda(D.E_2 target, I1.a_2 callback, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.tag2 = target;
+        this.tag = callback;
+        this.value = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        G.q_2 composer = (G.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // The lowest bit is set on the stored flags before G.s_2.W converts them for the
+                // new call.
+                int updateChangedFlags = G.s_2.W(this.value | 1);
+                SettingsComposables.showMemoryList(this.tag2, this.tag, composer, updateChangedFlags);
+                return w1.k_2.a;
+            default:
+                int updateChangedFlags2 = G.s_2.W(this.value | 1);
+                SettingsComposables.showDialog(this.tag2, this.tag, composer, updateChangedFlags2);
+                return w1.k_2.a;
+        }
+    }
+}

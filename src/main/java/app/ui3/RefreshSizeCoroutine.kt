@@ -1,0 +1,20 @@
+/*
+ * Scrolls a ticket's message list, with animation, to the index equal to the number of messages,
+ * and skips the scroll when the ticket has none.
+ */
+package app.ui3
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.radio.api.TicketDetail
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshSizeCoroutine(
+    val ticket: TicketDetail,
+    val listState: LazyListState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (ticket.messages.isNotEmpty()) {
+            listState.animateScrollToItem(ticket.messages.size)
+        }
+    }
+}

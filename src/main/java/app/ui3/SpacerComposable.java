@@ -1,0 +1,28 @@
+/*
+ * Stores a spacer size and a changed mask. When g runs with a composer, it calls
+ * ComponentDrawers.spacer with that size and the stored mask, whose lowest bit is set before it
+ * passes through G.s_2.W; the mask given to g is ignored.
+ */
+package app.ui3;
+
+import app.radio.ui.ComponentDrawers;
+
+public final class SpacerComposable extends J1.i_2 implements I1.e_2 {
+    public final float size;
+    public final int changed;
+
+    public SpacerComposable(float size, int changed) {
+        super(2);
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedChanged = G.s_2.W(changed | 1);
+        ComponentDrawers.spacer(size, composer, updatedChanged);
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Reloads one bank off the calling context, publishes its names, index and selection, turns any
+ * exception into an error message, and always clears progress.
+ */
+package radio.memory
+
+import app.core.TrackedItems
+import S1.G_2
+import kotlinx.coroutines.withContext
+
+suspend fun TrackedItems.refreshAccount(bankIndex: Int) {
+    setProgress(Progress(2131362161, 0f))
+    // Old messages are cleared first so only this run's outcome shows.
+    errorMessage.value = null
+    statusMessage.value = null
+    try {
+        try {
+            val result = withContext(G_2.b) { loadAccount(bankIndex) }
+            bankNames.value = result.second
+            selectedBank.value = bankIndex
+            selectBank(result.first)
+        } catch (e: Exception) {
+            errorMessage.value = errorText(e)
+        }
+    } finally {
+        progress.value = null
+    }
+}

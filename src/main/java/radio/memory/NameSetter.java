@@ -1,0 +1,56 @@
+/*
+ * Callback with two behaviours chosen by kind. Kind 0 turns a count into a fraction of 16384 and
+ * adds a work_mem Job to the target. Any other kind keeps only printable ASCII from a string,
+ * limits it to 8 characters and stores it as the target's value.
+ */
+package radio.memory;
+
+import app.core.TrackedItems;
+
+public final class NameSetter extends J1.i_2 implements I1.c_2 {
+    public final int kind;
+    public final TrackedItems target;
+
+    public NameSetter(TrackedItems trackedItems, int i) {
+        super(1);
+        this.kind = i;
+        this.target = trackedItems;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int value;
+        switch (this.kind) {
+            case 0:
+                value = ((Number) obj).intValue();
+                // 16384 is the bank length BankLoader reads with this callback, so 8192 gives a
+                // quota of 0.5.
+                Job job = new Job(R.string.work_mem, value / 16384.0f);
+                TrackedItems.add(this.target, job);
+                return w1.k_2.a;
+            default:
+                String str = (String) obj;
+                J1.h_2.e(str, "it");
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                int i = 0;
+                while (i < length) {
+                    char cCharAt = (char) str.charAt(i);
+                    int i2 = cCharAt;
+                    // Only codes 32 to 126 are kept, so control characters and anything outside
+                    // ASCII are dropped before the limit of 8 applies.
+                    if (32 <= i2 && i2 < 127) {
+                        sb.append(cCharAt);
+                    }
+                    i++;
+                }
+                String string = sb.toString();
+                J1.h_2.d(string, "toString(...)");
+                String strTruncate = R1.j_2.t0(string, 8);
+                TrackedItems trackedItems = this.target;
+                trackedItems.getClass();
+                ((G.m0_2) trackedItems.value).setValue(strTruncate);
+                return w1.k_2.a;
+        }
+    }
+}

@@ -5,6 +5,11 @@ package functions;
 
 import core.BaseFunction;
 
-public interface FourArgFunction extends BaseFunction {
+public interface FourArgFunction extends BaseFunction, I1.g_2 {
     Object apply(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return apply(p1, p2, p3, p4);
+    }
 }

@@ -5,6 +5,18 @@ package functions;
 
 import core.BaseFunction;
 
-public interface TwoArgFunction extends BaseFunction {
-    Object apply2(Object p1, Object p2);
+public interface TwoArgFunction extends BaseFunction, I1.e_2 {
+    default Object apply2(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    // Implementers write apply2, apply, invoke or g; the defaults form a ring reaching the one written.
+    default Object apply(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply2(p1, p2);
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin-stdlib: kotlin.jvm.internal.Intrinsics under a descriptive name.
+ */
+package app.internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-stdlib: kotlin.Function, the common base of the functions.* types.
+ */
+package core;
+
+public interface BaseFunction extends w1.a_2 {
+}

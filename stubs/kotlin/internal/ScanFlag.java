@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin-stdlib: kotlin.jvm.internal.Ref.BooleanRef under a descriptive name.
+ */
+package internal;
+
+public final class ScanFlag {
+    public boolean value;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin-stdlib: kotlin.io.CloseableKt.closeFinally under a descriptive name.
+ */
+package io;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -6,7 +6,7 @@ package R1;
 
 import java.util.regex.Pattern;
 
-public final class h_2 {
+public class h_2 {
     public final Pattern i;
 
     public h_2(String pattern) {

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin-stdlib: the first-match lambda of kotlin.text.Regex.findAll (regex.find(input, start)).
+ */
+package text;
+
+public final class NextMatchLambda extends J1.i_2 implements I1.a_2 {
+    public final R1.h_2 regex;
+    public final CharSequence input;
+    public final int startIndex;
+
+    public NextMatchLambda(R1.h_2 regex, CharSequence input, int startIndex) {
+        super(0);
+        this.regex = regex;
+        this.input = input;
+        this.startIndex = startIndex;
+    }
+
+    @Override
+    public Object a() {
+        return MatchResult.find(regex.i.matcher(input), startIndex, input);
+    }
+}

@@ -140,8 +140,8 @@ public final class ApiServer {
 
     public final int port;
     public final File trustStore;
-    public final Tickets tickets = new Tickets(this);
-    public final Firmware firmware = new Firmware(this);
+    public final Tickets tickets = new Tickets();
+    public final Firmware firmware = new Firmware();
     private final HttpsServer http;
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();

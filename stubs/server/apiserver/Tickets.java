@@ -67,13 +67,9 @@ public final class Tickets {
         }
     }
 
-    private final ApiServer server;
     private final Map<Integer, Ticket> tickets = new LinkedHashMap<>();
     private int lastId;
 
-    Tickets(ApiServer server) {
-        this.server = server;
-    }
 
     public Ticket get(int id) {
         Ticket ticket = tickets.get(id);

@@ -35,7 +35,7 @@ final class SimulatedPort implements UsbSerialPort {
         }
         ByteDevice target = UsbRegistry.find(device);
         if (target == null) {
-            throw new IOException("USB get_status request failed");
+            throw new IOException("Device unplugged");
         }
         return target;
     }
@@ -43,10 +43,10 @@ final class SimulatedPort implements UsbSerialPort {
     @Override
     public void open(UsbDeviceConnection connection) throws IOException {
         if (this.connection != null) {
-            throw new IOException("Already open");
+            throw new IOException("Port already open");
         }
         if (UsbRegistry.find(device) == null) {
-            throw new IOException("Could not claim data interface");
+            throw new IOException("Device unplugged");
         }
         this.connection = connection;
     }
@@ -54,7 +54,7 @@ final class SimulatedPort implements UsbSerialPort {
     @Override
     public void close() throws IOException {
         if (connection == null) {
-            throw new IOException("Already closed");
+            throw new IOException("Port not open");
         }
         connection.close();
         connection = null;

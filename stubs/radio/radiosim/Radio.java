@@ -492,7 +492,9 @@ public final class Radio implements ByteDevice {
 
     private void bootCommand(int command, byte[] payload) {
         if (command == 1328) {
-            versionReceived = true;
+            // The version answer carries the first 4 bytes of the bootloader's version.
+            byte[] own = Arrays.copyOf(bootloaderVersion.getBytes(StandardCharsets.US_ASCII), 4);
+            versionReceived |= Arrays.equals(Arrays.copyOf(payload, 4), own);
             return;
         }
         if (command != 1305 || payload.length < 268) {

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Jetpack Compose runtime: the state object that mutableStateOf returns. It holds a value; a write
+ * that its policy counts as a change marks the running root for recomposition.
+ */
+package G;
+
+public class m0_2 implements compose.runtime.Callback0, compose.runtime.MutableState, compose.runtime.MutableHolder,
+        runtime.MutableValueState, compose.runtime.ReadableState, compose.runtime.StateHolder, runtime.StateHolder,
+        runtime.ObservableState, app.state.StateHolder {
+    public final androidx.compose.runtime.SnapshotMutationPolicy policy;
+    public Object value;
+
+    public m0_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? standin.Sentinel.STRUCTURAL : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!policy.equivalent(old, value) && standin.Root.current != null) standin.Root.current.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

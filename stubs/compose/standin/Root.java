@@ -1,0 +1,204 @@
+/*
+ * Stand-in for Jetpack Compose's composition root (what ComponentActivity.setContent starts). It runs the content
+ * with one composer, records what the screen shows in a node tree (texts, clickable elements with their onClick,
+ * text fields with label, value and onValueChange, switches and checkboxes), prints it, lets a caller click by
+ * text, type into a field by label, toggle a switch, and recompose. A state write marks the root and a
+ * recomposition is posted to the main looper.
+ */
+package standin;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Root {
+    /** The root of the running screen (the last one started). */
+    public static Root current;
+
+    public final Activity activity;
+    public final Function2 content;
+    public final compose.runtime.Composer composer;
+    /** Values the host provides to every composable (composition local -> value). */
+    public final HashMap<Object, Object> provided = new HashMap<>();
+    /** The nodes recorded by the last composition. */
+    public ArrayList<Node> nodes = new ArrayList<>();
+    public kotlinx.coroutines.CoroutineScope scope;
+    public boolean dirty;
+    boolean composing, posted, disposed;
+    int depth;
+    final ArrayList<Node> clickables = new ArrayList<>();
+
+    /** One recorded element: kind is "text", "click", "field" or "toggle". */
+    public static final class Node {
+        public final String kind;
+        public final int depth;
+        public String text;
+        public String value;
+        public boolean checked;
+        public Function0 onClick;
+        public Function1 onChange;
+
+        Node(String kind, int depth, String text) {
+            this.kind = kind;
+            this.depth = depth;
+            this.text = text == null ? "" : text;
+        }
+    }
+
+    public Root(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new compose.runtime.Composer(this);
+    }
+
+    /** The agreed entry for an activity: composes the content now and keeps the root as Root.current. */
+    public static Root setContent(Activity activity, Function2 content) {
+        if (current != null) current.dispose();
+        Root root = new Root(activity, content);
+        current = root;
+        if (activity != null) activity.setContentView(new android.widget.FrameLayout(activity));
+        root.recompose();
+        return root;
+    }
+
+    public G.q0_2 rootLocals() {
+        return new runtime.LocalMap(null, provided);
+    }
+
+    /** Runs the whole content again; remembered values keep their places. */
+    public void recompose() {
+        if (disposed) return;
+        composing = true;
+        dirty = false;
+        nodes = new ArrayList<>();
+        clickables.clear();
+        depth = 0;
+        try {
+            composer.beginComposition(rootLocals());
+            content.invoke(composer, 0);
+        } finally {
+            composing = false;
+            composer.endComposition();
+        }
+    }
+
+    /** Recomposes if a state was written since the last composition. */
+    public void recomposeIfDirty() {
+        posted = false;
+        if (dirty) recompose();
+    }
+
+    /** Marks the root for recomposition (a state was written) and posts it to the main looper. */
+    public void invalidate() {
+        dirty = true;
+        if (posted || disposed) return;
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(this::recomposeIfDirty);
+    }
+
+    /** Leaves the composition: effects are disposed, their coroutines cancelled. */
+    public void dispose() {
+        disposed = true;
+        composer.dispose();
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        if (current == this) current = null;
+    }
+
+    /** The scope effects launch in: the main looper's dispatcher, cancelled when the root is disposed. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    // Recording, called through Tree.
+
+    void add(Node n) {
+        if (!clickables.isEmpty() && n.kind.equals("text")) {
+            Node c = clickables.get(clickables.size() - 1);
+            c.text = c.text.isEmpty() ? n.text : c.text + " " + n.text;
+            return;
+        }
+        nodes.add(n);
+    }
+
+    void beginClick(Function0 onClick) {
+        Node n = new Node("click", depth, "");
+        n.onClick = onClick;
+        nodes.add(n);
+        clickables.add(n);
+    }
+
+    void endClick() {
+        if (!clickables.isEmpty()) clickables.remove(clickables.size() - 1);
+    }
+
+    public void beginNode() {
+        depth++;
+    }
+
+    public void endNode() {
+        if (depth > 0) depth--;
+    }
+
+    // Reading and acting.
+
+    /** The tree as text, one element a line, indented by nesting. */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (Node n : nodes) {
+            for (int i = 0; i < n.depth; i++) sb.append("  ");
+            switch (n.kind) {
+                case "click": sb.append('[').append(n.text).append(']'); break;
+                case "field": sb.append(n.text).append(": [").append(n.value).append("_]"); break;
+                case "toggle": sb.append(n.checked ? "[x] " : "[ ] ").append(n.text); break;
+                default: sb.append(n.text);
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Prints the tree to standard output. */
+    public void print() {
+        System.out.print(this);
+        System.out.flush();
+    }
+
+    Node find(String kind, String text) {
+        for (Node n : nodes) if (n.kind.equals(kind) && n.text.equals(text)) return n;
+        for (Node n : nodes) if (n.kind.equals(kind) && n.text.contains(text)) return n;
+        throw new IllegalArgumentException("no " + kind + " \"" + text + "\" on the screen");
+    }
+
+    /** Clicks the clickable element whose texts are (or contain) the given text. */
+    public void click(String text) {
+        find("click", text).onClick.invoke();
+        recomposeIfDirty();
+    }
+
+    /** Types into the text field with the given label: its value becomes the text. */
+    public void type(String fieldLabel, String text) {
+        find("field", fieldLabel).onChange.invoke(text);
+        recomposeIfDirty();
+    }
+
+    /** Flips the switch or checkbox with the given label. */
+    public void toggle(String label) {
+        Node n = find("toggle", label);
+        n.onChange.invoke(!n.checked);
+        recomposeIfDirty();
+    }
+
+    static Root of(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).root;
+    }
+}

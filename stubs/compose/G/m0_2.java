@@ -5,8 +5,7 @@
 package G;
 
 public class m0_2 implements compose.runtime.Callback0, compose.runtime.MutableState, compose.runtime.MutableHolder,
-        runtime.MutableValueState, compose.runtime.ReadableState, compose.runtime.StateHolder, runtime.StateHolder,
-        runtime.ObservableState, app.state.StateHolder {
+        runtime.MutableValueState {
     public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     public Object value;
 

@@ -9,7 +9,7 @@ package G;
 public class q_2 extends androidx.compose.runtime.Composer {
     public int P;
     public int compoundKey;
-    public Object a_3;
+    public runtime.NodeApplier a_3;
     public boolean O_3;
 
     public q_2(standin.Root root) {
@@ -24,7 +24,7 @@ public class q_2 extends androidx.compose.runtime.Composer {
         O_3 = inserting;
     }
 
-    public final Object B() {
+    public final runtime.NodeApplier B() {
         return applier;
     }
 

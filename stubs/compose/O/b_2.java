@@ -5,8 +5,4 @@ public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public b_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
-
-    public final Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
 }

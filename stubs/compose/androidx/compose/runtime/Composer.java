@@ -18,7 +18,7 @@ public class Composer {
 
     public final standin.Root root;
     /** The applier of the composition; nodes are recorded in the root's tree. */
-    public final Object applier;
+    public final runtime.NodeApplier applier;
     public boolean inserting;
     public int compoundKeyHash;
 

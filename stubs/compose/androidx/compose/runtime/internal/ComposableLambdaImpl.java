@@ -1,7 +1,8 @@
 /*
  * Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, the wrapper around a composable lambda's body.
  * Invoking it with n arguments hands them to the block, which is a function of that arity (every function-type
- * alias of the code is a kotlin.jvm.functions.FunctionN).
+ * alias of the code is a kotlin.jvm.functions.FunctionN). It is itself every two-, three- and four-argument
+ * function name the code passes it as.
  */
 package androidx.compose.runtime.internal;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements Function5<Object, Object, Object, Object, Object, Object>, functions.TwoArgFunction, functions.ThreeArgFunction,
+        functions.FourArgFunction {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -39,6 +41,41 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object apply2(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    @Override
+    public Object apply(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    @Override
+    public Object apply(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    @Override
+    public Object apply(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object g(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    @Override
+    public Object f(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    @Override
+    public Object b(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
     }
 
     @Override

@@ -1,6 +1,11 @@
-/* Stand-in for Jetpack Compose runtime: MutableState under the name compose.runtime.Callback0 (also every State name). */
+/* Stand-in for Jetpack Compose runtime: MutableState under the descriptive name Callback0 (also every State name). */
 package compose.runtime;
 
-public interface Callback0 extends G.e0_2, compose.runtime.ReadableState, compose.runtime.StateHolder, runtime.StateHolder,
-        runtime.ObservableState, app.state.StateHolder {
+public interface Callback0 extends G.b1_2, androidx.compose.runtime.MutableState, ReadableState, StateHolder,
+        runtime.StateHolder, runtime.ObservableState, app.state.StateHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

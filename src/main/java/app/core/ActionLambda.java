@@ -604,7 +604,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 // The reply text is trimmed. The reset action is built around the same state and
                 // handed to the send job.
                 String text = TextUtils.trim((String) state.getValue()).toString();
-                ResetStateAction resetAction = new ResetStateAction(24, state);
+                ResetStateAction resetAction = new ResetStateAction(24, (G.e0_2) state);
                 ConnectionManager connectionManager = (ConnectionManager) receiver;
                 TicketDetail detail = (TicketDetail) connectionManager.ticketState.getValue();
                 // Without a loaded ticket detail, no reply is sent and the state is left as it is.

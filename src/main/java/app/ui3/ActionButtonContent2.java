@@ -43,7 +43,7 @@ public final class ActionButtonContent2 extends LambdaBase implements TwoArgFunc
                     // first composition and reused, even if a later instance carries a different
                     // $content.
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ResetStateAction(12, this.$content);
+                        rememberedValue = new ResetStateAction(12, (G.e0_2) this.$content);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 action0 = (Action0) rememberedValue;

@@ -112,7 +112,7 @@ public final class DropdownMenuBoxContent extends LambdaBase implements ThreeArg
             // Remembered with no key, so the ResetStateAction is built only on first composition.
             // It keeps the $expanded instance seen then, even if later calls pass another one.
             if (rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ResetStateAction(11, callback0);
+                rememberedValue = new ResetStateAction(11, (G.e0_2) callback0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action0 action0 = (Action0) rememberedValue;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodes {
     /** The DisposableEffectScope handed to a DisposableEffect body. */
-    public static final Object holder = new Object();
+    public static final ComposeScope holder = new ComposeScope();
 
     public static void update(Object composer, Object setter, Object value) {
         standin.Effects.set(composer, setter, value);

@@ -23,7 +23,8 @@ public class m0_2 implements compose.runtime.Callback0, compose.runtime.MutableS
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!policy.equivalent(old, value) && standin.Root.current != null) standin.Root.current.invalidate();
+        if (policy.equivalent(old, value)) return;
+        standin.Root.written();
     }
 
     @Override

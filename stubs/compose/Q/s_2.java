@@ -32,7 +32,7 @@ public class s_2 extends AbstractList implements snapshot.StateList, snapshot.Op
 
     void changed() {
         modCount++;
-        if (standin.Root.current != null) standin.Root.current.invalidate();
+        standin.Root.written();
     }
 
     @Override

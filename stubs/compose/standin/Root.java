@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Root {
+    /** Counts state writes, so flows of state reads (snapshotFlow) know when to read again. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** The root of the running screen (the last one started). */
     public static Root current;
 
@@ -91,6 +94,12 @@ public final class Root {
     public void recomposeIfDirty() {
         posted = false;
         if (dirty) recompose();
+    }
+
+    /** A state was written: flows of state reads run again and the running root recomposes. */
+    public static void written() {
+        writes.setValue((Long) writes.getValue() + 1);
+        if (current != null) current.invalidate();
     }
 
     /** Marks the root for recomposition (a state was written) and posts it to the main looper. */

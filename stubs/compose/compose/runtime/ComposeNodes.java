@@ -71,6 +71,12 @@ public final class ComposeNodes {
         return new runtime.DerivedState(standin.Sentinel.STRUCTURAL, calculation);
     }
 
+    /** snapshotFlow(block): the block's value, again after every state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(standin.Root.writes, (tick, cont) -> block.invoke()));
+    }
+
     public static void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

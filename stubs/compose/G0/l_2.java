@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
+ */
+package G0;
+
+public enum l_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode: a node made by ComposeUiNode.Constructor. It
+ * keeps what the setters give it (measure policy, composition locals, compound key hash, modifier)
+ * and its parent; D is its modifier-node chain, r() its parent. Nothing is measured or drawn.
+ */
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    public final core.NodeChain D = new core.NodeChain();
+    public LayoutNode parent;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object modifier;
+
+    public LayoutNode r() {
+        return parent;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: a measured child
+ * with its width and height. Its descriptive names (measure.Placeable ... measure.PlacedItem) are
+ * subclasses.
+ */
+package k0;
+
+public class O_2 {
+    public int width;
+    public int height;
+
+    public O_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

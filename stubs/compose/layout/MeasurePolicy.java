@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy.
+ */
+package layout;
+
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

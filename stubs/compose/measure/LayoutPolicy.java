@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.LayoutPolicy.
+ */
+package measure;
+
+public interface LayoutPolicy extends k0.G_2 {
+}

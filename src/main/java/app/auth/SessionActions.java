@@ -72,7 +72,7 @@ public final class SessionActions extends LambdaBase implements Action0 {
         case 2:
           {
             AuthViewModel session = this.session;
-            CloseableScope scope = ViewModelKt.getViewModelScope(session);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(session);
             SchedulerDispatcher context = DispatcherHolder.dispatcher;
             // Unlike the other launches, this one passes DispatcherProvider.dispatcher as the
             // context and 2 as the final argument.

@@ -401,7 +401,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 // resolved for it supplies the named roots searched below.
                 String authority = context.getPackageName() + ".file";
                 File backup = ((FileBackup) argument).file;
-                PathStrategy strategy = FileProvider.c(context, authority, 0);
+                PathStrategy strategy = PathStrategy.forFile(context, authority, backup);
                 String canonicalPath;
                 try {
                     // The canonical form resolves links and relative segments, so the prefix match

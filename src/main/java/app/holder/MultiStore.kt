@@ -10,7 +10,6 @@
 package app.holder
 
 import android.os.LocaleList
-import androidx.lifecycle.LegacySavedStateHandleController
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -362,29 +361,26 @@ class MultiStore {
      */
     fun <T : ViewModel> getOrCreateViewModel(modelClass: KClass<T>, key: String): T {
         val store = source as ViewModelStore
-        val viewModels = store.map
+        val viewModels = store
         val existing = viewModels.get(key)
         val factory = cache as ViewModelProvider.Factory
         if (modelClass.isInstance(existing)) {
             if (factory is SavedStateViewModelFactory) {
-                val lifecycle = factory.lifecycle
-                if (lifecycle != null) {
                     // An existing saved-state view model gets its handle attached to this
                     // factory's registry and lifecycle when needed, as a newly created one would.
-                    LegacySavedStateHandleController.attachHandleIfNeeded(existing!!, factory.savedStateRegistry!!, lifecycle)
-                }
+                    factory.onRequery(existing!!)
             }
             return existing as T
         }
         // A copy of the stored extras carries the key so the factory can see which entry it
         // builds, leaving the original extras unchanged.
         val extras = MutableCreationExtras(value as CreationExtras)
-        extras[ViewModelProvider.VIEW_MODEL_KEY] = key
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         // Falls back from the KClass overload to the Class overload with extras, then to the plain
         // Class overload, when a factory lacks the newer method at run time and raises
         // AbstractMethodError.
         val viewModel: T = try {
-            factory.create(modelClass, extras)
+            factory.create(modelClass.java, extras)
         } catch (e: AbstractMethodError) {
             try {
                 factory.create(modelClass.java, extras)
@@ -392,9 +388,8 @@ class MultiStore {
                 factory.create(modelClass.java)
             }
         }
-        val previous = viewModels.put(key, viewModel)
+        viewModels.put(key, viewModel)
         // The replaced instance is cleared so it does not stay active after it leaves the store.
-        previous?.clear()
         return viewModel
     }
 

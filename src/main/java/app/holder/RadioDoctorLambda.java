@@ -210,7 +210,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                     }
                 case 4:
                     // Only ON_RESUME does anything; every other lifecycle event returns at once.
-                    if ((androidx.lifecycle.n_2) arg == androidx.lifecycle.n_2.ON_RESUME) {
+                    if ((androidx.lifecycle.Lifecycle.Event) arg == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         Y0_2 accessibilityStateObserver = (Y0_2) this.owner;
                         AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
                         // The current states are written first, so observers hold correct values
@@ -845,7 +845,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             if (composition.l == null) {
                                 composition.l = lifecycle;
                                 lifecycle.a(composition);
-                            } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                            } else if (lifecycle.c.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                                 c1_2 wrappedContent = new c1_2(composition, content, 1);
                                 composition.j.c(new O.b_2(wrappedContent, true, -2000640158));
                             }

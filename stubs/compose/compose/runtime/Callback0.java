@@ -1,0 +1,11 @@
+/* Stand-in for Jetpack Compose runtime: MutableState under the descriptive name Callback0 (also every State name). */
+package compose.runtime;
+
+public interface Callback0 extends G.b1_2, androidx.compose.runtime.MutableState, ReadableState, StateHolder,
+        runtime.StateHolder, runtime.ObservableState, app.state.StateHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation-layout: Arrangement.spacedBy's result, under a descriptive name. */
+package layout;
+
+public interface SpacedArrangement extends RowArrangement, ColumnArrangement {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation-layout: RowScopeInstance (a = the instance, b = weight). */
+package layout;
+
+public class X_2 implements W_2 {
+    public static final X_2 a = new X_2();
+
+    public ui.Modifier b(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+}

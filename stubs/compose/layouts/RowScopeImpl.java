@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation-layout: RowScope under a descriptive name; INSTANCE is the one row scope. */
+package layouts;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = layout.X_2.a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose material3: LocalTypography under a descriptive name. */
+package material;
+
+public final class TypographyLocals {
+    public static final runtime.ProvidableLocal LOCAL_TYPOGRAPHY = D.k3.a;
+}

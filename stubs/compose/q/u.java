@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation-layout: ColumnScopeInstance (a = the instance; a(m, alignment) = align; c = weight(1f)). */
+package q;
+
+public class u implements column.ColumnContentScope {
+    public static final u a = new u();
+
+    public ui.Modifier a(Object modifier, Object alignment) {
+        return standin.material.Ui.mod(modifier).g(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+
+    public static ui.Modifier c(Object scope) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation: EnterExitState. */
+package transition;
+
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
+}

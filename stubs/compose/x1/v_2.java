@@ -1,0 +1,16 @@
+/*
+ * Stand-in for an R8-merged class: its Compose ui StringResources members (K = stringResource(id),
+ * L = stringResource(id, args)), read from the activity the composition runs in. Its kotlin
+ * MapsKt members (G, I) belong to the kotlin stand-in and its app members to the app.
+ */
+package x1;
+
+public class v_2 {
+    public static String K(int id, Object composer) {
+        return r0.b_2.Z(composer).getString(id);
+    }
+
+    public static String L(int id, Object[] formatArgs, Object composer) {
+        return r0.b_2.Z(composer).getString(id, formatArgs);
+    }
+}

@@ -1,12 +1,12 @@
 /*
  * Stand-in for compose-ui's ui.text.intl.LocaleList: an ordered list of locales (a text span's
- * locales, or the platform's current ones).
+ * locales, or the platform's current ones); B0.c_2 is its obfuscated name.
  */
 package locale;
 
 import java.util.List;
 
-public class LocaleList {
+public class LocaleList extends B0.c_2 {
     public final List<AppLocale> localeList;
 
     public LocaleList(List<AppLocale> localeList) {

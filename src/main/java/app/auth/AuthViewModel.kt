@@ -40,19 +40,29 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import session.StateRegistry
 import java.io.IOException
 import java.util.HashMap
 import java.util.UUID
 
-class AuthViewModel(app: Application) : AndroidViewModel(app) {
-    private val storage = AppStorage(app)
+/**
+ * The items of the Bluetooth scan results (loadState).
+ */
+typealias ServiceMode = RadioBt
+
+class AuthViewModel(app: Application) : AndroidViewModel(app), StateRegistry {
+    @JvmField val storage = AppStorage(app)
     private val radioApi = RadioApiClient(StateAdapter(this))
+    @JvmField val tokenStore = radioApi
     private val usbScanner = UsbDeviceScanner(app)
+    @JvmField val memoryCache = usbScanner
+    @JvmField val escPosPrinterHelper = usbScanner
     private val bluetoothManager = BluetoothManager2(
         app,
-        ActionLambda(this, 1),
-        ActionLambda(this, 2)
+        SessionActions(this, 1),
+        SessionActions(this, 2)
     )
+    @JvmField val connectivityMonitor = bluetoothManager
     /**
      * One transport list built from the USB scanner and the Bluetooth manager, shared by the
      * firmware, device, tracked-item and radio-doctor helpers below.
@@ -60,17 +70,24 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     val transports = ReplyPayload(
         listOf(usbScanner, bluetoothManager)
     )
+    @JvmField val mobileFirmFramework = transports
 
-    private val firmwareManager = FirmwareManager(app, radioApi, transports, ActionLambda(this, 8), viewModelScope, ActionLambda(this, 9))
-    val deviceViewModel = DeviceViewModel(app, transports, viewModelScope, ActionLambda(this, 0))
-    val trackedItems = TrackedItems(transports, viewModelScope, ActionLambda(this, 14))
-    private val connectionManager = ConnectionManager(radioApi, ActionLambda(this, 15), viewModelScope)
+    private val firmwareManager = FirmwareManager(app, radioApi, transports, SessionActions(this, 8), viewModelScope, SessionActions(this, 9))
+    @JvmField val loginRepository = firmwareManager
+    val deviceViewModel = DeviceViewModel(app, transports, viewModelScope, SessionActions(this, 0))
+    @JvmField val profileRepository = deviceViewModel
+    val trackedItems = TrackedItems(transports, viewModelScope, SessionActions(this, 14))
+    @JvmField val subscriptionRepository = trackedItems
+    private val connectionManager = ConnectionManager(radioApi, SessionActions(this, 15), viewModelScope)
+    @JvmField val configRepository = connectionManager
     /**
      * Declared after deviceViewModel because it receives that instance, so declaration order here
      * is construction order.
      */
-    val radioDoctor = RadioDoctorViewModel(radioApi, transports, ActionLambda(this, 4), viewModelScope, ActionLambda(this, 5), deviceViewModel, ActionLambda(this, 6), ActionLambda(this, 7))
-    val flashViewModel = FlashViewModel(radioApi, ActionLambda(this, 10), viewModelScope, ActionLambda(this, 11), ActionLambda(this, 12), ActionLambda(this, 13))
+    val radioDoctor = RadioDoctorViewModel(radioApi, transports, SessionActions(this, 4), viewModelScope, SessionActions(this, 5), deviceViewModel, SessionActions(this, 6), SessionActions(this, 7))
+    @JvmField val syncManager = radioDoctor
+    val flashViewModel = FlashViewModel(radioApi, SessionActions(this, 10), viewModelScope, SessionActions(this, 11), SessionActions(this, 12), SessionActions(this, 13))
+    @JvmField val deviceRegistry = flashViewModel
 
     /**
      * CONTROLLO only lasts until refreshSession sets ACCESSO (no credentials) or DENTRO.
@@ -79,10 +96,12 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     val accessStatus: StateFlow<AccessLevel> = _accessStatus
 
     private val _userInfo = MutableStateFlow<User?>(null)
-    val userInfo: StateFlow<User?> = _userInfo
+    @JvmField val userInfo: StateFlow<User?> = _userInfo
+    @JvmField val userInfoOut = userInfo
 
-    private val _accountState = MutableStateFlow<ConnectionState>(MarkerEvent.unspecifiedEvent)
-    val accountState: StateFlow<ConnectionState> = _accountState
+    private val _accountState = SessionFlow<ConnectionState>(MarkerEvent.unspecifiedEvent)
+    @JvmField val accountState = _accountState
+    @JvmField val accountStateOut: StateFlow<ConnectionState> = _accountState
 
     /**
      * Runs on viewModelScope, so the session check is cancelled together with the ViewModel.
@@ -96,13 +115,13 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Read once at construction from storage.savedDevice; null when no device pair is stored.
      */
-    private val _savedCredentials = MutableStateFlow(storage.savedDevice?.let { saved ->
+    private val _savedCredentials = SessionFlow(storage.savedDevice?.let { saved ->
         RadioBt(
             saved.first,
             saved.second
         )
     })
-    val savedCredentials: StateFlow<RadioBt?> = _savedCredentials
+    @JvmField val savedCredentials = _savedCredentials
 
     /**
      * Service modes from the last successful refresh; emptied when a refresh starts a login, lacks
@@ -113,15 +132,20 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * True while a login or refresh pass runs; startLogin uses it to refuse a second login.
      */
-    private val _loadingOut = MutableStateFlow(false)
+    private val _loadingOut = SessionFlow(false)
     val loadingOut: StateFlow<Boolean> = _loadingOut
+    @JvmField val loading = _loadingOut
+    /**
+     * True while a USB permission request is open; the permission receiver clears it.
+     */
+    @JvmField val usbBusy = SessionFlow(false)
     // email -> (time of the check, banned)
     private val checkCache = HashMap<String, Pair<Long, Boolean>>()
     private val bannedState = MutableStateFlow(false)
     /**
      * Cancel hook returned by FlowUtils.connect, invoked in onCleared.
      */
-    var disposable: (() -> Unit)? = null
+    @JvmField var disposable: (() -> Unit)? = null
     private var refreshJob: Job? = null
     /**
      * Set when a refresh is asked for while one is running; the finally block turns it into one
@@ -151,7 +175,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             FlowUtils.connect(
                 getApplication(),
                 ComposeAction(13, this),
-                ActionLambda(this, 3)
+                SessionActions(this, 3)
             )
         }
         if (result.isSuccess) {
@@ -194,7 +218,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
                         return@launch
                     }
                     val response = withContext(Dispatchers.IO) {
-                        radioApi.authenticateUser(buildLoginRequest(username, password))
+                        radioApi.login(buildLoginRequest(username, password))
                     }
                     // DENTRO is set as soon as the call returns, before the null check.
                     _accessStatus.value = AccessLevel.DENTRO
@@ -203,78 +227,15 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
                         scheduleRefresh(false)
                         return@launch
                     }
-                    radioApi.accessToken = response.optString("auth_token", "")
+                    radioApi.accessToken = response.optString("access_token", "")
                     // The default only applies when the key is absent; a blank user_id is replaced
                     // below.
                     var resolvedUsername = response.optString("user_id", username)
                     if (resolvedUsername.isBlank()) {
                         resolvedUsername = username
                     }
-                    // The license request uses the resolved ID as username, but its body is built
-                    // from the original email.
-                    val parsedLicenseTier = radioApi.executeWithRetry {
-                        radioApi.fetchLicenseTier(
-                            username = resolvedUsername,
-                            password = password,
-                            body = buildLoginRequest(username, password)
-                        )
-                    }
-                    // An empty or null tier falls back to buildLoadState; a tier that
-                    // parseOpenCollar cannot turn into a list falls back as well.
-                    val loadedState = if (parsedLicenseTier.isNullOrEmpty()) {
-                        radioApi.buildLoadState(response)
-                    } else {
-                        radioApi.parseOpenCollar(parsedLicenseTier) ?: radioApi.buildLoadState(response)
-                    }
-                    _loadState.value = loadedState
-                    // Snapshot taken before this pass changes accountState; the HelpEvent check
-                    // below also uses this snapshot, not the value written above.
-                    val marker = accountState.value
-                    val markerEvent = marker as? MarkerEvent
-                    // For example, with the initial unspecifiedEvent whose segue is false and a
-                    // list containing a FlashEvent, niceEvent.a() is published.
-                    val marketPromptNeeded = (markerEvent == null || !markerEvent.segue) && loadedState.any { serviceMode ->
-                        serviceMode is FlashEvent
-                    }
-                    if (marketPromptNeeded) {
-                        _accountState.value = MarkerEvent.niceEvent.a()
-                    }
-                    val bootEvent = marker as? HelpEvent
-                    if (bootEvent != null) {
-                        // Any failure of the cloud lookup is swallowed, leaving the state from
-                        // this pass unchanged.
-                        runCatching {
-                            val temperature = TemperatureEvent(bootEvent.info.power)
-                            radioApi.fetchCloudRadios(
-                                username = resolvedUsername,
-                                password = password,
-                                temperatureEvent = temperature,
-                                body = buildLoginRequest(username, password)
-                            )
-                        }.onSuccess { radioNames ->
-                            if (radioNames.isNotEmpty() && bootEvent.info.power in radioNames) {
-                                // The cached profile is removed before the new power value is
-                                // stored.
-                                storage.removeCachedPowerProfile()
-                                storage.powerProfile = bootEvent.info.power
-                                _accountState.value = bootEvent
-                                val currentMarker = accountState.value
-                                val currentMarkerEvent = currentMarker as? MarkerEvent
-                                val promptAlreadyShown = currentMarkerEvent != null && currentMarkerEvent.segue
-                                // For example, names [power, N8] trigger the prompt and hide
-                                // FlashEvent entries, while names that also contain N9 leave both
-                                // untouched.
-                                val shouldPrompt = !radioNames.contains(BoardModel.N9) &&
-                                    radioNames.contains(BoardModel.N8) && !promptAlreadyShown
-                                if (shouldPrompt) {
-                                    _accountState.value = MarkerEvent.niceEvent.a()
-                                    _loadState.value = loadedState.filterNot { serviceMode ->
-                                        serviceMode is FlashEvent
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    saveUserProfile(response, username)
+                    checkBannedUser(username)
                 } catch (exception: ServiceException) {
                     // 401 or 403 clears the password, so the retry pass queued below ends at the
                     // credential check.
@@ -381,7 +342,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun requestToken(email: String, password: String): String? {
         val result = withContext(Dispatchers.IO) {
-            radioApi.submitRegistration(email, password)
+            signIn(email, password)
         }
         if (result == null) {
             scheduleRefresh(false)
@@ -399,7 +360,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         code: String
     ): String? {
         val result = withContext(Dispatchers.IO) {
-            radioApi.verifyRegistrationCode(email, password, name, code)
+            signUp(email, password, name, code)
         }
         if (result == null) {
             scheduleRefresh(false)
@@ -422,7 +383,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         if (userInfo.value?.online != true) return
         val json = try {
             withContext(Dispatchers.IO) {
-                radioApi.validateRadioAccess()
+                ValidateRadioAccessLambda(this@AuthViewModel, null).invokeSuspend(Unit) as JSONObject
             }
         } catch (_: Exception) {
             // A failed request or unreadable reply leaves both the cache and bannedState
@@ -457,7 +418,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         _userInfo.value = User(u.email, name, level, false)
         _accessStatus.value = AccessLevel.DENTRO
         try {
-            val result = withContext(Dispatchers.IO) { radioApi.fetchAccessStatus() }
+            val result = withContext(Dispatchers.IO) { FetchStatusLambda(this@AuthViewModel, null).invokeSuspend(Unit) as JSONObject }
             saveUserProfile(result, u.email)
         } catch (e: ServiceException) {
             // Network errors are ignored, keeping the offline profile; in every non-early path a
@@ -466,6 +427,66 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         } catch (_: IOException) {
         }
         scheduleRefresh(false)
+    }
+
+    /**
+     * Signs in with the typed email and password and stores them with the profile; the error text
+     * on failure, null on success.
+     */
+    private fun signIn(email: String, password: String): String? = try {
+        val profile = radioApi.login(buildLoginRequest(email.trim(), password))
+        storage.password = password
+        saveUserProfile(profile, email.trim())
+        null
+    } catch (e: Exception) {
+        e.message ?: e.toString()
+    }
+
+    /**
+     * Creates the account with the emailed code, then stores it as signIn does.
+     */
+    private fun signUp(email: String, password: String, name: String, code: String): String? = try {
+        val profile = radioApi.register(name, email, password, code, buildLoginRequest(email.trim(), password))
+        storage.password = password
+        saveUserProfile(profile, email.trim())
+        null
+    } catch (e: Exception) {
+        e.message ?: e.toString()
+    }
+
+    /**
+     * The device refresh the USB permission receiver asks for.
+     */
+    fun refreshDevices(clearCache: Boolean) = scheduleRefresh(clearCache)
+
+    /**
+     * The Bluetooth scan button's name for startLogin.
+     */
+    fun startScan() = startLogin()
+
+    /**
+     * Scan callback: adds each radio found, as (name, address), to loadState.
+     */
+    class ComposeAction(private val kind: Int, private val owner: AuthViewModel) : (Any?, Any?) -> Unit {
+        override fun invoke(name: Any?, address: Any?) {
+            owner._loadState.value = owner._loadState.value + RadioBt(name as String, address as String)
+        }
+    }
+
+    companion object {
+        /**
+         * The request context for email (the stored one when bit 0 of mask is set) and the stored
+         * password.
+         */
+        @JvmStatic
+        fun buildAppContext(owner: AuthViewModel, email: String?, mask: Int): AppContext =
+            owner.buildLoginRequest(if (mask and 1 != 0) owner.storage.email else email.orEmpty(), owner.storage.password ?: "")
+
+        @JvmStatic
+        suspend fun refreshSession(owner: AuthViewModel) = owner.refreshSession()
+
+        @JvmStatic
+        suspend fun checkBannedUser(owner: AuthViewModel, email: String?) = owner.checkBannedUser(email ?: owner.storage.email)
     }
 
     override fun onCleared() {

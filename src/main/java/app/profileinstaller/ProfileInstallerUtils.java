@@ -1,11 +1,15 @@
 /*
  * Static helpers shared by the radio link and the server client. The packet members build the V6
  * request packet and read and write its little-endian fields and CRC32; the radio answers with a
- * 12-byte frame of the same shape (see V6Radio.sendCommand).
+ * 12-byte frame of the same shape (see V6Radio.sendCommand). The server members build the metadata
+ * JSON that describes the app and the radio, set the device headers, and read optional JSON fields.
  */
 package app.profileinstaller;
 
+import java.net.HttpURLConnection;
+import java.util.Locale;
 import java.util.zip.CRC32;
+import org.json.JSONObject;
 
 public final class ProfileInstallerUtils {
     /**
@@ -55,5 +59,105 @@ public final class ProfileInstallerUtils {
      */
     public static byte[] toLittleEndianBytes(int value) {
         return new byte[]{(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
+    }
+
+    /**
+     * Only the hex digits of value, upper case: "0a:1b-2c" gives "0A1B2C".
+     */
+    public static String normalizeHex(String value) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = Character.toUpperCase(value.charAt(i));
+            if ((c >= '0' && c <= '9') || (c >= 'A' && c <= 'F')) {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * Sets the header only when value has printable ASCII text: other characters are dropped, the
+     * rest is trimmed and cut to max characters, and a blank result sets nothing.
+     */
+    public static void setHeaderSafe(HttpURLConnection connection, String name, String value, int max) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c >= 0x20 && c < 0x7F) {
+                out.append(c);
+            }
+        }
+        String text = out.toString().trim();
+        if (text.length() > max) {
+            text = text.substring(0, max).trim();
+        }
+        if (!text.isEmpty()) {
+            connection.setRequestProperty(name, text);
+        }
+    }
+
+    /**
+     * True only for a JSON true under key.
+     */
+    public static boolean optJsonBoolean(JSONObject object, String key) {
+        return Boolean.TRUE.equals(object.opt(key));
+    }
+
+    /**
+     * The string under key; numbers and booleans as text; fallback when the key is missing, null
+     * or holds an object or array.
+     */
+    public static String optJsonString(JSONObject object, String key, String fallback) {
+        Object value = object.opt(key);
+        if (value instanceof String) {
+            return (String) value;
+        }
+        if (value instanceof Number || value instanceof Boolean) {
+            return String.valueOf(value);
+        }
+        return fallback;
+    }
+
+    /**
+     * The whole number under key, also from a numeric string; 0 otherwise.
+     */
+    public static int optJsonInt(JSONObject object, String key) {
+        Object value = object.opt(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Integer.parseInt(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * A channel or level name trimmed and in upper case: " beta " gives "BETA".
+     */
+    public static String normalizeChannel(String value) {
+        return value.trim().toUpperCase(Locale.ROOT);
+    }
+
+    /**
+     * Order of the levels: BASE below PRO below ALFA below ADMIN; any other name ranks lowest.
+     */
+    public static int tierRank(String tier) {
+        switch (normalizeChannel(tier)) {
+            case "BASE":
+                return 1;
+            case "PRO":
+                return 2;
+            case "ALFA":
+                return 3;
+            case "ADMIN":
+                return 4;
+            default:
+                return 0;
+        }
     }
 }

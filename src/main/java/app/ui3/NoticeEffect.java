@@ -104,7 +104,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     String str3 = this.text;
                     G.e0_2 callback08 = this.secondState;
                     G.e0_2 callback09 = this.firstState;
-                    ConfirmAction confirmAction = new ConfirmAction(authViewModel3, str3, callback08, callback09, callback07, null);
+                    app.auth.ConfirmAction confirmAction = new app.auth.ConfirmAction(authViewModel3, str3, callback08, callback09, callback07, null);
                     S1.A.o(coroutineScope3, null, null, confirmAction, 3);
                     break;
                 }

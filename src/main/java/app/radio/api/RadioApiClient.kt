@@ -10,6 +10,7 @@
 package app.radio.api
 
 import app.profileinstaller.ProfileInstallerUtils
+import app.state.StateAdapter
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -21,7 +22,7 @@ import org.json.JSONObject
 /**
  * strings supplies the user-facing error texts, looked up by key through strings.b.
  */
-internal class RadioApiClient(private val strings: StateAdapter) {
+class RadioApiClient(@JvmField val strings: StateAdapter) {
     /**
      * Only getDoctorTicket consults this flag, through checkEnabled; Volatile makes a change made
      * on one thread visible to request threads.
@@ -34,7 +35,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
      * throwForStatus.
      */
     @Volatile
-    private var accessToken: String = ""
+    var accessToken: String = ""
 
     /**
      * The email is trimmed but the password is sent as typed. Login succeeds only when the reply
@@ -118,8 +119,8 @@ internal class RadioApiClient(private val strings: StateAdapter) {
             }
         }
         return RadioDoctorState(
-            files = files,
-            doctorOpen = ProfileInstallerUtils.optJsonBoolean(data, "aperta"),
+            ProfileInstallerUtils.optJsonBoolean(data, "aperta"),
+            ArrayList(files),
         )
     }
 
@@ -165,11 +166,11 @@ internal class RadioApiClient(private val strings: StateAdapter) {
                 if (id <= 0) continue
                 add(
                     TicketSummary(
-                        id = id,
-                        status = item.optString("status"),
-                        subject = item.optString("subject"),
-                        unreadCount = item.optInt("unread_count", 0),
-                        updatedAt = item.optString("updated_at"),
+                        id,
+                        item.optString("status"),
+                        item.optString("subject"),
+                        item.optInt("unread_count", 0),
+                        item.optString("updated_at"),
                     ),
                 )
             }
@@ -205,9 +206,9 @@ internal class RadioApiClient(private val strings: StateAdapter) {
                 val item = array.optJSONObject(index) ?: continue
                 add(
                     TicketMessage(
-                        createdAt = item.optString("created_at"),
-                        body = item.optString("body"),
-                        isAdmin = item.optBoolean("is_admin", false),
+                        item.optString("created_at"),
+                        item.optString("body"),
+                        item.optBoolean("is_admin", false),
                     ),
                 )
             }
@@ -216,10 +217,10 @@ internal class RadioApiClient(private val strings: StateAdapter) {
         // yields a detail with the caller's id and an empty status and subject.
         val resolvedId = detail.optInt("id", 0).takeIf { it > 0 } ?: ticketId
         return TicketDetail(
-            id = resolvedId,
-            status = detail.optString("status"),
-            subject = detail.optString("subject"),
-            messages = messages,
+            resolvedId,
+            detail.optString("status"),
+            detail.optString("subject"),
+            ArrayList(messages),
         )
     }
 
@@ -242,7 +243,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
      * and the Content-Length, which is -1 when the length is unknown. A non-2xx status is turned
      * into a ServiceException before any body is read.
      */
-    private fun requestBytes(
+    fun requestBytes(
         method: String,
         path: String,
         body: JSONObject?,
@@ -289,7 +290,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
      * Returns the whole body decoded as UTF-8; errorStream can be null, and then the error body is
      * empty.
      */
-    private fun requestText(
+    fun requestText(
         method: String,
         path: String,
         body: JSONObject?,
@@ -327,7 +328,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
      * missing fields rather than a parse error; a malformed body that does start with { still
      * throws.
      */
-    private fun requestJson(
+    fun requestJson(
       method: String,
         path: String,
         body: JSONObject?,
@@ -342,7 +343,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
      * Builds the message from the text for the status plus any detail the server sent, then always
      * throws.
      */
-    private fun throwForStatus(responseBody: String, code: Int): Nothing {
+    fun throwForStatus(responseBody: String, code: Int): Nothing {
         var detail = ""
         when (code) {
             // Clearing the token here makes the next ensureAccessToken call log in again.
@@ -378,14 +379,14 @@ internal class RadioApiClient(private val strings: StateAdapter) {
         // The detail is appended after " - " unless it is blank. For 403, a detail of Forbidden,
         // or one equal to the localized text in any case, is dropped so the text is not repeated.
         val message = if (detail.isBlank() || (code == 403 && (detail.equals("Forbidden", ignoreCase = true) || detail.equals(localized, ignoreCase = true)))) localized else "$localized - $detail"
-        throw ServiceException(code, message = message, detail = detail)
+        throw ServiceException(code, message, detail)
     }
 
     /**
      * Logs in only when no token is held; a failed login propagates, so the calling method fails
      * with login's exception.
      */
-    private fun ensureAccessToken(context: AppContext): String {
+    fun ensureAccessToken(context: AppContext): String {
         if (accessToken.isBlank()) login(context)
         return accessToken
     }
@@ -393,26 +394,47 @@ internal class RadioApiClient(private val strings: StateAdapter) {
     /**
      * Uses status 503, with the same text as both message and detail.
      */
-    private fun checkEnabled() {
+    fun checkEnabled() {
         if (!enabled) {
             val message = strings.b("rd_spento")
-            throw ServiceException(503, message, detail = message)
+            throw ServiceException(503, message, message)
         }
     }
+
+    // Names the Java callers use for the members above.
+    fun request(method: String, path: String, body: JSONObject?, context: AppContext, token: String?): JSONObject =
+        requestJson(method, path, body, context, token)
+
+    fun authHeader(context: AppContext): String = ensureAccessToken(context)
+
+    fun token(context: AppContext): String = ensureAccessToken(context)
+
+    fun fail(responseBody: String, code: Int): Nothing = throwForStatus(responseBody, code)
+
+    fun failWith(responseBody: String, code: Int): Nothing = throwForStatus(responseBody, code)
+
+    fun checkReady() = checkEnabled()
+
+    fun ensureReady() = checkEnabled()
+
+    fun fetchTicket(ticketId: Int, context: AppContext): TicketDetail = getTicket(ticketId, context)
+
+    fun requestBuild(base: String, radioUid: String, options: List<String>?, context: AppContext): JSONObject =
+        requestFirmwareBuild(base, radioUid, options, context)
 
     companion object {
         /**
          * Anchored at both ends, so the whole name must match.
          */
-        private val safeNamePattern = Regex("^[A-Za-z0-9._-]{1,64}$")
-        private const val BASE_URL = "https://api.service.example"
+        @JvmField val safeNamePattern = Regex("^[A-Za-z0-9._-]{1,64}$")
+        private val BASE_URL: String get() = System.getProperty("ijvmanager.api.base", "https://api.service.example")
 
         /**
          * Takes the client explicitly, which lets it reach the private requestBytes and
          * ensureAccessToken. radioUid is normalized, then URL-encoded as a query value, and
          * progress is discarded.
          */
-        fun downloadBaseFirmware(
+        @JvmStatic fun downloadBaseFirmware(
             client: RadioApiClient,
             buildId: Long,
             radioUid: String,
@@ -434,7 +456,7 @@ internal class RadioApiClient(private val strings: StateAdapter) {
          * The path is URL-encoded so slashes, spaces and ampersands travel as one query value; for
          * example, "a/b c" becomes "a%2Fb+c".
          */
-        fun downloadFirmwareFile(
+        @JvmStatic fun downloadFirmwareFile(
             client: RadioApiClient,
             path: String,
             context: AppContext,
@@ -449,7 +471,15 @@ internal class RadioApiClient(private val strings: StateAdapter) {
             )
         }
 
-        private fun openConnection(
+        @JvmStatic
+        fun open(method: String, path: String, token: String?, accept: String, context: AppContext): HttpURLConnection =
+            openConnection(method, path, token, accept, context)
+
+        @JvmStatic
+        fun downloadBuild(client: RadioApiClient, buildId: Long, radioUid: String, context: AppContext): ByteArray =
+            downloadBaseFirmware(client, buildId, radioUid, context)
+
+        @JvmStatic fun openConnection(
             method: String,
             path: String,
             token: String?,

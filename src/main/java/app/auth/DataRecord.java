@@ -1,0 +1,39 @@
+/*
+ * Coroutine body launched for the Radio Doctor view model (SessionActions kind 7): the radio may have changed, so it asks the view model for a
+ * device refresh, as SetOnlineLambda does.
+ */
+package app.auth;
+
+import app.continuation.Completion;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScopeHolder;
+import app.model.Unit;
+import functions.TwoArgFunction;
+
+import kotlin.ResultKt;
+
+public final class DataRecord extends SuspendLambda implements TwoArgFunction {
+  public final AuthViewModel owner;
+
+  public DataRecord(AuthViewModel authViewModel, Completion continuation) {
+    super(2, continuation);
+    this.owner = authViewModel;
+  }
+
+  @Override
+  public final Object apply2(Object coroutineScope, Object continuation) {
+    return ((DataRecord) create((Completion) continuation, (CoroutineScopeHolder) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Completion create(Completion completion, Object value) {
+    return new DataRecord(owner, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    owner.scheduleRefresh(false);
+    return Unit.INSTANCE;
+  }
+}

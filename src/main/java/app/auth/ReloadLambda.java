@@ -1,0 +1,39 @@
+/*
+ * Coroutine body launched for the firmware manager (SessionActions kind 9) after a flash: the radio may have changed, so it asks the view model for a
+ * device refresh, as SetOnlineLambda does.
+ */
+package app.auth;
+
+import app.continuation.Completion;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScopeHolder;
+import app.model.Unit;
+import functions.TwoArgFunction;
+
+import kotlin.ResultKt;
+
+public final class ReloadLambda extends SuspendLambda implements TwoArgFunction {
+  public final AuthViewModel owner;
+
+  public ReloadLambda(AuthViewModel authViewModel, Completion continuation) {
+    super(2, continuation);
+    this.owner = authViewModel;
+  }
+
+  @Override
+  public final Object apply2(Object coroutineScope, Object continuation) {
+    return ((ReloadLambda) create((Completion) continuation, (CoroutineScopeHolder) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Completion create(Completion completion, Object value) {
+    return new ReloadLambda(owner, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    owner.scheduleRefresh(false);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+/*
+ * The support-ticket state of the app: the ticket list, the open ticket, a busy flag, the last
+ * outcome ("INVIATO" after a send) and the last error status ("RETE" for a network failure). Jobs
+ * run on scope through launch. The app builds it once as app.connection.ConnectionManager; the
+ * other ConnectionManager names are the same object (one chain, this class at the top).
+ */
+package tickets
+
+import app.radio.api.AppContext
+import app.radio.api.RadioApiClient
+import app.radio.api.TicketDetail
+import app.radio.api.TicketSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+open class TicketsViewModel(
+    @JvmField val api: RadioApiClient,
+    /** Gives the AppContext of the signed-in user for each request. */
+    @JvmField val contextSupplier: Function0<*>,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField val tickets = MutableStateFlow<List<TicketSummary>>(emptyList())
+
+    /** The open ticket, null while the list is shown; e and ticketState are the same flow. */
+    @JvmField val detailFlow = MutableStateFlow<TicketDetail?>(null)
+    @JvmField val e = detailFlow
+    @JvmField val ticketState = detailFlow
+
+    @JvmField val busy = MutableStateFlow(false)
+
+    /** The outcome of the last job, for example "INVIATO"; i is the same flow. */
+    @JvmField val state = MutableStateFlow<String?>(null)
+    @JvmField val i = state
+
+    /** The last error text; "RETE" when the server could not be reached. */
+    @JvmField val status = MutableStateFlow<String?>(null)
+
+    /** A ticket job waiting for the user's confirmation; the filter reset clears it. */
+    @JvmField val pending = MutableStateFlow<Any?>(null)
+
+    fun context(): AppContext = contextSupplier.invoke() as AppContext
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    fun c(): Boolean = busy.value
+
+    fun isConnected(): Boolean = busy.value
+
+    fun d(): List<TicketSummary> = tickets.value
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose runtime: MutableState under its obfuscated name. */
+package G;
+
+public interface e0_2 extends compose.runtime.Callback0 {
+}

@@ -6,7 +6,6 @@
  */
 package tickets
 
-import app.radio.api.AppContext
 import app.radio.api.RadioApiClient
 import app.radio.api.TicketDetail
 import app.radio.api.TicketSummary
@@ -40,8 +39,6 @@ open class TicketsViewModel(
     /** A ticket job waiting for the user's confirmation; the filter reset clears it. */
     @JvmField val pending = MutableStateFlow<Any?>(null)
 
-    fun context(): AppContext = contextSupplier.invoke() as AppContext
-
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
     fun c(): Boolean = busy.value
@@ -49,4 +46,11 @@ open class TicketsViewModel(
     fun isConnected(): Boolean = busy.value
 
     fun d(): List<TicketSummary> = tickets.value
+
+    companion object {
+        /** Links in ticket messages; DEFAULT and j are the same pattern. */
+        @JvmField val URL_PATTERN = text.TextRegex("https?://\\S+")
+        @JvmField val DEFAULT: R1.h_2 = URL_PATTERN
+        @JvmField val j: R1.h_2 = URL_PATTERN
+    }
 }

@@ -79,7 +79,7 @@ public final class User {
   }
 
   public final boolean isPro() {
-    LazyValue pattern = RadioApiClient.safeNamePattern;
+    kotlin.text.Regex pattern = RadioApiClient.safeNamePattern;
       List entries = TextUtils.splitText(this.levels == null ? "" : this.levels, new char[]{','});
       boolean found;
       boolean empty = entries.isEmpty();

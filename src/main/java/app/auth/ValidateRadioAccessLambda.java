@@ -46,7 +46,7 @@ public final class ValidateRadioAccessLambda extends SuspendLambda implements Tw
         // describe the same request.
         AppContext context = AuthViewModel.buildAppContext(owner, null, 3);
         client.getClass();
-        LazyValue pattern = RadioApiClient.safeNamePattern;
+        kotlin.text.Regex pattern = RadioApiClient.safeNamePattern;
         // Unlike the password and registration calls, this one sends the token from
         // ensureAccessToken. The metadata JSON also gets three fixed fields added.
         return client.requestJson("POST",

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodes {
     /** The DisposableEffectScope handed to a DisposableEffect body. */
-    public static final Object holder = new Object();
+    public static final ComposeScope holder = new ComposeScope();
 
     public static void update(Object composer, Object setter, Object value) {
         standin.Effects.set(composer, setter, value);
@@ -69,6 +69,12 @@ public final class ComposeNodes {
 
     public static runtime.DerivedState derivedOf(Function0 calculation) {
         return new runtime.DerivedState(standin.Sentinel.STRUCTURAL, calculation);
+    }
+
+    /** snapshotFlow(block): the block's value, again after every state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(standin.Root.writes, (tick, cont) -> block.invoke()));
     }
 
     public static void runtimeError(String message) {

@@ -71,22 +71,26 @@ class AuthViewModel(app: Application) : AndroidViewModel(app), StateRegistry {
         listOf(usbScanner, bluetoothManager)
     )
     @JvmField val mobileFirmFramework = transports
+    /**
+     * viewModelScope under the scope names the helpers below take.
+     */
+    private val appScope = X1.d_2(viewModelScope.coroutineContext)
 
-    private val firmwareManager = FirmwareManager(app, radioApi, transports, SessionActions(this, 8), viewModelScope, SessionActions(this, 9))
+    private val firmwareManager = FirmwareManager(app, radioApi, transports, SessionActions(this, 8), appScope, SessionActions(this, 9))
     @JvmField val loginRepository = firmwareManager
-    val deviceViewModel = DeviceViewModel(app, transports, viewModelScope, SessionActions(this, 0))
+    val deviceViewModel = DeviceViewModel(app, transports, appScope, SessionActions(this, 0))
     @JvmField val profileRepository = deviceViewModel
-    val trackedItems = TrackedItems(transports, viewModelScope, SessionActions(this, 14))
+    val trackedItems = TrackedItems(transports, appScope, SessionActions(this, 14))
     @JvmField val subscriptionRepository = trackedItems
-    private val connectionManager = ConnectionManager(radioApi, SessionActions(this, 15), viewModelScope)
+    private val connectionManager = ConnectionManager(radioApi, SessionActions(this, 15), appScope)
     @JvmField val configRepository = connectionManager
     /**
      * Declared after deviceViewModel because it receives that instance, so declaration order here
      * is construction order.
      */
-    val radioDoctor = RadioDoctorViewModel(radioApi, transports, SessionActions(this, 4), viewModelScope, SessionActions(this, 5), deviceViewModel, SessionActions(this, 6), SessionActions(this, 7))
+    val radioDoctor = RadioDoctorViewModel(radioApi, transports, SessionActions(this, 4), appScope, SessionActions(this, 5), deviceViewModel, SessionActions(this, 6), SessionActions(this, 7))
     @JvmField val syncManager = radioDoctor
-    val flashViewModel = FlashViewModel(radioApi, SessionActions(this, 10), viewModelScope, SessionActions(this, 11), SessionActions(this, 12), SessionActions(this, 13))
+    val flashViewModel = FlashViewModel(radioApi, SessionActions(this, 10), appScope, SessionActions(this, 11), SessionActions(this, 12), SessionActions(this, 13))
     @JvmField val deviceRegistry = flashViewModel
 
     /**

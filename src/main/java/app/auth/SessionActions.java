@@ -174,7 +174,7 @@ public final class SessionActions extends LambdaBase implements Action0 {
                 AddressRange range = new AddressRange(vendorId, productId);
                 // Only devices whose vendor and product id pair appears in excludedIds are kept;
                 // all others are skipped before probing.
-                if (UsbDeviceScanner.excludedIds.contains(range)) {
+                if (UsbDeviceScanner.excluded.contains(new kotlin.Pair(vendorId, productId))) {
                   list.add(o2);
                 }
             }

@@ -12,7 +12,7 @@ package app.radio
 import app.backup.BackupBlock
 import app.backup.BackupCodec
 import app.radio.RadioDoctorViewModel
-import app.holder.ReplyPayload
+import app.holder.DataRecord
 import app.radio2.DeviceInfo
 import app.radio2.V6Radio
 import kotlinx.coroutines.delay
@@ -469,7 +469,7 @@ object RadioDoctorFormat {
             log = consegna.log,
             url = emptyList(),
             tickets = ticket.tickets,
-            driveError = ReplyPayload(null),
+            driveError = DataRecord(null),
         )
     }
 }

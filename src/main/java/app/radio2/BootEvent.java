@@ -4,14 +4,14 @@
  */
 package app.radio2;
 
-import app.holder.ReplyPayload;
+import device.BootloaderInfo;
 import J1.Intrinsics;
 
 public final class BootEvent extends ConnectionState {
-    public final ReplyPayload info;
+    public final BootloaderInfo info;
     public final String filo;
 
-    public BootEvent(ReplyPayload replyPayload, String filo) {
+    public BootEvent(BootloaderInfo replyPayload, String filo) {
         super();
         Intrinsics.e(filo, "filo");
         this.info = replyPayload;

@@ -18,7 +18,7 @@ import app.anim.ComposeComponentsKt;
 
 import app.firmware.ProgressAction;
 
-import app.holder.ReplyPayload;
+import device.BootloaderInfo;
 
 import app.protocol.RawFrame;
 
@@ -89,7 +89,7 @@ public final class FirmwareUpdater {
      * returns the last frame's first 16 bytes with its text field. Returns null after three
      * seconds or once the cancel callback returns true.
      */
-    public final ReplyPayload readDeviceInfo(int i, Function0 action0) {
+    public final BootloaderInfo readDeviceInfo(int i, Function0 action0) {
         Intrinsics.checkNotNullParameter(action0, "annulla");
         long currentTimeMillis = System.currentTimeMillis() + 3000;
         long j = 0;
@@ -124,7 +124,7 @@ public final class FirmwareUpdater {
                     } else {
                         str = "";
                     }
-                    return new ReplyPayload(copyOf, str);
+                    return new BootloaderInfo(copyOf, str);
                 }
                 j = currentTimeMillis2;
             }

@@ -18,7 +18,7 @@ import functions.TwoArgFunction;
 import tasks.CallbackTask;
 import text.StringUtils;
 
-public final class IjvScanCallback extends ScanCallback {
+public final class IjvScanCallback extends bluetooth.DeviceScanCallback {
     public final HashSet seenAddresses;
     public final Handler handler;
     public final TwoArgFunction listener;

@@ -3,7 +3,7 @@
  */
 package app.transport;
 
-public interface Transport {
+public interface Transport extends serial.SerialConnection {
     void close();
 
     String getDescription();

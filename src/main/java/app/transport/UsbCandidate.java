@@ -86,7 +86,7 @@ public final class UsbCandidate implements SerialPort {
             }
             // From API 31 a PendingIntent must declare its mutability.
             int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
-            Intent intent = new Intent("com.example.serialtool.PERMESSO_USB").setPackage(scanner.context.getPackageName());
+            Intent intent = new Intent("com.domox.ijvmanager.PERMESSO_USB").setPackage(scanner.context.getPackageName());
             scanner.usbManager.requestPermission(device, PendingIntent.getBroadcast(scanner.context, 0, intent, flags));
             return null;
         }

@@ -17,11 +17,11 @@ class UsbDeviceScanner(ctx: Context) : SerialPortProvider {
      * The application context is kept, so the scanner never holds a shorter-lived context passed
      * in as ctx.
      */
-    private val context: Context = ctx.applicationContext
-    private val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
-    private val prober: UsbSerialProber by lazy { UsbProberFactory.USB_PROBER }
-    private val connections = HashMap<String, UsbSerialDriver>()
-    private val requested = HashSet<String>()
+    @JvmField val context: Context = ctx.applicationContext
+    @JvmField val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+    private val prober: UsbSerialProber by lazy { UsbProberFactory.USB_PROBER.invoke() as UsbSerialProber }
+    @JvmField val connections = HashMap<String, Long>()
+    @JvmField val requested = HashSet<String>()
 
     /**
      * Devices that get no driver are dropped by mapNotNull, so the result can be empty.
@@ -29,9 +29,9 @@ class UsbDeviceScanner(ctx: Context) : SerialPortProvider {
     override fun getPorts(): List<SerialPort> = usbManager.deviceList.values
         .filter { device -> Pair(device.vendorId, device.productId) != Pair(0x1A86, 0x55D4) }
         .mapNotNull { device -> probeDriver(device)?.let { UsbCandidate(this, it) } }
-        .sortedBy { it.getPort().displayName }
+        .sortedBy { it.getAddress() }
 
-    private fun probeDriver(device: UsbDevice): UsbSerialDriver? {
+    fun probeDriver(device: UsbDevice): UsbSerialDriver? {
         prober.probeDevice(device)?.let { return it }
         // Fall back to CDC-ACM for devices exposing a CDC communication (2) or CDC data (10) interface
         if ((0 until device.interfaceCount)
@@ -43,8 +43,13 @@ class UsbDeviceScanner(ctx: Context) : SerialPortProvider {
         return null
     }
 
+    /** The same map and set under the names UsbCandidate and UsbPermissionReceiver use. */
+    @JvmField val requestTimes: HashMap<String, Long> = connections
+    @JvmField val pendingPermissions: HashSet<String> = requested
+    @JvmField val excludedIds: HashSet<String> = requested
+
     companion object {
-        val excluded = setOf(
+        @JvmField val excluded = setOf(
             Pair(0x1A86, 0x55D4),
             Pair(0x10C4, 0xEA60),
         )
@@ -53,7 +58,9 @@ class UsbDeviceScanner(ctx: Context) : SerialPortProvider {
          * IDs become four uppercase hex digits: vendor 0x10C4 and product 0xEA60 on device name d
          * give "10C4:EA60@d".
          */
-        fun deviceKey(device: UsbDevice): String =
+        @JvmStatic fun deviceKey(device: UsbDevice): String =
             "%04X:%04X@%s".format(device.vendorId, device.productId, device.deviceName)
+
+        @JvmStatic fun keyOf(device: UsbDevice): String = deviceKey(device)
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.SessionActions;
 import app.radio.ui.ComponentDrawers;
 import helpers.ComposeHelpers;
-import app.holder.ReplyPayload;
+import device.BootloaderInfo;
 import app.radio2.BootEvent;
 import app.radio2.ConnectionState;
 import app.radio2.MarkerEvent;
@@ -342,10 +342,10 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
 
                 // The payload's version is cast to String, so a value of any other type throws
                 // ClassCastException here.
-                ComponentDrawers.showLabelChip("BOOT " + (String) bootState.payload.version, ThemeColors.bootAccent, null, null, $composer, 0, 12);
+                ComponentDrawers.showLabelChip("BOOT " + (String) bootState.info.version, ThemeColors.bootAccent, null, null, $composer, 0, 12);
 
                 $composer.Z(-1666436683);
-                ReplyPayload replyPayload = bootState.payload;
+                BootloaderInfo replyPayload = bootState.info;
 
                 // The model chip appears only when R1.r_2.X returns false for the model string.
                 // When shown, its text is the model prefixed with "UV-".

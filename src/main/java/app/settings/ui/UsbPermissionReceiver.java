@@ -73,7 +73,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         AuthViewModel viewModel = mainActivity2.getViewModel();
                         SerialPort serialPort = (SerialPort) x1.k_2.p0(viewModel.mobileFirmFramework.o());
                         if (serialPort != null) {
-                            viewModel.accountState.j(null, new PermissionEvent(serialPort.device()));
+                            viewModel.accountState.j(null, new PermissionEvent(serialPort.getAddress()));
                         }
                     }
                     this.activity.getViewModel().usbBusy.c(false);

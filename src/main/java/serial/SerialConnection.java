@@ -1,0 +1,11 @@
+/*
+ * A byte stream to a device, as the SLIP exchange of MultiStore uses it: write a frame, read what
+ * arrived. Every Transport is one.
+ */
+package serial;
+
+public interface SerialConnection {
+    void write(byte[] data);
+
+    byte[] read(int timeoutMs);
+}

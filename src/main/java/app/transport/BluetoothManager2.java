@@ -18,7 +18,6 @@ import java.util.List;
 import flow.FlowUtils;
 import functions.Action0;
 import app.anim.ComposeComponentsKt;
-import app.auth.SessionActions;
 import util.EmptyItems;
 import app.radio.ui.ComponentDrawers;
 import results.AddressRange;
@@ -41,7 +40,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
      */
     public final Object lock;
 
-    public BluetoothManager2(Context ctx, SessionActions deviceSource, SessionActions fallbackSource) {
+    public BluetoothManager2(Context ctx, Action0 deviceSource, Action0 fallbackSource) {
         this.deviceSource = deviceSource;
         this.fallbackSource = fallbackSource;
         this.context = ctx.getApplicationContext();

@@ -384,7 +384,7 @@ public final class V6Radio {
      * Fills length bytes from address with command 10 and reports the running byte total to fatto
      * after each chunk. A length of 0 sends nothing and returns an empty array.
      */
-    public final byte[] readFlash(long address, int length, I1.c_2 fatto) {
+    public final byte[] readFlash(long address, int length, kotlin.jvm.functions.Function1 fatto) {
         try {
             Intrinsics.e(fatto, "fatto");
             byte[] result = new byte[length];
@@ -418,7 +418,7 @@ public final class V6Radio {
                 if (received != null) {
                     x1.j_2.H(received, result, done, 0, received.length);
                     done += chunk;
-                    fatto.j(done);
+                    fatto.invoke(done);
                 } else {
                     throw new RadioTimeoutException();
                 }
@@ -434,7 +434,7 @@ public final class V6Radio {
      * reads the page back to check it. fatto receives the count done and the total after each
      * page.
      */
-    public final void flushWrites(I1.e_2 fatto) {
+    public final void flushWrites(kotlin.jvm.functions.Function2 fatto) {
         try {
             Intrinsics.e(fatto, "fatto");
             TreeMap treeMap = this.pageCache;
@@ -465,7 +465,7 @@ public final class V6Radio {
                 // cache.
                 treeMap.remove(l);
                 i++;
-                fatto.g(i, size);
+                fatto.invoke(i, size);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -685,6 +685,57 @@ public final class V6Radio {
             return ((value >> 16) & 255) + "." + ((value >> 8) & 255) + "." + (value & 255);
         }
         return "6.0";
+    }
+
+    /**
+     * Pages of 256 bytes the last backup of this radio had to read (createBackup only raises it
+     * unless pageCountLocked is set).
+     */
+    public int pageCount;
+    public boolean pageCountLocked;
+
+    /** LINK_APP under the name RadioCommandTask uses. */
+    public final byte[] readBlock(byte[] payload, int argument) throws RadioTimeoutException {
+        return linkApp(payload, argument);
+    }
+
+    /** Ends a restore: ensureDataLink under the name RadioDoctorLambda uses. */
+    public final boolean endWrite(int version) {
+        return ensureDataLink(version);
+    }
+
+    /** Ends a read job: closeDataSession under the name RadioDoctorLambda uses. */
+    public final void endRead() {
+        closeDataSession();
+    }
+
+    public static byte[] read(V6Radio radio, long address, int length) {
+        return readWithOverlay(radio, address, length);
+    }
+
+    public static byte[] readBytes(V6Radio radio, long address, int length) {
+        return readWithOverlay(radio, address, length);
+    }
+
+    public final DeviceInfo deviceInfo() {
+        return readInfo();
+    }
+
+    public final String firmwareVersion() {
+        return readVersion();
+    }
+
+    public final byte[] readSerial() {
+        return readUid();
+    }
+
+    /**
+     * True when the radio keeps its files in the low flash (the alternate layout, which the radio
+     * announces by answering ping with status 0): its module table then sits at 0x60000 instead
+     * of 0x170000.
+     */
+    public final boolean isSmallFlash() {
+        return ping();
     }
 
     // Rethrows a checked exception without declaring it

@@ -42,4 +42,8 @@ public final class BackupBlock {
     public String toString() {
         return "BloccoBackup(tipo=" + this.type + ", proprietario=" + this.owner + ", numero=" + this.number + ", versione=" + this.version + ", misura=" + this.size + ", dati=" + this.data.length + ", rovinato=" + this.damaged + ")";
     }
+
+    public final byte[] data() {
+        return this.data;
+    }
 }

@@ -955,4 +955,35 @@ public abstract class BackupCodec {
             arr[offset + i] = (byte) ((value >> (i * 8)) & 0xFF);
         }
     }
+
+    // ── NAMES THE OTHER CALLERS USE ─────────────
+
+    public static ArrayList readBlocks(V6Radio radio, kotlin.jvm.functions.Function2 progress) {
+        return createBackup(radio, WriteProgress.of(progress));
+    }
+
+    public static ArrayList writeBlocks(V6Radio radio, BackupHeader header, int modelNumber,
+                                        kotlin.jvm.functions.Function2 progress) {
+        return restoreBackup(radio, header, modelNumber, WriteProgress.of(progress));
+    }
+
+    public static void checkCfg5(byte[] block) {
+        validateCfg(block);
+    }
+
+    public static long readUInt32(byte[] bs, int i) {
+        return readU32(bs, i);
+    }
+
+    public static long readLong(byte[] bs, int i) {
+        return readU32(bs, i);
+    }
+
+    public static int readUInt16(byte[] b, int offset) {
+        return readU16(b, offset);
+    }
+
+    public static long crc32(int offset, int length, byte[] bs) {
+        return checksum(offset, length, bs);
+    }
 }

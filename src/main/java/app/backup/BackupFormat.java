@@ -174,4 +174,12 @@ public abstract class BackupFormat {
         // Checking first that all 28 header bytes fit keeps both reads inside the array.
         return offset + BLOCK_HEADER_SIZE <= bytes.length && BackupCodec.readU32(bytes, offset) == 910904386L && BackupCodec.checksum(offset, 24, bytes) == BackupCodec.readU32(bytes, offset + 24);
     }
+
+    public static byte[] encode(int model, int flags, String firmware, String serial, java.util.List blocks) {
+        return build(model, flags, firmware, serial, new ArrayList(blocks));
+    }
+
+    public static BackupHeader decode(byte[] bytes) {
+        return parse(bytes);
+    }
 }

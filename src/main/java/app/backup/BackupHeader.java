@@ -17,6 +17,8 @@ public final class BackupHeader {
     public final String serial;
     public final int skippedBlocks;
     public final boolean truncated;
+    /** skippedBlocks under the name RadioDoctorLambda reads. */
+    public final int errors;
 
     public BackupHeader(int model, String firmware, String serial, ArrayList blocks, boolean truncated, int skippedBlocks) {
         h_2.e(firmware, "firmware");
@@ -26,5 +28,6 @@ public final class BackupHeader {
         this.blocks = blocks;
         this.truncated = truncated;
         this.skippedBlocks = skippedBlocks;
+        this.errors = skippedBlocks;
     }
 }

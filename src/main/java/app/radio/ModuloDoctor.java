@@ -17,6 +17,9 @@ public final class ModuloDoctor {
         public final String nome;
         public final long crcFile;
         public final String build;
+        /** nome and crcFile under the names RadioDoctorLambda reads. */
+        public final String name;
+        public final long crc;
 
         public ModuloDoctor(int id, int i, String str, long j, String str2) {
             this.id = id;
@@ -24,6 +27,8 @@ public final class ModuloDoctor {
             this.nome = str;
             this.crcFile = j;
             this.build = str2;
+            this.name = str;
+            this.crc = j;
         }
 
         @Override

@@ -472,4 +472,21 @@ object RadioDoctorFormat {
             driveError = DataRecord(null),
         )
     }
+
+    // The same jobs under the names RadioDoctorLambda calls from Java.
+    @JvmStatic
+    fun readIdentity(radio: V6Radio): w1.i_2 = v6Info(radio).let { w1.i_2(it.first, it.second, it.third) }
+
+    @JvmStatic
+    fun radioId(uid: String?): String = computeKey(uid)
+
+    @JvmStatic
+    fun hex(i1: Int, i2: Int, bs: ByteArray): String = decodeChunk(i1, i2, bs)
+
+    @JvmStatic
+    fun text(i1: Int, i2: Int, bs: ByteArray): String = printableText(i1, i2, bs)
+
+    @JvmStatic
+    fun channelLine(offset: Int, etichetta: String, bs: ByteArray): w1.e_2 =
+        parseChannel(offset, etichetta, bs).let { w1.e_2(it.first, it.second) }
 }

@@ -14,6 +14,11 @@ public final class DeviceInfo {
     public final int minor;
     public final int patch;
     public final int variant;
+    /** The same values under the names other callers read. */
+    public final int modelCode, mode, deviceType, modelId;
+    public final int services, version;
+    public final int infoFormat, tables, revision;
+    public final boolean isV6, hasSerial;
 
     public DeviceInfo(int i, int i2, int i3, int i4, int i5, boolean z, boolean z2) {
         this.major = i;
@@ -23,6 +28,13 @@ public final class DeviceInfo {
         this.model = i5;
         this.hasLcd = z;
         this.hasBacklight = z2;
+        this.modelCode = this.mode = this.deviceType = this.modelId = i5;
+        this.services = this.version = i2;
+        this.infoFormat = i;
+        this.tables = i3;
+        this.revision = i4;
+        this.isV6 = z;
+        this.hasSerial = z2;
     }
 
     public final String getModelName() {
@@ -41,5 +53,21 @@ public final class DeviceInfo {
         int i = this.variant;
         // Variants 0 to 3 map to fixed names, and other values get a label built from the number.
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? ComposeHelpers.concat("variante ", this.variant) : "iotcu" : "si4732v50" : "si4732" : "standard";
+    }
+
+    public final String modelName() {
+        return getModelName();
+    }
+
+    public final String label() {
+        return getModelName();
+    }
+
+    public final String a() {
+        return getModelName();
+    }
+
+    public final String variantName() {
+        return getVariantName();
     }
 }

@@ -1,13 +1,17 @@
 /*
- * Stand-in for kotlin-stdlib: kotlin.Unit under its obfuscated name; a is kotlin.Unit.INSTANCE itself.
+ * Stand-in for kotlin-stdlib: kotlin.Unit under its obfuscated name. Callers declare variables of this type (and
+ * kotlin.Unit is final), so a is a singleton of its own; it prints as kotlin.Unit does.
  */
 package w1;
 
-import kotlin.Unit;
-
 public final class k_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final k_2 a = new k_2();
 
     private k_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

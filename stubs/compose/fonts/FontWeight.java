@@ -5,10 +5,10 @@
 package fonts;
 
 public class FontWeight extends FontWeightRef {
-    public static final FontWeight Display = new FontWeight(700);
-    public static final FontWeight Headline = new FontWeight(600);
-    public static final FontWeight Title = new FontWeight(500);
-    public static final FontWeight Caption = new FontWeight(500);
+    public static final FontWeight Display = new font.FontWeight(700);
+    public static final FontWeight Headline = new font.FontWeight(600);
+    public static final FontWeight Title = new font.FontWeight(500);
+    public static final FontWeight Caption = new font.FontWeight(500);
 
     public FontWeight(int weight) {
         super(weight);

@@ -5,7 +5,7 @@
 package fonts;
 
 public class FontWeightRef extends z0.k_2 {
-    public static final FontWeightRef standard = new FontWeightRef(400);
+    public static final FontWeightRef standard = new font.FontWeight(400);
 
     public FontWeightRef(int weight) {
         super(weight);

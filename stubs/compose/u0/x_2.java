@@ -6,6 +6,8 @@
  */
 package u0;
 
+import style.ColorStyle;
+
 public class x_2 {
     public static final text.TextStyle d = new text.TextStyle(0L, 0L, null, 0L, 0L, 0);
 
@@ -23,7 +25,7 @@ public class x_2 {
             long letterSpacing, long lineHeight, z0.q_2 fontFamily, F0.j_2 textDecoration, int mask) {
         s_2 span = style.a;
         n_2 paragraph = style.b;
-        s_2 newSpan = new s_2(color != 0L ? F0.l_2.b(color) : span.a, fontSize != 0L ? fontSize : span.b,
+        s_2 newSpan = new s_2(color != 0L ? new ColorStyle(color) : span.a, fontSize != 0L ? fontSize : span.b,
                 fontWeight != null ? fontWeight : span.c, fontStyle != null ? fontStyle : span.d, span.e,
                 fontFamily != null ? fontFamily : span.f, span.g, letterSpacing != 0L ? letterSpacing : span.h,
                 span.i, span.j, span.k, span.l, textDecoration != null ? textDecoration : span.m, span.n, span.o, span.p);

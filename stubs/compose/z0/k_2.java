@@ -5,8 +5,8 @@
 package z0;
 
 public class k_2 {
-    public static final k_2 o = new k_2(700);
-    public static final k_2 n = new k_2(600);
+    public static final k_2 o = new font.FontWeight(700);
+    public static final k_2 n = new font.FontWeight(600);
 
     public final int weight;
 

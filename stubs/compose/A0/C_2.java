@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and the selection (a packed
+ * TextRange).
+ */
+package A0;
+
+public class C_2 {
+    public final String text;
+    public final long selection;
+
+    public C_2(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}

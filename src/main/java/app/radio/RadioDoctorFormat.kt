@@ -12,7 +12,7 @@ package app.radio
 import app.backup.BackupBlock
 import app.backup.BackupCodec
 import app.radio.RadioDoctorViewModel
-import app.holder.ReplyPayload
+import app.holder.DataRecord
 import app.radio2.DeviceInfo
 import app.radio2.V6Radio
 import kotlinx.coroutines.delay
@@ -469,7 +469,24 @@ object RadioDoctorFormat {
             log = consegna.log,
             url = emptyList(),
             tickets = ticket.tickets,
-            driveError = ReplyPayload(null),
+            driveError = DataRecord(null),
         )
     }
+
+    // The same jobs under the names RadioDoctorLambda calls from Java.
+    @JvmStatic
+    fun readIdentity(radio: V6Radio): w1.i_2 = v6Info(radio).let { w1.i_2(it.first, it.second, it.third) }
+
+    @JvmStatic
+    fun radioId(uid: String?): String = computeKey(uid)
+
+    @JvmStatic
+    fun hex(i1: Int, i2: Int, bs: ByteArray): String = decodeChunk(i1, i2, bs)
+
+    @JvmStatic
+    fun text(i1: Int, i2: Int, bs: ByteArray): String = printableText(i1, i2, bs)
+
+    @JvmStatic
+    fun channelLine(offset: Int, etichetta: String, bs: ByteArray): w1.e_2 =
+        parseChannel(offset, etichetta, bs).let { w1.e_2(it.first, it.second) }
 }

@@ -67,7 +67,7 @@ public class SpanStyle extends textlayout.SpanStyle {
                         : new BaselineShift(s.i.multiplier),
                 s.j == null || s.j instanceof GeometricTransform ? (GeometricTransform) s.j
                         : new GeometricTransform(),
-                s.k == null || s.k instanceof locale.LocaleList ? (locale.LocaleList) s.k : new locale.LocaleList(), s.l,
+                s.k == null || s.k instanceof locale.LocaleList ? (locale.LocaleList) s.k : locale.LocaleLists.platform.current(), s.l,
                 s.m == null || s.m instanceof TextDecoration ? (TextDecoration) s.m
                         : new TextDecoration(),
                 s.n == null || s.n instanceof graphics.Shadow ? (graphics.Shadow) s.n : new graphics.Shadow(),

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name; the nodes made by the
- * stand-in are of this class. o() is the collapsed semantics (none here), j() requests a remeasure
+ * stand-in are of this class. o() is the collapsed semantics (empty here), j() requests a remeasure
  * (nothing to do).
  */
 package androidx.compose.ui.node;
@@ -11,8 +11,8 @@ public class a_2 extends LayoutNode {
         return (a_2) parent;
     }
 
-    public Object o() {
-        return null;
+    public s0.i_2 o() {
+        return new s0.i_2();
     }
 
     public void j() {

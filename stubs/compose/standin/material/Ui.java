@@ -21,30 +21,41 @@ public final class Ui {
     private Ui() {
     }
 
+    /** The body of a composable lambda: a ComposableLambdaImpl answers every arity, its block only its own. */
+    private static Object body(Object content) {
+        while (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            content = ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block;
+        }
+        return content;
+    }
+
     /** Runs a composable content lambda taking (composer, changed). */
     public static void content(Object content, Object composer) {
-        if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, Integer.valueOf(0));
-        } else if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, Integer.valueOf(0));
+        Object b = body(content);
+        if (b instanceof Function2) {
+            ((Function2) b).invoke(composer, Integer.valueOf(0));
+        } else if (b instanceof Function3) {
+            ((Function3) b).invoke(null, composer, Integer.valueOf(0));
         }
     }
 
     /** Runs a composable content lambda taking (scope, composer, changed). */
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, Integer.valueOf(0));
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        Object b = body(content);
+        if (b instanceof Function3) {
+            ((Function3) b).invoke(scope, composer, Integer.valueOf(0));
+        } else if (b instanceof Function2) {
+            ((Function2) b).invoke(composer, Integer.valueOf(0));
         }
     }
 
     /** Runs a composable content lambda taking (scope, value, composer, changed). */
     public static void content(Object content, Object scope, Object value, Object composer) {
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(scope, value, composer, Integer.valueOf(0));
+        Object b = body(content);
+        if (b instanceof Function4) {
+            ((Function4) b).invoke(scope, value, composer, Integer.valueOf(0));
         } else {
-            content(content, scope, composer);
+            content(b, scope, composer);
         }
     }
 

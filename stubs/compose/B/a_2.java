@@ -46,6 +46,13 @@ public class a_2 {
         return c.rememberedValue();
     }
 
+    /** A new path builder at (x, y). */
+    public static G.a1_2 e(float x, float y) {
+        G.a1_2 path = new G.a1_2(1);
+        path.h(x, y);
+        return path;
+    }
+
     public static String o(StringBuilder sb, String a, String b) {
         sb.append(a);
         sb.append(b);

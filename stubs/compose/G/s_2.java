@@ -1,7 +1,7 @@
 /*
  * Stand-in for Jetpack Compose runtime: the R8-merged runtime statics under their obfuscated letters:
  * U = Updater.set, H = invalidApplier, W = updateChangedFlags, M/N = mutableStateOf, F = currentCompositeKeyHash,
- * e/g = LaunchedEffect (one key / three keys), w = collectAsState(WithLifecycle).
+ * e/g = LaunchedEffect (one key / three keys), w = collectAsState(WithLifecycle), A = rememberCoroutineScope's scope.
  */
 package G;
 
@@ -38,6 +38,11 @@ public final class s_2 {
 
     public static void g(Object key1, Object key2, Object key3, Function2 block, Object composer) {
         standin.Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope). */
+    public static X1.d_2 A(Object composer) {
+        return standin.Scopes.create(composer);
     }
 
     public static m0_2 w(Object flow, Object composer) {

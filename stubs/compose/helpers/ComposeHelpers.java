@@ -77,6 +77,14 @@ public class ComposeHelpers extends B.a_2 {
         return f(key, composer, isNode);
     }
 
+    public static G.a1_2 newPath(float x, float y) {
+        return e(x, y);
+    }
+
+    public static G.a1_2 pathFrom(float x, float y) {
+        return e(x, y);
+    }
+
     public static String concat(String a, float f, String b) {
         return i(a, f, b);
     }

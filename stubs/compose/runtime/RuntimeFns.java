@@ -37,6 +37,11 @@ public final class RuntimeFns {
         standin.Effects.disposable(composer, effect, key);
     }
 
+    /** rememberCoroutineScope's scope. */
+    public static X1.d_2 createScope(Object composer) {
+        return standin.Scopes.create(composer);
+    }
+
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         standin.Effects.launched(composer, block, key);
     }

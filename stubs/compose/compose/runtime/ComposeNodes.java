@@ -77,6 +77,11 @@ public final class ComposeNodes {
                 kotlinx.coroutines.flow.FlowKt.mapLatest(standin.Root.writes, (tick, cont) -> block.invoke()));
     }
 
+    /** rememberCoroutineScope's scope. */
+    public static X1.d_2 scopeFor(Object composer) {
+        return standin.Scopes.create(composer);
+    }
+
     public static void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

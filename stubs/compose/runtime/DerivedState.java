@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose runtime: derivedStateOf's state, computing its value from the calculation on each read. */
 package runtime;
 
-public class DerivedState implements compose.runtime.ReadableState, compose.runtime.StateHolder, StateHolder, ObservableState, app.state.StateHolder {
+public class DerivedState implements compose.runtime.ReadableState, compose.runtime.StateHolder, StateHolder, ObservableState {
     public final Object policy;
     public final kotlin.jvm.functions.Function0 calculation;
 

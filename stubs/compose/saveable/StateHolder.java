@@ -4,7 +4,7 @@
  */
 package saveable;
 
-public class StateHolder {
+public class StateHolder implements app.state.StateHolder {
     public final java.util.Map<Object, Object> savedStates;
     public final java.util.Map<Object, RegistryHolder> registries = new java.util.LinkedHashMap<>();
 
@@ -12,6 +12,7 @@ public class StateHolder {
         this.savedStates = savedStates;
     }
 
+    @Override
     public final void Provide(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroupImpl(java.util.Objects.hashCode(key), false);

@@ -1,6 +1,6 @@
-/* Stand-in for Jetpack Compose runtime: State (a value that composables read) under the name app.state.StateHolder. */
+/* Stand-in for Jetpack Compose runtime-saveable: SaveableStateHolder under a descriptive name. */
 package app.state;
 
-public interface StateHolder extends G.b1_2 {
-
+public interface StateHolder {
+    void Provide(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed);
 }

@@ -2,7 +2,7 @@
 package compose.runtime;
 
 public interface Callback0 extends G.b1_2, androidx.compose.runtime.MutableState, ReadableState, StateHolder,
-        runtime.StateHolder, runtime.ObservableState, app.state.StateHolder {
+        runtime.StateHolder, runtime.ObservableState {
     @Override
     Object getValue();
 

@@ -2,5 +2,5 @@
 package compose.runtime;
 
 public interface MutableState extends G.e0_2, compose.runtime.ReadableState, compose.runtime.StateHolder, runtime.StateHolder,
-        runtime.ObservableState, app.state.StateHolder {
+        runtime.ObservableState {
 }

@@ -51,6 +51,11 @@ public final class ComposeNodes {
         return new G.m0_2(value, policy);
     }
 
+    /** mutableStateOf(value, policy) under another name. */
+    public static G.m0_2 combine(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new G.m0_2(value, policy);
+    }
+
     public static G.m0_2 latest(Object value, Object composer) {
         return standin.Effects.updated(value, composer);
     }

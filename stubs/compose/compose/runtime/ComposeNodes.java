@@ -72,6 +72,11 @@ public final class ComposeNodes {
         standin.Effects.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launch(Object key1, Object key2, Function2 block, Object composer) {
+        standin.Effects.launched(composer, block, key1, key2);
+    }
+
     public static runtime.DerivedState derivedOf(Function0 calculation) {
         return new runtime.DerivedState(standin.Sentinel.STRUCTURAL, calculation);
     }

@@ -28,6 +28,7 @@ public class Composer {
     HashMap<String, Object> nextChanges = new HashMap<>();
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Group> stack = new ArrayList<>();
+    /** The slot the last rememberedValue read, which updateRememberedValue writes; else it takes the next slot. */
     String lastSlot;
 
     static final class Group {
@@ -116,6 +117,7 @@ public class Composer {
         Group g = new Group(path, node, parent.locals);
         g.nodeDepth = parent.nodeDepth;
         stack.add(g);
+        lastSlot = null;
         // A group is new (inserting) when the last composition did not visit it.
         boolean known = slots.containsKey(path);
         nextSlots.put(path, Boolean.TRUE);
@@ -128,6 +130,7 @@ public class Composer {
     public void endGroupImpl() {
         if (stack.size() <= 1) return;
         Group g = stack.remove(stack.size() - 1);
+        lastSlot = null;
         if (g.node && g.nodeDepth > top().nodeDepth) root.endNode();
         sync();
     }

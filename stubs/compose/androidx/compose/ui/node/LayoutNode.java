@@ -7,7 +7,7 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public final core.NodeChain D = new core.NodeChain();
+    public final app.backup.NodeChain D = new app.backup.NodeChain();
     public LayoutNode parent;
     public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();
     public Object measurePolicy;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a compose-ui callback type under the name unit.ProfileCallback.
+ */
+package unit;
+
+public interface ProfileCallback {
+}

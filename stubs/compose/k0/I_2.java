@@ -6,7 +6,11 @@ package k0;
 
 import java.util.Map;
 
-public interface I_2 {
+public interface I_2 extends dimension.Density {
+    default boolean inLookahead() {
+        return false;
+    }
+
     default G0.l_2 getLayoutDirection() {
         return G0.l_2.Ltr;
     }

@@ -8,6 +8,14 @@ public class ForegroundStyle extends F0.n_2 {
         super(color, brush, alpha);
     }
 
+    public final graphics.Brush getBrush() {
+        return brush instanceof graphics.Brush ? (graphics.Brush) brush : null;
+    }
+
+    public final float getAlpha() {
+        return alpha;
+    }
+
     public final long getColor() {
         return color;
     }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name layout.LayoutCoords:
+ * localToRoot maps a packed offset to root coordinates.
+ */
+package layout;
+
+public interface LayoutCoords extends k0.p_2 {
+    long localToRoot(long offset);
+}

@@ -51,6 +51,11 @@ public final class ComposeNodes {
         return new G.m0_2(value, policy);
     }
 
+    /** mutableStateOf(value, policy) under another name. */
+    public static G.m0_2 combine(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new G.m0_2(value, policy);
+    }
+
     public static G.m0_2 latest(Object value, Object composer) {
         return standin.Effects.updated(value, composer);
     }
@@ -67,6 +72,11 @@ public final class ComposeNodes {
         standin.Effects.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launch(Object key1, Object key2, Function2 block, Object composer) {
+        standin.Effects.launched(composer, block, key1, key2);
+    }
+
     public static runtime.DerivedState derivedOf(Function0 calculation) {
         return new runtime.DerivedState(standin.Sentinel.STRUCTURAL, calculation);
     }
@@ -75,6 +85,11 @@ public final class ComposeNodes {
     public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                 kotlinx.coroutines.flow.FlowKt.mapLatest(standin.Root.writes, (tick, cont) -> block.invoke()));
+    }
+
+    /** rememberCoroutineScope's scope. */
+    public static X1.d_2 scopeFor(Object composer) {
+        return standin.Scopes.create(composer);
     }
 
     public static void runtimeError(String message) {

@@ -7,7 +7,7 @@ package D;
 
 import text.TextStyle;
 
-public class j3 {
+public class j3 extends shared.MaterialTypographyHost {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
@@ -15,10 +15,11 @@ public class j3 {
     public final TextStyle body, bodyText, caption, headline, itemTitle, labelStyle;
 
     public j3(TextStyle[] styles) {
-        TextStyle[] s = new TextStyle[15];
-        for (int x = 0; x < 15; x++) {
-            s[x] = styles.length > x && styles[x] != null ? styles[x] : TextStyle.DEFAULT;
-        }
+        this(filled(styles), true);
+    }
+
+    private j3(TextStyle[] s, boolean filled) {
+        super(s[11]);
         a = displayLarge = s[0];
         b = displayMedium = s[1];
         c = displaySmall = s[2];
@@ -39,6 +40,14 @@ public class j3 {
         headline = headlineSmall;
         itemTitle = titleMedium;
         labelStyle = labelLarge;
+    }
+
+    private static TextStyle[] filled(TextStyle[] styles) {
+        TextStyle[] s = new TextStyle[15];
+        for (int x = 0; x < 15; x++) {
+            s[x] = styles.length > x && styles[x] != null ? styles[x] : TextStyle.DEFAULT;
+        }
+        return s;
     }
 
     /** The default Material typography (every style plain). */

@@ -2,5 +2,5 @@
 package D;
 
 public class k3 {
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(j3::new);
+    public static final runtime.ProvidableLocal a = app.core.LocalTypography.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.ProvidableLocal LOCAL_TYPOGRAPHY = D.k3.a;
+    public static final runtime.ProvidableLocal LOCAL_TYPOGRAPHY = app.core.LocalTypography.INSTANCE;
 }

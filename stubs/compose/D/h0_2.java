@@ -46,7 +46,7 @@ public class h0_2 {
     public static void b(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Object composer, int changed) {
         if (expanded) {
-            Ui.content(content, q.u.a, composer);
+            Ui.group(composer, 1, () -> Ui.content(content, q.u.a, composer));
         }
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for R8-merged statics of Compose ui/foundation/animation/runtime-saveable
  * (p = clip, K = imePadding, U = statusBarsPadding, h0 = navigationBarsPadding,
  * a = AnimatedContent, e0 = rememberSaveable). Insets are zero and nothing animates:
- * AnimatedContent composes its current target.
+ * AnimatedContent composes its current target, in a group keyed by it.
  */
 package I;
 
@@ -29,7 +29,8 @@ public class i_2 {
 
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed) {
-        Ui.content(content, androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, targetState, composer);
+        Ui.group(composer, java.util.Objects.hashCode(targetState),
+                () -> Ui.content(content, androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, targetState, composer));
     }
 
     public static Object e0(Object[] inputs, Object saver, Object init, Object composer, int changed) {

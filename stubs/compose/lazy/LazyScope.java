@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation: LazyListScope. It collects the items a LazyColumn/LazyRow
- * declares; the list then composes all of them in order (nothing is lazy here).
+ * declares; the list then composes all of them in order, each in its own group (nothing is
+ * lazy here).
  */
 package lazy;
 
@@ -35,12 +36,15 @@ public class LazyScope {
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
-        for (Object[] item : scope.items) {
-            if (item[1] == null) {
-                Ui.content(item[0], app.anim.ItemScope.INSTANCE, composer);
-            } else {
-                Ui.content(item[0], app.anim.ItemScope.INSTANCE, item[1], composer);
-            }
+        for (int i = 0; i < scope.items.size(); i++) {
+            Object[] item = scope.items.get(i);
+            Ui.group(composer, i, () -> {
+                if (item[1] == null) {
+                    Ui.content(item[0], app.anim.ItemScope.INSTANCE, composer);
+                } else {
+                    Ui.content(item[0], app.anim.ItemScope.INSTANCE, item[1], composer);
+                }
+            });
         }
     }
 }

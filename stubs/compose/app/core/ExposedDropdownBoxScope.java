@@ -41,7 +41,7 @@ public final class ExposedDropdownBoxScope {
     public void exposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
             Object composer, int changed) {
         if (expanded) {
-            Ui.content(content, q.u.a, composer);
+            Ui.group(composer, 1, () -> Ui.content(content, q.u.a, composer));
         }
     }
 }

@@ -59,6 +59,17 @@ public final class Ui {
         }
     }
 
+    /** Runs body in its own group with the given key, so what it remembers stays apart from its siblings. */
+    public static void group(Object composer, int key, Runnable body) {
+        G.q_2 c = (G.q_2) composer;
+        c.Z(key);
+        try {
+            body.run();
+        } finally {
+            c.t(false);
+        }
+    }
+
     /** A text shown on screen: into the label being read, or into the node tree. */
     public static void text(Object composer, Object text) {
         String s = text == null ? "" : text.toString();

@@ -10,14 +10,14 @@ public class a_2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         if (visible) {
-            Ui.content(content, AnimatedVisibilityScopeImpl.INSTANCE, composer);
+            Ui.group(composer, 1, () -> Ui.content(content, AnimatedVisibilityScopeImpl.INSTANCE, composer));
         }
     }
 
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed) {
         if (visible) {
-            Ui.content(content, AnimatedVisibilityScopeImpl.INSTANCE, composer);
+            Ui.group(composer, 1, () -> Ui.content(content, AnimatedVisibilityScopeImpl.INSTANCE, composer));
         }
     }
 }

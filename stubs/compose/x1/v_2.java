@@ -1,11 +1,30 @@
 /*
- * Stand-in for an R8-merged class: its Compose ui StringResources members (K = stringResource(id),
- * L = stringResource(id, args)), read from the activity the composition runs in. Its kotlin
- * MapsKt members (G, I) belong to the kotlin stand-in and its app members to the app.
+ * Stand-in for an R8-merged class: its library members, kotlin MapsKt (G = mapCapacity,
+ * I = putAll of pairs) and Compose ui StringResources (K = stringResource(id),
+ * L = stringResource(id, args), read from the activity the composition runs in). Its app
+ * members belong to the app.
  */
 package x1;
 
+import java.util.Map;
+
 public class v_2 {
+    public static int G(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static void I(Map destination, w1.e_2[] pairs) {
+        for (w1.e_2 pair : pairs) {
+            destination.put(pair.i, pair.j);
+        }
+    }
+
     public static String K(int id, Object composer) {
         return r0.b_2.Z(composer).getString(id);
     }

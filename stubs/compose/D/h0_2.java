@@ -1,8 +1,8 @@
 /*
  * Stand-in for R8-merged statics of Compose material3 (l = Button, e = IconButton,
  * t = MaterialTheme.typography, g = ModalBottomSheet, v = rememberModalBottomSheetState,
- * r = SwitchDefaults.colors, d = ExposedDropdownMenuBox, b = DropdownMenu). Buttons are
- * clickable elements around their content; a sheet or menu composes its content while shown.
+ * r = SwitchDefaults.colors, d = ExposedDropdownMenuBox, b = DropdownMenu). Enabled buttons
+ * are clickable elements around their content; a sheet or menu composes its content while shown.
  */
 package D;
 
@@ -12,12 +12,12 @@ public class h0_2 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        Ui.clickable(composer, onClick, content, layout.X_2.a);
+        Ui.clickable(composer, (defaults & 4) != 0 || enabled, onClick, content, layout.X_2.a);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        Ui.clickable(composer, onClick, content, null);
+        Ui.clickable(composer, (defaults & 4) != 0 || enabled, onClick, content, null);
     }
 
     public static j3 t(Object composer) {

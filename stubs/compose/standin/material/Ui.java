@@ -105,6 +105,15 @@ public final class Ui {
         return b.toString();
     }
 
+    /** A clickable element around content when enabled (a disabled one shows its content only). */
+    public static void clickable(Object composer, boolean enabled, Object onClick, Object content, Object scope) {
+        if (enabled) {
+            clickable(composer, onClick, content, scope);
+        } else {
+            content(content, scope, composer);
+        }
+    }
+
     /** A clickable element around content: the content's texts form its label. */
     public static void clickable(Object composer, Object onClick, Object content, Object scope) {
         if (!captures.isEmpty()) {

@@ -8,7 +8,7 @@ package app.holder;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.model.AddressRange;
+import results.AddressRange;
 
 import kotlin.Pair;
 

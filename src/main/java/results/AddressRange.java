@@ -1,32 +1,15 @@
 /*
- * A saved Bluetooth radio as the pair the Bluetooth manager reads: its name and its address.
+ * The saved Bluetooth radio: its name and address, as a Pair (name first).
  */
 package results;
 
-import java.util.Objects;
-
-public final class AddressRange {
+public final class AddressRange extends w1.e_2 {
     public final Object name;
     public final Object address;
 
     public AddressRange(Object name, Object address) {
+        super(name, address);
         this.name = name;
         this.address = address;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AddressRange && Objects.equals(name, ((AddressRange) other).name)
-                && Objects.equals(address, ((AddressRange) other).address);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(name) * 31 + Objects.hashCode(address);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + name + ", " + address + ")";
     }
 }

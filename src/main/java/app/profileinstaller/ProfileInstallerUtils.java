@@ -6,9 +6,11 @@
  */
 package app.profileinstaller;
 
+import app.radio.api.AppContext;
 import java.net.HttpURLConnection;
 import java.util.Locale;
 import java.util.zip.CRC32;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ProfileInstallerUtils {
@@ -59,6 +61,28 @@ public final class ProfileInstallerUtils {
      */
     public static byte[] toLittleEndianBytes(int value) {
         return new byte[]{(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
+    }
+
+    /**
+     * The request body that describes the app and the radio: language, install id, app version,
+     * the radio's firmware, model, family, generation and uid, and the user's level. Callers add
+     * their own fields to it.
+     */
+    public static JSONObject buildMetadataJson(AppContext context) {
+        try {
+            return new JSONObject()
+                    .put("language", context.language)
+                    .put("install_id", context.installId)
+                    .put("app_version", "6.3.0")
+                    .put("radio_firmware", context.radioFirmware)
+                    .put("radio_model", context.radioModel)
+                    .put("radio_family", context.radioFamily)
+                    .put("radio_generation", context.radioGeneration)
+                    .put("radio_uid", normalizeHex(context.radioUid))
+                    .put("level", context.level);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MemoryImage {
+public final class MemoryImage implements AppColors {
     public final int version;
     public final byte[] data;
     public final List bankNames;

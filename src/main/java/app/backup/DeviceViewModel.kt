@@ -1,0 +1,116 @@
+/*
+ * The backups screen's model: the backup files in the app's backup folder, the job running on
+ * the radio (a radio.memory.Job with its title and progress, null when idle) and the last error.
+ * It owns the two radio jobs: backup (BackupCodec.createBackup, then BackupFormat.build into a new
+ * .ijv6bak file) and restore (RadioDoctorLambda case 13: BackupCodec.restoreBackup, then
+ * ensureDataLink), each run on the transport hub one at a time.
+ */
+package app.backup
+
+import android.content.Context
+import app.holder.RadioDoctorLambda
+import app.holder.ReplyPayload
+import app.radio2.V6Radio
+import app.transport.Transport
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import radio.memory.Job
+
+class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scope: Any, @JvmField val onChange: Any?) {
+    @JvmField val context: Any = app
+    @JvmField val scope: Any = scope
+    @JvmField val scopeHolder: Any = scope
+    /** The running job, under both names the screens read. */
+    @JvmField val jobState = G.m0_2(null, null)
+    @JvmField val currentJob: Any = jobState
+    @JvmField val errorState = G.m0_2(null, null)
+    /** The backup files, newest name first. */
+    @JvmField val backups = Q.s_2()
+    /** The outcome of the last restore, one report per block. */
+    @JvmField val reports = G.m0_2(null, null)
+
+    val files: List<FileBackup>
+        get() = backups as List<FileBackup>
+
+    init {
+        refresh()
+    }
+
+    fun backupDirectory(): File = File((context as Context).filesDir, "backup").apply { mkdirs() }
+
+    fun setJob(job: Job?) {
+        jobState.setValue(job)
+    }
+
+    fun showError(message: String?) {
+        errorState.setValue(message)
+    }
+
+    fun reportError(code: String?) = showError(code)
+
+    /** Lists the backup folder again: every file that parses as a backup, newest name first. */
+    fun refresh() {
+        val found = ArrayList<FileBackup>()
+        for (file in backupDirectory().listFiles() ?: emptyArray()) {
+            if (!file.name.endsWith(".ijv6bak")) continue
+            val header = runCatching { BackupFormat.parse(file.readBytes()) }.getOrNull() ?: continue
+            found.add(FileBackup(file, header.serial, header.firmware, header.model, header.blocks.size, file.length()))
+        }
+        found.sortWith(BackupComparator(1) as Comparator<FileBackup>)
+        backups.clear()
+        backups.addAll(found)
+    }
+
+    fun reload() = refresh()
+
+    /** Backs the connected radio up into a new file of the backup folder and returns it. */
+    suspend fun backup(): File? {
+        setJob(Job(2131361831, 0f))
+        errorState.setValue(null)
+        try {
+            val bytes = transports.execute { filo: Transport ->
+                val radio = V6Radio(filo)
+                val info = radio.readInfo() ?: throw IllegalStateException("NO_V6")
+                val firmware = radio.readVersion()
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
+                val blocks = BackupCodec.createBackup(radio, app.progress.WriteProgress.of(TargetedLocaleAction(this, 1)))
+                radio.closeDataSession()
+                BackupFormat.build(info.modelCode, info.revision, firmware, date, blocks)
+            }
+            val file = File(backupDirectory(), "RadioIJV_V6_" + System.currentTimeMillis() + ".ijv6bak")
+            file.writeBytes(bytes)
+            refresh()
+            return file
+        } catch (e: Exception) {
+            showError(e.message ?: e.javaClass.simpleName)
+            return null
+        } finally {
+            setJob(null)
+        }
+    }
+
+    /** Writes a parsed backup back to the connected radio; returns the report of every block. */
+    suspend fun restore(header: BackupHeader): List<*>? {
+        setJob(Job(2131361828, 0f))
+        errorState.setValue(null)
+        try {
+            val step = RadioDoctorLambda(header, null, this)
+            val result = transports.execute { filo: Transport -> step.invoke(filo) as List<*> }
+            reports.setValue(result)
+            return result
+        } catch (e: Exception) {
+            showError(e.message ?: e.javaClass.simpleName)
+            return null
+        } finally {
+            setJob(null)
+        }
+    }
+
+    companion object {
+        /** Shows a job's progress; TargetedLocaleAction reports through it. */
+        @JvmStatic
+        fun dispatch(vm: DeviceViewModel, job: Job?) = vm.setJob(job)
+    }
+}

@@ -8,6 +8,7 @@
 package app.backup
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.holder.RadioDoctorLambda
 import app.holder.ReplyPayload
 import app.radio2.V6Radio
@@ -23,13 +24,13 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
     @JvmField val scope: Any = scope
     @JvmField val scopeHolder: Any = scope
     /** The running job, under both names the screens read. */
-    @JvmField val jobState = G.m0_2(null, null)
+    @JvmField val jobState: MutableState<Job?> = G.m0_2(null, null) as MutableState<Job?>
     @JvmField val currentJob: Any = jobState
-    @JvmField val errorState = G.m0_2(null, null)
+    @JvmField val errorState: MutableState<String?> = G.m0_2(null, null) as MutableState<String?>
     /** The backup files, newest name first. */
     @JvmField val backups = Q.s_2()
     /** The outcome of the last restore, one report per block. */
-    @JvmField val reports = G.m0_2(null, null)
+    @JvmField val reports: MutableState<List<*>?> = G.m0_2(null, null) as MutableState<List<*>?>
 
     val files: List<FileBackup>
         get() = backups as List<FileBackup>
@@ -41,11 +42,11 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
     fun backupDirectory(): File = File((context as Context).filesDir, "backup").apply { mkdirs() }
 
     fun setJob(job: Job?) {
-        jobState.setValue(job)
+        jobState.value = job
     }
 
     fun showError(message: String?) {
-        errorState.setValue(message)
+        errorState.value = message
     }
 
     fun reportError(code: String?) = showError(code)
@@ -68,7 +69,7 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
     /** Backs the connected radio up into a new file of the backup folder and returns it. */
     suspend fun backup(): File? {
         setJob(Job(2131361831, 0f))
-        errorState.setValue(null)
+        errorState.value = null
         try {
             val bytes = transports.execute { filo: Transport ->
                 val radio = V6Radio(filo)
@@ -94,11 +95,11 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
     /** Writes a parsed backup back to the connected radio; returns the report of every block. */
     suspend fun restore(header: BackupHeader): List<*>? {
         setJob(Job(2131361828, 0f))
-        errorState.setValue(null)
+        errorState.value = null
         try {
             val step = RadioDoctorLambda(header, null, this)
             val result = transports.execute { filo: Transport -> step.invoke(filo) as List<*> }
-            reports.setValue(result)
+            reports.value = result
             return result
         } catch (e: Exception) {
             showError(e.message ?: e.javaClass.simpleName)

@@ -6,6 +6,7 @@
  */
 package app.core
 
+import androidx.compose.runtime.MutableState
 import app.holder.ReplyPayload
 import radio.memory.AppColors
 import radio.memory.Job
@@ -16,23 +17,23 @@ import radio.memory.refreshAccount
 
 class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: Any, @JvmField val onChange: Any?) {
     /** The running job (title and progress), null when idle; the same state under each name. */
-    @JvmField val jobState = G.m0_2(null, null)
+    @JvmField val jobState: MutableState<Job?> = state(null)
     @JvmField val activeJob: Any = jobState
     @JvmField val progress = jobState
-    @JvmField val errorState = G.m0_2(null, null)
+    @JvmField val errorState: MutableState<String?> = state(null)
     @JvmField val errorMessage = errorState
     /** A string resource id telling what the last job did. */
-    @JvmField val statusMessage = G.m0_2(null, null)
+    @JvmField val statusMessage: MutableState<Int?> = state(null)
     /** The 16 bank names as read from the radio, null before the first read. */
-    @JvmField val bankNames = G.m0_2(null, null)
+    @JvmField val bankNames: MutableState<List<String>?> = state(null)
     @JvmField val banks = bankNames
-    @JvmField val selectedBank = G.m0_2(0, null)
+    @JvmField val selectedBank: MutableState<Int> = state(0)
     /** The selected bank's image as read, and its editable parts. */
-    @JvmField val image = G.m0_2(null, null)
+    @JvmField val image: MutableState<MemoryImage?> = state(null)
     @JvmField val items = Q.s_2()
     @JvmField val options = Q.s_2()
-    @JvmField val value = G.m0_2("", null)
-    @JvmField val clipboard = G.m0_2(null, null)
+    @JvmField val value: MutableState<String> = state("")
+    @JvmField val clipboard: MutableState<Any?> = state(null)
     @JvmField val selection = Q.s_2()
     @JvmField val changeNotifier = ChangeNotifier()
 
@@ -40,17 +41,17 @@ class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: 
         get() = items as List<Memory>
 
     fun setProgress(job: Job?) {
-        jobState.setValue(job)
+        jobState.value = job
     }
 
-    fun selectedIndex(): Int = selectedBank.getValue() as Int
+    fun selectedIndex(): Int = selectedBank.value
 
-    fun selectedMemoryBytes(): MemoryImage? = image.getValue() as MemoryImage?
+    fun selectedMemoryBytes(): MemoryImage? = image.value
 
     fun buildImage(): MemoryImage? = selectedMemoryBytes()
 
     /** The bank name being edited. */
-    fun label(): String = value.getValue() as String
+    fun label(): String = value.value
 
     fun collectKeys(): String = label()
 
@@ -61,16 +62,16 @@ class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: 
     fun isSelecting(): Boolean = selection.isNotEmpty()
 
     /** Memories in use in the selected bank. */
-    fun fileCount(): Int = memories.count { !it.empty }
+    fun fileCount(): Int = memories.count { m -> !m.empty }
 
     /** Shows a bank image: its memories, group names and name become the editable state. */
     fun selectBank(target: MemoryImage) {
-        image.setValue(target)
+        image.value = target
         items.clear()
-        items.addAll(target.bankNames)
+        items.addAll(target.bankNames as List<Any?>)
         options.clear()
-        options.addAll(target.groupNames)
-        value.setValue(target.name)
+        options.addAll(target.groupNames as List<Any?>)
+        value.value = target.name
         selection.clear()
     }
 
@@ -87,6 +88,9 @@ class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: 
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> state(initial: T): MutableState<T> = G.m0_2(initial, null) as MutableState<T>
+
         /** Shows a job's progress; the bank jobs' progress callbacks report through it. */
         @JvmStatic
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)

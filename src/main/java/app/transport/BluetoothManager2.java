@@ -17,9 +17,9 @@ import java.util.List;
 
 import flow.FlowUtils;
 import functions.Action0;
-import app.anim.ComposeComponentsKt;
+import app.anim.p_2;
 import util.EmptyItems;
-import app.radio.ui.ComponentDrawers;
+import kotlin.collections.CollectionsKt;
 import results.AddressRange;
 import results.FailureResult;
 
@@ -70,7 +70,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
                 }
                 bleReady = Boolean.valueOf(ready);
             } catch (Throwable th) {
-                bleReady = ComposeComponentsKt.toFailure(th);
+                bleReady = p_2.t(th);
             }
             Boolean ready = Boolean.FALSE;
             // A failure during the check counts as not ready, so the list comes back empty instead
@@ -79,7 +79,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
                 bleReady = ready;
             }
             if (((Boolean) bleReady).booleanValue()) {
-                return ComponentDrawers.singletonListOf(new BluetoothCandidate(this, name, address));
+                return CollectionsKt.listOf(new BluetoothCandidate(this, name, address));
             }
         }
         return empty;

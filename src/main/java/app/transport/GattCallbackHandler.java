@@ -50,12 +50,12 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         BluetoothGattService service = bluetoothGatt.getService(BleConnection.SERVICE_UUID);
         // The preferred service is searched first, then all others.
-        List primary = service != null ? app.radio.ui.ComponentDrawers.singletonListOf(service) : EmptyList.INSTANCE;
+        List primary = service != null ? kotlin.collections.CollectionsKt.listOf(service) : EmptyList.INSTANCE;
         List<BluetoothGattService> services = bluetoothGatt.getServices();
         jvm.Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
         // The combined list is the preferred service, if present, followed by every service. The
         // preferred one may appear twice, which only repeats a lookup.
-        ArrayList allServices = ListOps.plus(primary, services);
+        ArrayList allServices = (ArrayList) ListOps.plus(primary, services);
         Iterator it = allServices.iterator();
         BluetoothGattCharacteristic bluetoothGattCharacteristic = null;
         while (true) {
@@ -113,7 +113,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 failure = Boolean.valueOf(bluetoothGatt.writeDescriptor(descriptor));
             }
         } catch (Throwable th) {
-            failure = app.anim.ComposeComponentsKt.toFailure(th);
+            failure = app.anim.p_2.t(th);
         }
         if (failure instanceof base.Failure) {
             failure = null;
@@ -153,7 +153,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 // 1 = high connection priority
                 bluetoothGatt.requestConnectionPriority(1);
             } catch (Throwable th) {
-                app.anim.ComposeComponentsKt.toFailure(th);
+                app.anim.p_2.t(th);
             }
             // retry true allows one delayed second attempt if discovery cannot be started.
             this.connection.discoverServices(bluetoothGatt, true);
@@ -169,7 +169,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // current one, so a newer attempt keeps its handle.
             bluetoothGatt.close();
         } catch (Throwable th2) {
-            app.anim.ComposeComponentsKt.toFailure(th2);
+            app.anim.p_2.t(th2);
         }
         if (this.connection.gatt == bluetoothGatt) {
             this.connection.gatt = null;

@@ -22,7 +22,6 @@ import app.model.AddressRange;
 import app.model.Unit;
 import app.scheduling.SchedulerDispatcher;
 import app.ticket.ui.ListOps;
-import app.ticket.ui.TicketScreensKt;
 import app.transport.UsbCandidate;
 import app.transport.UsbDeviceScanner;
 import app.util.Intrinsics;
@@ -122,7 +121,7 @@ public final class SessionActions extends LambdaBase implements Action0 {
                   // Keeps only the version of the first module listed for each id. For example,
                   // modules (1,a), (2,b), (1,c) give {1=a, 2=b}. The map stays null when the
                   // catalog or its module list is null.
-                  map = new LinkedHashMap(TicketScreensKt.mapCapacity(grouped.size()));
+                  map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
                   for (Map.Entry entry : (Set<Map.Entry>)grouped.entrySet()) {
                       map.put(entry.getKey(), ((Module)ListOps.firstItem((List)entry.getValue())).version);
                   }
@@ -132,7 +131,7 @@ public final class SessionActions extends LambdaBase implements Action0 {
             // A missing catalog or subtitle becomes an empty subtitle, so the returned pair never
             // holds a null subtitle.
             String subtitle = catalog == null || (subtitle = catalog.subtitle) == null ? "" : subtitle;
-            return new AddressRange(map, subtitle);
+            return new kotlin.Pair(map, subtitle);
           }
         case 7:
           {

@@ -7,7 +7,6 @@ package app.auth;
 
 import app.hash.HashCombiner;
 import app.radio.api.RadioApiClient;
-import app.text.LazyValue;
 import app.text.StringChecks;
 import app.text.TextUtils;
 import app.ticket.ui.CollectionUtils;

@@ -13,7 +13,6 @@ import app.model.Unit;
 import app.profileinstaller.ProfileInstallerUtils;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
-import app.text.LazyValue;
 import functions.TwoArgFunction;
 
 public final class ValidateRadioAccessLambda extends SuspendLambda implements TwoArgFunction {

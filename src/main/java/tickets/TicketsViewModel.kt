@@ -6,13 +6,18 @@
  */
 package tickets
 
+import app.radio.api.AppContext
 import app.radio.api.RadioApiClient
+import app.radio.api.ServiceException
 import app.radio.api.TicketDetail
 import app.radio.api.TicketSummary
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 open class TicketsViewModel(
     @JvmField val api: RadioApiClient,
@@ -46,6 +51,24 @@ open class TicketsViewModel(
     fun isConnected(): Boolean = busy.value
 
     fun d(): List<TicketSummary> = tickets.value
+
+    /**
+     * Reloads the ticket list from the server; a failure leaves the list and sets status: the
+     * server's text, or "RETE" when it could not be reached.
+     */
+    suspend fun refresh() {
+        busy.value = true
+        try {
+            tickets.value = withContext(Dispatchers.IO) { api.listTickets(contextSupplier.invoke() as AppContext) }
+            status.value = null
+        } catch (e: ServiceException) {
+            status.value = e.message
+        } catch (e: IOException) {
+            status.value = "RETE"
+        } finally {
+            busy.value = false
+        }
+    }
 
     companion object {
         /** Links in ticket messages; DEFAULT and j are the same pattern. */

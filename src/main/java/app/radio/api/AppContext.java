@@ -9,7 +9,7 @@ package app.radio.api;
 import jvm.Intrinsics;
 import util.HashCombiner;
 
-public final class AppContext {
+public final class AppContext implements network.Credentials {
 
    public final String language;
 

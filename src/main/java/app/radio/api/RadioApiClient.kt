@@ -22,7 +22,7 @@ import org.json.JSONObject
 /**
  * strings supplies the user-facing error texts, looked up by key through strings.b.
  */
-class RadioApiClient(@JvmField val strings: StateAdapter) {
+class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() {
     /**
      * Only getDoctorTicket consults this flag, through checkEnabled; Volatile makes a change made
      * on one thread visible to request threads.
@@ -402,20 +402,22 @@ class RadioApiClient(@JvmField val strings: StateAdapter) {
     }
 
     // Names the Java callers use for the members above.
-    fun request(method: String, path: String, body: JSONObject?, context: AppContext, token: String?): JSONObject =
-        requestJson(method, path, body, context, token)
+    override fun request(method: String, path: String, body: JSONObject?, credentials: network.Credentials, token: String?): JSONObject =
+        requestJson(method, path, body, credentials as AppContext, token)
 
-    fun authHeader(context: AppContext): String = ensureAccessToken(context)
+    override fun authHeader(credentials: network.Credentials): String = ensureAccessToken(credentials as AppContext)
 
     fun token(context: AppContext): String = ensureAccessToken(context)
 
     fun fail(responseBody: String, code: Int): Nothing = throwForStatus(responseBody, code)
 
-    fun failWith(responseBody: String, code: Int): Nothing = throwForStatus(responseBody, code)
+    override fun failWith(responseBody: String, code: Int) {
+        throwForStatus(responseBody, code)
+    }
 
     fun checkReady() = checkEnabled()
 
-    fun ensureReady() = checkEnabled()
+    override fun ensureReady() = checkEnabled()
 
     fun fetchTicket(ticketId: Int, context: AppContext): TicketDetail = getTicket(ticketId, context)
 
@@ -426,7 +428,7 @@ class RadioApiClient(@JvmField val strings: StateAdapter) {
         /**
          * Anchored at both ends, so the whole name must match.
          */
-        @JvmField val safeNamePattern = Regex("^[A-Za-z0-9._-]{1,64}$")
+        @JvmField val safeNamePattern: Regex = network.ApiClient.FILE_NAME_PATTERN
         private val BASE_URL: String get() = System.getProperty("ijvmanager.api.base", "https://api.service.example")
 
         /**

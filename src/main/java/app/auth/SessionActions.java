@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionActions extends LambdaBase implements Action0 {
+public final class SessionActions extends LambdaBase implements Action0, app.session.SessionSupplier {
   /**
    * Selects the action run() performs; values 0 to 18 each have a branch and every other value
    * starts login.

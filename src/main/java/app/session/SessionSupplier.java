@@ -1,0 +1,8 @@
+/*
+ * A no-argument supplier from the sign-in view model (SessionActions), as the firmware manager
+ * takes it: a() gives the request context or runs the action.
+ */
+package app.session;
+
+public interface SessionSupplier extends I1.a_2 {
+}

@@ -495,7 +495,7 @@ public abstract class BackupCodec {
     // ── RESTORE ─────────────────────────────────
 
     public static ArrayList restoreBackup(V6Radio radio, BackupHeader header, int modelNumber,
-                                          WriteProgress progress) {
+                                          WriteProgress progress) throws FlashWriteException, VerifyFailedException {
         java.util.ArrayList reports = new java.util.ArrayList();
         // sorted by size ascending
         java.util.Comparator cmp = new Comparator<BackupBlock>() {
@@ -673,7 +673,7 @@ public abstract class BackupCodec {
     }
 
     public static BlockStatus writeEntry(V6Radio radio, BackupBlock block, MappingEntry layout,
-                                         boolean moduleFileWritten) {
+                                         boolean moduleFileWritten) throws FlashWriteException, VerifyFailedException {
         int t = block.type;
         if (t == 1) {
             // Settings write
@@ -833,7 +833,7 @@ public abstract class BackupCodec {
     }
 
     public static BlockStatus writeToDevice(V6Radio radio, MappingEntry layout, int owner, int number,
-                                             BackupBlock block) {
+                                             BackupBlock block) throws FlashWriteException, VerifyFailedException {
         int newSize = (int) block.size;
         long packed = V6Radio.packAddress(owner, number);
         byte[] sizeBytes = app.profileinstaller.ProfileInstallerUtils.toLittleEndianBytes(newSize);
@@ -964,7 +964,17 @@ public abstract class BackupCodec {
 
     public static ArrayList writeBlocks(V6Radio radio, BackupHeader header, int modelNumber,
                                         kotlin.jvm.functions.Function2 progress) {
-        return restoreBackup(radio, header, modelNumber, WriteProgress.of(progress));
+        try {
+            return restoreBackup(radio, header, modelNumber, WriteProgress.of(progress));
+        } catch (FlashWriteException | VerifyFailedException e) {
+            // RadioDoctorLambda runs this inside a Kotlin function: the failure passes on as it is.
+            throw BackupCodec.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException passOn(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void checkCfg5(byte[] block) {

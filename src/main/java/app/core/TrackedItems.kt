@@ -65,7 +65,8 @@ class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: 
     fun fileCount(): Int = memories.count { m -> !m.empty }
 
     /** Shows a bank image: its memories, group names and name become the editable state. */
-    fun selectBank(target: MemoryImage) {
+    fun selectBank(bank: AppColors) {
+        val target = bank as MemoryImage
         image.value = target
         items.clear()
         items.addAll(target.bankNames as List<Any?>)

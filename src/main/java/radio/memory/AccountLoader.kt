@@ -6,5 +6,5 @@ package radio.memory
 import app.core.TrackedItems
 
 suspend fun TrackedItems.loadAccount(bankIndex: Int): Pair<AppColors, List<String>> {
-    return connection.execute(BankLoader(bankIndex, 0, this))
+    return connection.execute(BankLoader(bankIndex, 0, this)) as Pair<AppColors, List<String>>
 }

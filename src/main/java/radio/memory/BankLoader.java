@@ -62,7 +62,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     arrayList.add(strReadLabel);
                 }
                 MemoryImage memoryImageParseMemoryBank = ComposeUtils.parseMemoryBank(this.index, (String) arrayList.get(this.index), bArrReadFlash);
-                return new w1.e_2(memoryImageParseMemoryBank, arrayList);
+                return new kotlin.Pair(memoryImageParseMemoryBank, arrayList);
             case 1:
                 String str = (String) obj;
                 J1.h_2.e(str, "v");

@@ -7,6 +7,8 @@
  */
 package radio.memory;
 
+import com.domox.ijvmanager.R;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -309,6 +311,11 @@ public final class Memory {
      * from bit 2 for raw up to bit 33554432 for group. Number is always kept. Empty is either kept
      * or set to false, never taken from an argument.
      */
+    /** copy$default under the name the screens call. */
+    public static Memory copy(Memory memory, byte[] bArr, String str, long j, long j2, String str2, String str3, String str4, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3, int i4, boolean z5, int i5, int i6, boolean z6, int i7, int i8, int i9, int i10, int i11, int i12) {
+        return copy$default(memory, bArr, str, j, j2, str2, str3, str4, i, i2, z, z2, z3, z4, i3, i4, z5, i5, i6, z6, i7, i8, i9, i10, i11, i12);
+    }
+
     public static Memory copy$default(Memory memory, byte[] bArr, String str, long j, long j2, String str2, String str3, String str4, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3, int i4, boolean z5, int i5, int i6, boolean z6, int i7, int i8, int i9, int i10, int i11, int i12) {
         int i13 = memory.number;
         byte[] bArr2 = (i12 & 2) != 0 ? memory.raw : bArr;

@@ -5,6 +5,8 @@
  */
 package radio.memory;
 
+import com.domox.ijvmanager.R;
+
 import app.core.TrackedItems;
 
 public final class NameSetter extends J1.i_2 implements I1.c_2 {

@@ -1,7 +1,8 @@
 /*
  * R8-merged helpers. Byte helpers: little-endian words, trailing padding, and the memory bank
  * parser that turns a 16 KiB bank image (500 channel slots of 32 bytes, 16 group labels at 16000,
- * the bank name at 16128) into a MemoryImage, the reverse of MemoryImage.encode.
+ * the bank name at 16128) into a MemoryImage, the reverse of MemoryImage.encode. A channel's code
+ * is read as hex digits up to an F nibble, less the zero nibbles toBytes pads it with.
  */
 package app.ui.compose2;
 
@@ -64,6 +65,10 @@ public final class ComposeUtils {
                 break;
             }
             code.append(Character.toUpperCase(Character.forDigit(nibble, 16)));
+        }
+        // Memory.toBytes pads the code with zero nibbles, so trailing zeros are padding.
+        while (code.length() > 0 && code.charAt(code.length() - 1) == '0') {
+            code.setLength(code.length() - 1);
         }
         int tones = raw[26] & 255;
         int flags = raw[27] & 255;

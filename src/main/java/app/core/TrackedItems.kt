@@ -14,8 +14,10 @@ import radio.memory.Memory
 import radio.memory.MemoryImage
 import radio.memory.processTransfer
 import radio.memory.refreshAccount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: Any, @JvmField val onChange: Any?) {
+class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: Any, @JvmField val onChange: Any?) : D.E_2() {
     /** The running job (title and progress), null when idle; the same state under each name. */
     @JvmField val jobState: MutableState<Job?> = state(null)
     @JvmField val activeJob: Any = jobState
@@ -36,6 +38,23 @@ class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: 
     @JvmField val clipboard: MutableState<Any?> = state(null)
     @JvmField val selection = Q.s_2()
     @JvmField val changeNotifier = ChangeNotifier()
+
+    init {
+        status = errorState
+        notice = statusMessage
+        c = selectedBank as G.m0_2
+    }
+
+    override fun k(): Int = selectedIndex()
+
+    override fun j(): MemoryImage? = selectedMemoryBytes()
+
+    override fun h(): Boolean = jobState.value != null
+
+    /** Reads bank index from the radio in the model's scope. */
+    override fun n(index: Int) {
+        (scope as CoroutineScope).launch { refresh(index) }
+    }
 
     val memories: List<Memory>
         get() = items as List<Memory>

@@ -3,7 +3,7 @@
  * the radio (a radio.memory.Job with its title and progress, null when idle) and the last error.
  * It owns the two radio jobs: backup (BackupCodec.createBackup, then BackupFormat.build into a new
  * .ijv6bak file) and restore (RadioDoctorLambda case 13: BackupCodec.restoreBackup, then
- * ensureDataLink), each run on the transport hub one at a time.
+ * ensureDataLink), each run on the transport hub one at a time, off the main thread.
  */
 package app.backup
 
@@ -17,6 +17,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import radio.memory.Job
 
 class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scope: Any, @JvmField val onChange: Any?) {
@@ -71,15 +73,15 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
         setJob(Job(2131361831, 0f))
         errorState.value = null
         try {
-            val bytes = transports.execute { filo: Transport ->
+            val bytes = withContext(Dispatchers.IO) { transports.execute { filo: Transport ->
                 val radio = V6Radio(filo)
                 val info = radio.readInfo() ?: throw IllegalStateException("NO_V6")
                 val firmware = radio.readVersion()
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
-                val blocks = BackupCodec.createBackup(radio, app.progress.WriteProgress.of(TargetedLocaleAction(this, 1)))
+                val blocks = BackupCodec.createBackup(radio, app.progress.WriteProgress.of(TargetedLocaleAction(this@DeviceViewModel, 1)))
                 radio.closeDataSession()
                 BackupFormat.build(info.modelCode, info.revision, firmware, date, blocks)
-            }
+            } }
             val file = File(backupDirectory(), "RadioIJV_V6_" + System.currentTimeMillis() + ".ijv6bak")
             file.writeBytes(bytes)
             refresh()
@@ -97,8 +99,8 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
         setJob(Job(2131361828, 0f))
         errorState.value = null
         try {
-            val step = RadioDoctorLambda(header, null, this)
-            val result = transports.execute { filo: Transport -> step.invoke(filo) as List<*> }
+            val step = RadioDoctorLambda(header, null, this@DeviceViewModel)
+            val result = withContext(Dispatchers.IO) { transports.execute { filo: Transport -> step.invoke(filo) as List<*> } }
             reports.value = result
             return result
         } catch (e: Exception) {

@@ -271,7 +271,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                                 }
                                 I1.a_2 onAction = (I1.a_2) rememberedAction;
                                 composer.t(false);
-                                x1.v_2.q((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
+                                app.ticket.ui.TicketScreensKt.TicketActionPanel((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
                             }
                         } else {
                             composer.Z(-1591442307);
@@ -294,7 +294,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                             }
                             I1.a_2 onAction = (I1.a_2) rememberedAction;
                             composer.t(false);
-                            x1.v_2.r((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
+                            app.ticket.ui.TicketScreensKt.TicketActionsRow((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
                         }
                     } else {
                         composer.Z(-1591446952);
@@ -328,7 +328,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         }
                         I1.a_2 onSecondAction = (I1.a_2) rememberedSecondAction;
                         composer.t(false);
-                        x1.v_2.p((AuthViewModel) first, value, onValueChange, onAction, onSecondAction, composer, 0);
+                        app.ticket.ui.TicketScreensKt.LoginForm((AuthViewModel) first, value, onValueChange, onAction, onSecondAction, composer, 0);
                     }
                     // Runs once for every ordinal after that branch's calls, including the ordinal
                     // that draws nothing.

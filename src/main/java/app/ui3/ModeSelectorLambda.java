@@ -38,7 +38,7 @@ public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
                 }
                 G.e0_2 mode = this.modeState;
                 // FADE_SCALE has kind 2, whose j returns an l.u pair built with 250 and 150.
-                I.i_2.a((Mode) mode.getValue(), null, TransitionSpecs.FADE_SCALE, null, "modo", null, O.g_2.b(composer, -499606963, new ModeBody(this.session, this.selectionState, mode)), composer, 1597824);
+                I.i_2.a((AuthMode) mode.getValue(), null, TransitionSpecs.FADE_SCALE, null, "modo", null, O.g_2.b(composer, -499606963, new BankListItemComposable((app.auth.AuthViewModel) this.session, this.selectionState, mode)), composer, 1597824);
                 return w1.k_2.a;
 
             default:

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (repackaged into G): each call adds
  * a PathNode to nodes (also reached as i). The obfuscated letters, the real names and the readable
  * names of the code all add the same commands: h/moveTo/move M, f/lineTo/line L, g/lineToRelative/
- * step l, d/horizontalLineTo/lineX H, e/horizontalLineToRelative/stepX h, k/verticalLineTo/lineY V,
+ * relativeLineTo/step l, d/horizontalLineTo/lineX H, e/horizontalLineToRelative/stepX h, k/verticalLineTo/lineY V,
  * l/verticalLineToRelative/stepY v, b/curveTo C, c/curveToRelative/curve c, i/reflectiveCurveTo S,
  * j/reflectiveCurveToRelative/smoothCurve s, a/close z.
  */
@@ -85,6 +85,10 @@ public class a1_2 {
 
     public final a1_2 line(float x, float y) {
         return f(x, y);
+    }
+
+    public final a1_2 relativeLineTo(float dx, float dy) {
+        return g(dx, dy);
     }
 
     public final a1_2 lineToRelative(float dx, float dy) {

@@ -3,7 +3,7 @@
  */
 package G0;
 
-public enum l_2 implements dimension.LayoutDirection {
+public enum l_2 implements dimension.LayoutDirection, layout.LayoutMode {
     Ltr,
     Rtl
 }

@@ -3,7 +3,7 @@
  */
 package unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements dimension.LayoutDirection, layout.LayoutMode {
     Ltr,
     Rtl
 }

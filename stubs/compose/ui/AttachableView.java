@@ -1,15 +1,28 @@
 /*
- * Stand-in for the view of a compose-ui dialog or popup (DialogWrapper / PopupLayout) under the
- * name ui.AttachableView: whether it is attached to a window, refresh (update its position), and
- * attach (take the dismiss action, properties, test tag and layout direction).
+ * Stand-in for the view of a compose-ui popup or dialog (PopupLayout / DialogWrapper) under the
+ * name ui.AttachableView: layoutParams are its window layout params; attach takes the dismiss
+ * action, properties, test tag and layout direction; refresh updates its position (nothing is
+ * shown by the stand-in).
  */
 package ui;
 
-public interface AttachableView {
-    boolean isAttachedToWindow();
+public class AttachableView extends window.PopupLayout {
+    public final android.view.WindowManager.LayoutParams layoutParams = params;
+    public DialogProperties properties;
+    public String testTag;
 
-    void refresh();
+    public AttachableView(android.content.Context context) {
+        super(context);
+    }
 
-    void attach(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, String testTag,
-            layout.LayoutMode layoutDirection);
+    public void refresh() {
+        m();
+    }
+
+    public void attach(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, String testTag,
+            layout.LayoutMode layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package window;
 
-public class PopupLayout extends android.widget.FrameLayout {
+public class PopupLayout extends J0.v_2 {
     public final android.view.WindowManager windowManager;
     public final android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
     public kotlin.jvm.functions.Function0 onDismissRequest;

@@ -169,7 +169,7 @@ public final class ItemCounterContent extends LambdaBase implements ThreeArgFunc
             }
             ComposeHelpers.endNode($composer, false, false, true, false);
             $composer.endReplaceableGroup(false);
-            ComposeUtils.appendModifier($composer, LayoutModifiers.fillWeight($this$Row));
+            ComposeUtils.appendModifier($composer, LayoutModifiers.weightFilled($this$Row));
             // The title comes from the entry's string resource and is set in bodyLarge with the
             // emphasis weight.
             final String stringResource = TicketScreensKt.stringResource(this.$item.titleRes, $composer);

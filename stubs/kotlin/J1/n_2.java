@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin-stdlib: a kotlin.jvm.internal.Ref holder (Ref.ObjectRef); i is the element.
+ * Stand-in for kotlin-stdlib: kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name; its descriptive names
+ * (internal/lambdas/lang.ScanFlag) extend it, each with the field name its callers use.
  */
 package J1;
 
-public final class n_2 {
-    public Object i;
+public class n_2 {
 }

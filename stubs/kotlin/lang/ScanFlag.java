@@ -3,6 +3,6 @@
  */
 package lang;
 
-public final class ScanFlag {
+public final class ScanFlag extends J1.n_2 {
     public boolean done;
 }

@@ -7,7 +7,7 @@ package util;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess {
+public final class EmptyItems extends AbstractList implements RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {

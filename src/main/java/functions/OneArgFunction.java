@@ -5,7 +5,7 @@ package functions;
 
 import core.BaseFunction;
 
-public interface OneArgFunction extends BaseFunction, I1.c_2 {
+public interface OneArgFunction extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object p1);
 
     @Override

@@ -42,12 +42,12 @@ public final class ListOps {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List plus(Iterable iterable, Iterable elements) {
-        return CollectionsKt.plus(iterable, elements);
+    public static ArrayList plus(Iterable iterable, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(iterable, elements));
     }
 
-    public static List plusElement(Iterable iterable, Object element) {
-        return CollectionsKt.plus(iterable, element);
+    public static ArrayList plusElement(Iterable iterable, Object element) {
+        return new ArrayList(CollectionsKt.plus(iterable, element));
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FirmwareFlasher extends SuspendLambda implements Function2 {
+public final class FirmwareFlasher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlashViewModel viewModel;
 

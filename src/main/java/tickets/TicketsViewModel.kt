@@ -70,6 +70,26 @@ open class TicketsViewModel(
         }
     }
 
+    /**
+     * Runs one server job with busy set; true when it went through, otherwise status holds the
+     * server's text or "RETE".
+     */
+    suspend fun runJob(job: suspend () -> Unit): Boolean {
+        busy.value = true
+        try {
+            job()
+            status.value = null
+            return true
+        } catch (e: ServiceException) {
+            status.value = e.message
+        } catch (e: IOException) {
+            status.value = "RETE"
+        } finally {
+            busy.value = false
+        }
+        return false
+    }
+
     companion object {
         /** Links in ticket messages; DEFAULT and j are the same pattern. */
         @JvmField val URL_PATTERN = text.TextRegex("https?://\\S+")

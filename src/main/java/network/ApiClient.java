@@ -18,6 +18,9 @@ public abstract class ApiClient {
     /** Anchored at both ends, so the whole name must match: "fw_1.bin" does, "../x" does not. */
     public static final Regex FILE_NAME_PATTERN = new Regex("^[A-Za-z0-9._-]{1,64}$");
 
+    /** The same pattern under the name and type the correction download uses. */
+    public static final FileNamePattern fileNamePattern = new FileNamePattern(FILE_NAME_PATTERN.getPattern());
+
     public static HttpURLConnection openConnection(String method, String path, String token, String accept, Credentials credentials) {
         return RadioApiClient.open(method, path, token, accept, (AppContext) credentials);
     }

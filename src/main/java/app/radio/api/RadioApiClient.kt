@@ -415,6 +415,17 @@ class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() 
         throwForStatus(responseBody, code)
     }
 
+    /**
+     * Radio Doctor availability (refreshAvailability): the service is on once a session with the
+     * server holds; enabled then lets the Radio Doctor calls through checkEnabled.
+     */
+    fun refresh(context: AppContext) {
+        ensureAccessToken(context)
+        enabled = true
+    }
+
+    val available: Boolean get() = enabled
+
     fun checkReady() = checkEnabled()
 
     override fun ensureReady() = checkEnabled()

@@ -13,10 +13,13 @@ public final class RadioDoctorState {
 
    public final List corrections;
 
+   public final List attachments;
+
    public RadioDoctorState(boolean z, ArrayList arrayList) {
       this.open = z;
       // The list is kept as passed, not copied, so later changes to it alter equals and hashCode.
       this.corrections = arrayList;
+      this.attachments = arrayList;
    }
 
    public boolean equals(Object obj) {

@@ -10,6 +10,8 @@ public final class ServiceException extends IOException {
 
    public final int code;
 
+   public final int statusCode;
+
    public final String detail;
 
    public ServiceException(int i, String str, String str2) {
@@ -19,6 +21,7 @@ public final class ServiceException extends IOException {
       Intrinsics.checkParameter(str, "messaggio");
       Intrinsics.checkParameter(str2, "dettaglio");
       this.code = i;
+      this.statusCode = i;
       this.detail = str2;
    }
 }

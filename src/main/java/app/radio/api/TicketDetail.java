@@ -13,6 +13,8 @@ public final class TicketDetail {
 
    public final int ticketId;
 
+   public final int id;
+
    public final String status;
 
    public final String subject;
@@ -21,6 +23,7 @@ public final class TicketDetail {
 
    public TicketDetail(int i, String str, String str2, ArrayList arrayList) {
       this.ticketId = i;
+      this.id = i;
       this.status = str;
       this.subject = str2;
       // The message list is kept by reference, so changes the caller makes later show up here.

@@ -13,6 +13,8 @@ public final class TicketMessage {
 
    public final boolean support;
 
+   public final boolean included;
+
    public final String text;
 
    /**
@@ -22,6 +24,7 @@ public final class TicketMessage {
    public TicketMessage(String str, String str2, boolean z) {
       this.date = str;
       this.support = z;
+      this.included = z;
       this.text = str2;
    }
 

@@ -10,15 +10,19 @@ package app.radio
 
 import app.backup.DeviceViewModel
 import app.core.CoroutineScopeHolder
+import app.holder.RadioDoctorLambda
 import app.holder.ReplyPayload
+import app.radio.api.AppContext
 import app.radio.api.NonIntegraException
 import app.radio.api.RadioApiClient
+import app.radio.api.RadioDoctorFile
 import app.radio.api.RadioDoctorState
 import app.radio.api.ServiceException
 import app.radio.api.TicketDetail
 import app.radio.api.TicketSummary
 import app.radio2.RadioTimeoutException
 import app.radio2.RadioFirmwareException
+import app.session.RadioDoctorSession
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,18 +31,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.mutableStateOf
 
 class RadioDoctorViewModel(
-    private val repository: RadioApiClient,
+    @JvmField val repository: RadioApiClient,
     private val logger: ReplyPayload,
-    private val ticketSource: () -> String,
+    /** Gives the AppContext of the signed-in user for each server call. */
+    private val ticketSource: Function0<*>,
     private val scope: CoroutineScopeHolder,
-    private val networkChecker: () -> Boolean,
+    /** True when the user's licence is PRO (User.isPro): Radio Doctor needs it. */
+    private val networkChecker: Function0<*>,
     private val preferences: DeviceViewModel,
-    private val fileSource: () -> Pair<Map<String, String>, String>,
-    private val configSource: () -> String,
+    /** The published module versions by id and the published package name. */
+    private val fileSource: Function0<*>,
+    private val configSource: Function0<*>,
 ) {
+    @JvmField val api: RadioApiClient = repository
+
+    /** The file being sent and its size in KiB (TicketUploadSuspend); the ticket and progress during an upload. */
+    @JvmField val pendingAction = mutableStateOf<Any?>(null)
+    @JvmField val activeUpload = mutableStateOf<base.ValuePair?>(null)
 
     val uploadFlag = mutableStateOf(false)
     val progressFlag = mutableStateOf(false)
@@ -52,13 +66,13 @@ class RadioDoctorViewModel(
     val logBuffer = StringBuilder()
     val errorMessage = mutableStateOf<String?>(null)
     val resultFlag = mutableStateOf(false)
-    val label = mutableStateOf("")
+    @JvmField val ticketCode = mutableStateOf("")
     val textValue = mutableStateOf<Float?>(null)
     val selection = mutableStateOf<TicketSelection?>(null)
     val summaryValue = mutableStateOf<String?>(null)
     val replyValue = mutableStateOf<DoctorReply?>(null)
     val action = mutableStateOf<(() -> Unit)?>(null)
-    val selectedTicket = mutableStateOf(0)
+    @JvmField val ticketNumber = mutableStateOf(0)
     val outcome = mutableStateOf(false)
     val outcomePrompt = mutableStateOf<String?>(null)
 
@@ -75,8 +89,9 @@ class RadioDoctorViewModel(
     val step: Int
         get() = stepOne.value
 
-    val ticketNumber: Int
-        get() = selectedTicket.value
+    fun getTicketNumber(): Int = ticketNumber.value
+
+    fun ticketId(): Int = ticketNumber.value
 
     val loading: Boolean
         get() = loadingFlag.value
@@ -88,7 +103,7 @@ class RadioDoctorViewModel(
     val canSendNow: Boolean
         get() {
             val hasFlag = resultFlag.value
-            return hasFlag && networkChecker()
+            return hasFlag && networkChecker.invoke() == true
         }
 
     /**
@@ -206,20 +221,20 @@ class RadioDoctorViewModel(
     }
 
     // Ripete la chiamata una sola volta se il server risponde 401.
-    fun <T> callWithReauth(block: (String) -> T): T {
+    fun <T> callWithReauth(block: (AppContext) -> T): T {
         try {
-            return block(ticketSource())
+            return block(ticketSource.invoke() as AppContext)
         } catch (ex: ServiceException) {
             // ticketSource is called again, so the retry can use a fresh token. A second 401, or
             // any other code, propagates to the caller.
-            return if (ex.code == 401) block(ticketSource()) else throw ex
+            return if (ex.code == 401) block(ticketSource.invoke() as AppContext) else throw ex
         }
     }
 
     suspend fun loadTickets() {
         try {
             val state: RadioDoctorState = withContext(Dispatchers.IO) {
-                callWithReauth { token -> repository.fetchState(token, ticketNumber) }
+                callWithReauth { ViewModelAction(this@RadioDoctorViewModel, 4).invoke(it) as RadioDoctorState }
             }
             // Records when the last successful fetch happened; startPolling resets it to empty.
             lastUpdate.value = SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date())
@@ -248,8 +263,8 @@ class RadioDoctorViewModel(
      */
     fun beginUpload(code: String, index: Int) {
         if (!loading) {
-            selectedTicket.value = index
-            label.value = code
+            ticketNumber.value = index
+            ticketCode.value = code
             uploadFlag.value = true
             replyValue.value = null
             setDialog(null)
@@ -294,14 +309,14 @@ class RadioDoctorViewModel(
         setInProgress(true)
         // Only the first attachment whose name ends in ".json" (ignoring case) is used. With none,
         // the flow falls back to polling.
-        val attachment = state.attachments.firstOrNull { it.name.endsWith(".json", true) }
+        val attachment = state.attachments.firstOrNull { (it as RadioDoctorFile).name.endsWith(".json", true) }
         if (attachment == null) {
             startPolling()
             return
         }
         try {
             val bytes = withContext(Dispatchers.IO) {
-                callWithReauth { token -> repository.download(token, attachment) }
+                callWithReauth { RadioDoctorLambda(this@RadioDoctorViewModel, 17, attachment).j(it) as ByteArray }
             }
             replyValue.value = RadioDoctorProtocol.parseReply(bytes)
             setInProgress(false)
@@ -319,10 +334,10 @@ class RadioDoctorViewModel(
      */
     suspend fun checkTicketStatus() {
         var resolved = false
-        if (ticketNumber > 0) {
+        if (getTicketNumber() > 0) {
             try {
                 val state: RadioDoctorState = withContext(Dispatchers.IO) {
-                    callWithReauth { token -> repository.fetchState(token, ticketNumber) }
+                    callWithReauth { ViewModelAction(this@RadioDoctorViewModel, 4).invoke(it) as RadioDoctorState }
                 }
                 if (state.open && state.attachments.isNotEmpty()) {
                     downloadReply(state)
@@ -333,14 +348,14 @@ class RadioDoctorViewModel(
                     return
                 }
                 val ticket: TicketDetail = withContext(Dispatchers.IO) {
-                    callWithReauth { token -> repository.ticketDetail(token, ticketNumber) }
+                    callWithReauth { ViewModelAction(this@RadioDoctorViewModel, 5).invoke(it) as TicketDetail }
                 }
-                val messages = ticket.messages.map { it.text }
+                val messages = ticket.messages.map { (it as app.radio.api.TicketMessage).text }
                 resolved = RadioDoctorProtocol.isResolved(messages)
             } catch (e: Exception) {
                 // Any failure is only logged. resolved stays false, so the flow finishes as
                 // unsuccessful.
-                appendLog("RADIO DOCTOR: stato del ticket " + ticketNumber + " non letto: " + e.message)
+                appendLog("RADIO DOCTOR: stato del ticket " + getTicketNumber() + " non letto: " + e.message)
             }
         }
         finishWithStatus(resolved)
@@ -355,14 +370,19 @@ class RadioDoctorViewModel(
         outcome.value = false
         setStep(2)
         setProgress(0f)
-        val (files, config) = fileSource()
+        val published = fileSource.invoke() as Pair<*, *>
+        val session = RadioDoctorSession(Locale.getDefault().language, published.second as String, published.first as Map<*, *>?, logBuffer.toString())
         // Progress from both phases writes into the same textValue, which is reset to 0 before
         // each phase.
         val onProgress: (Float) -> Unit = { value -> setProgress(value) }
         setLoading(true)
         val read: LinkedHashMap<String, ByteArray> = try {
             appendLog("RADIO DOCTOR: lettura della radio")
-            withContext(Dispatchers.IO) { logger.read(files, config, onProgress) }
+            withContext(Dispatchers.IO) {
+                logger.execute { filo -> RadioDoctorLambda(session, 16, object : I1.e_2 {
+                    override fun invoke(done: Any?, total: Any?): Any? = onProgress((done as Number).toFloat() / (total as Number).toFloat())
+                }).j(filo) as LinkedHashMap<String, ByteArray> }
+            }
         } catch (e: Exception) {
             appendLog("RADIO DOCTOR: lettura non riuscita: " + e.message)
             setLoading(false)
@@ -375,9 +395,8 @@ class RadioDoctorViewModel(
         setProgress(0f)
         setLoading(true)
         try {
-            withContext(Dispatchers.IO) {
-                callWithReauth { token -> repository.uploadFiles(token, descrizione, read) }
-            }
+            activeUpload.value = base.ValuePair(getTicketNumber(), read.size)
+            withContext(Dispatchers.IO) { TicketUploadSuspend(this@RadioDoctorViewModel, descrizione, read, null).invokeSuspend(Unit) }
             // The log counts entries and their total bytes. For example, two entries of 100 and
             // 250 bytes log "2 file (350 byte)".
             val size = read.size
@@ -385,7 +404,7 @@ class RadioDoctorViewModel(
             for (bytes in read.values) {
                 total += bytes.size
             }
-            appendLog("RADIO DOCTOR: inviati " + size + " file (" + total + " byte) sul ticket " + ticketNumber)
+            appendLog("RADIO DOCTOR: inviati " + size + " file (" + total + " byte) sul ticket " + getTicketNumber())
         } catch (e: Exception) {
             setLoading(false)
             val message = if (e is IllegalStateException && e.message == "TICKET_NON_CREATO") {
@@ -395,6 +414,8 @@ class RadioDoctorViewModel(
             }
             showError(message) { reportDescription(descrizione) }
             return
+        } finally {
+            activeUpload.value = null
         }
         setLoading(false)
         startPolling()
@@ -408,7 +429,7 @@ class RadioDoctorViewModel(
         appendLog("RADIO DOCTOR: " + message)
         try {
             withContext(Dispatchers.IO) {
-                callWithReauth { token -> repository.sendOutcome(token, ticketNumber, message, positive) }
+                TicketCloseSuspend(null, message, this@RadioDoctorViewModel, positive).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             appendLog("RADIO DOCTOR: esito non mandato al server: " + e.message)
@@ -432,13 +453,13 @@ class RadioDoctorViewModel(
 
     suspend fun refreshAvailability() {
         // When offline, availability is set to false without any server call.
-        if (!networkChecker()) {
+        if (networkChecker.invoke() != true) {
             resultFlag.value = false
             return
         }
         val available = try {
             withContext(Dispatchers.IO) {
-                callWithReauth { token -> repository.refresh(token) }
+                callWithReauth { repository.refresh(it) }
             }
             // repository.available is read only after refresh returns without throwing. Any
             // exception counts as unavailable.
@@ -447,5 +468,35 @@ class RadioDoctorViewModel(
             false
         }
         resultFlag.value = available
+    }
+
+    /** Ends any Radio Doctor job of the session (sign-out, page change): polling stops, back to step 1. */
+    fun stop() {
+        uploadJob?.cancel(null)
+        uploadJob = null
+        uploadFlag.value = false
+        clearState()
+        setInProgress(false)
+        setStep(1)
+    }
+
+    /** refreshAvailability as the Java callers reach it, with their continuation. */
+    fun refreshReadiness(continuation: Continuation<Any?>): Any? =
+        (suspend { refreshAvailability() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /** callWithReauth for the Java jobs: fn takes the AppContext. */
+        @JvmStatic
+        fun callWithReauth(viewModel: RadioDoctorViewModel, fn: Function1<Any?, Any?>): Any? =
+            viewModel.callWithReauth { fn.invoke(it) }
+
+        @JvmStatic
+        fun checkTicketStatus(viewModel: RadioDoctorViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.checkTicketStatus() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** sendOutcome as the Java callers reach it (continuation first). */
+        @JvmStatic
+        fun reportOutcome(continuation: Continuation<Any?>, message: String?, viewModel: RadioDoctorViewModel, positive: Boolean): Any? =
+            (suspend { viewModel.sendOutcome(message ?: "", positive) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -12,6 +12,7 @@ package app.radio
 import app.backup.BackupBlock
 import app.backup.BackupCodec
 import app.radio.RadioDoctorViewModel
+import app.radio.results.TicketUploadResult
 import app.holder.DataRecord
 import app.radio2.DeviceInfo
 import app.radio2.V6Radio
@@ -233,7 +234,7 @@ object RadioDoctorFormat {
      * già i byte nuovi nella loro posizione.
      */
     fun removeMatching(classificaPregiata: RadioTicket, state: List<BackupBlock>): ArrayList<ReplyItem> =
-        classificaPregiata.tickets.filterTo(ArrayList()) { row ->
+        classificaPregiata.tickets.map { it as ReplyItem }.filterTo(ArrayList()) { row ->
             val after = findEntry(state, row)?.paddedData()
             !matchesAt(row.pos, after, row.nuovo)
         }

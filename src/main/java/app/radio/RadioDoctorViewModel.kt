@@ -50,6 +50,9 @@ class RadioDoctorViewModel(
 ) {
     @JvmField val api: RadioApiClient = repository
 
+    /** The radio for the apply step (RadioDoctorFormat.polarPending). */
+    @JvmField val link = RadioLink(logger)
+
     /** The file being sent and its size in KiB (TicketUploadSuspend); the ticket and progress during an upload. */
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
     @JvmField val activeUpload = mutableStateOf<base.ValuePair?>(null)

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.layout.LayoutKt: i(modifier) is modifierMaterializerOf, the
  * composable lambda run for a new layout node; it hands the modifier to the node being updated
- * (kept on the node, nothing is laid out).
+ * (kept on the node, nothing is laid out); a clickable modifier makes the node a clickable element of the
+ * tree until the node ends.
  */
 package k0;
 
@@ -20,6 +21,8 @@ public final class U_2 {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
+            kotlin.jvm.functions.Function0 onClick = standin.material.Clickables.of(modifier);
+            if (onClick != null) standin.Tree.beginClickable(composer, onClick);
             return kotlin.Unit.INSTANCE;
         }
     }

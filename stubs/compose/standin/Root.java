@@ -153,7 +153,9 @@ public final class Root {
         depth++;
     }
 
+    /** Ends a node: clickables opened inside it (by its modifier) end with it. */
     public void endNode() {
+        while (!clickables.isEmpty() && clickables.get(clickables.size() - 1).depth >= depth) endClick();
         if (depth > 0) depth--;
     }
 

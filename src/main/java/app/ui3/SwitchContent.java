@@ -5,6 +5,8 @@
  */
 package app.ui3;
 
+import com.domox.ijvmanager.R;
+
 import app.radio.ui.ComponentDrawers;
 import base.Unit;
 import compose.runtime.Composer;

@@ -8,6 +8,8 @@
  */
 package app.ui3;
 
+import com.domox.ijvmanager.R;
+
 import app.core.LocalTypography;
 import app.core.MaterialTheme;
 import app.core.Text;

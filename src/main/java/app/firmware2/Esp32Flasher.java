@@ -18,7 +18,7 @@ import java.util.zip.Deflater;
  * Programmazione di un ESP32 sulla porta seriale: ingresso nel bootloader con DTR/RTS,
  * scrittura compressa, verifica MD5 e lettura della prima riga dopo il riavvio.
  */
-public final class Esp32Flasher {
+public class Esp32Flasher {
     /** Riga attesa dopo il riavvio; il gruppo 1 e' la versione. */
     public static final R1.h_2 GPS_SPEED_LINE = new R1.h_2("");
     /** Il gruppo 1 e' la frequenza. */
@@ -36,9 +36,9 @@ public final class Esp32Flasher {
         this.port = port;
         this.sleeper = sleep;
         MultiStore store = new MultiStore();
-        store.port = port;
-        store.sleeper = sleeper;
-        store.buffer = new x1.i_2();
+        store.source = port;
+        store.cache = sleeper;
+        store.value = new x1.i_2();
         this.protocol = store;
         this.baudRate = 115200;
     }
@@ -71,9 +71,9 @@ public final class Esp32Flasher {
             while (attempt < 7) {
                 try {
                     MultiStore.exchangePacket(protocol, 8, sync, 0L, 150L, 0, null, 48);
-                    ((I1.c_2) protocol.sleeper).j(100L);
-                    ((Transport) protocol.port).purge();
-                    ((x1.i_2) protocol.buffer).clear();
+                    ((I1.c_2) protocol.cache).j(100L);
+                    ((Transport) protocol.source).purge();
+                    ((x1.i_2) protocol.value).clear();
                 } catch (FlashException e) {
                     attempt++;
                     continue;

@@ -63,7 +63,7 @@ public final class FirmwareDownloader extends Lambda implements Function0 {
                     // effectiveChannel is used unless it is blank or BASE, in which case the
                     // release channel replaces it; for example, effective BASE with channel PRO
                     // sends PRO.
-                    String requestedChannel = firmware.effectiveChannel();
+                    String requestedChannel = firmware.levelLabel();
                     if (StringsKt.isBlank(requestedChannel) || requestedChannel.equalsIgnoreCase("BASE")) {
                         requestedChannel = StringsKt.isBlank(channel) ? requestedChannel : channel;
                     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FirmwareFlasher extends SuspendLambda implements Function2 {
+public final class FirmwareFlasher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlashViewModel viewModel;
 
@@ -90,7 +90,7 @@ public final class FirmwareFlasher extends SuspendLambda implements Function2 {
             // A null transport is reported as a PORTA error with an empty detail.
             Transport transport = port.getPort(115200);
             if (transport == null) {
-                FlashErrorKind kind = FlashErrorKind.PORTA;
+                ErrorCode kind = ErrorCode.PORTA;
                 throw new FlashException(kind, "");
             }
             try {
@@ -115,7 +115,7 @@ public final class FirmwareFlasher extends SuspendLambda implements Function2 {
                 }
             }
             String detail = e.detail;
-            FlashErrorKind kind = e.kind;
+            ErrorCode kind = e.code;
             // Keeps the error kind and detail carried by the FlashException.
             ErrorMessage error = new ErrorMessage(kind, null, detail, false, 10);
             progress = new FlashProgress(version, lastPhase, null, error, null, 20);
@@ -128,7 +128,7 @@ public final class FirmwareFlasher extends SuspendLambda implements Function2 {
                     lastPhase = phase;
                 }
             }
-            FlashErrorKind kind = FlashErrorKind.SCOLLEGATO;
+            ErrorCode kind = ErrorCode.SCOLLEGATO;
             // A disconnect reports only the SCOLLEGATO kind, with no text or detail.
             ErrorMessage error = new ErrorMessage(kind, null, null, false, 14);
             progress = new FlashProgress(version, lastPhase, null, error, null, 20);

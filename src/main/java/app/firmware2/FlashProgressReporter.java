@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class FlashProgressReporter extends Lambda implements Function2 {
+public final class FlashProgressReporter extends Lambda implements Function2, Composer {
 
     // 0 reports a flash phase with a percentage, 1 reports download bytes.
     public final int variant;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RegisterAndFetchVersions extends SuspendLambda implements Function2 {
+public final class RegisterAndFetchVersions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlashViewModel viewModel;
 

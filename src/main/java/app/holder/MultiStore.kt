@@ -624,4 +624,21 @@ class MultiStore {
             }
         }
     }
+
+    /** readRemoteValue under the name Esp32Flasher calls: READ_REG of the chip-id register. */
+    @Throws(FlashException::class)
+    fun readChipId(): Long = readRemoteValue()
+
+    companion object {
+        /**
+         * sendCommand with its defaults as compiled code passes them: bit 4 of mask takes the
+         * default dataOffset, bit 5 the default onArgument.
+         */
+        @JvmStatic
+        @Throws(FlashException::class)
+        fun exchangePacket(store: MultiStore, command: Int, payload: ByteArray, argument: Long, timeoutMs: Long,
+                           dataOffset: Int, onArgument: ((Long) -> Unit)?, mask: Int): ByteArray =
+            store.sendCommand(command, payload, argument, timeoutMs,
+                if (mask and 16 != 0) 0 else dataOffset, if (mask and 32 != 0) null else onArgument)
+    }
 }

@@ -34,7 +34,7 @@ class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() 
      * Blank means no session; it is shared by every request and may be cleared from any thread by
      * throwForStatus.
      */
-    @Volatile
+    @Volatile @JvmField
     var accessToken: String = ""
 
     /**
@@ -429,6 +429,14 @@ class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() 
          * Anchored at both ends, so the whole name must match.
          */
         @JvmField val safeNamePattern: Regex = network.ApiClient.FILE_NAME_PATTERN
+
+        /**
+         * Sort key of a release: its version with every number padded to ten digits, so that
+         * 1.10 orders after 1.9; then the creation text.
+         */
+        @JvmField val releaseOrder: (Release) -> String = { r ->
+            Regex("\\d+").replace(r.version) { it.value.padStart(10, '0') } + "|" + r.createdAt
+        }
         private val BASE_URL: String get() = System.getProperty("ijvmanager.api.base", "https://api.service.example")
 
         /**

@@ -1,0 +1,7 @@
+/*
+ * Base of the port states that FlashViewModel.flashState holds: NoPorts, TooMany, Ready, Permission.
+ */
+package app.firmware2;
+
+public abstract class DataRecord {
+}

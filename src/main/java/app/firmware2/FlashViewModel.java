@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.auth.SessionActions;
+import kotlin.jvm.functions.Function0;
 import app.radio.api.RadioApiClient;
 import app.radio.api.Release;
 import app.scope.ScopeProvider;
@@ -63,7 +63,7 @@ public final class FlashViewModel {
      */
     public volatile boolean portsChecked;
 
-    public FlashViewModel(RadioApiClient api, SessionActions settingsProvider, ScopeProvider scope, SessionActions connectionCheck, SessionActions portsProvider, SessionActions onRefresh) {
+    public FlashViewModel(RadioApiClient api, Function0 settingsProvider, ScopeProvider scope, Function0 connectionCheck, Function0 portsProvider, Function0 onRefresh) {
         this.api = api;
         this.settingsProvider = settingsProvider;
         this.scope = scope;

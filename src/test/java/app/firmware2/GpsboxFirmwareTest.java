@@ -1,0 +1,107 @@
+/*
+ * GPSBOX firmware against the stand-in API server: the release list for the account, newest
+ * first; a PRO release refused to a normal account; and, with the account set to PRO by this
+ * test, the release requested, polled and downloaded as an ESP32 image.
+ */
+package app.firmware2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import apiserver.ApiServer;
+import app.radio.api.AppContext;
+import app.radio.api.FirmwareFile;
+import app.radio.api.RadioApiClient;
+import app.radio.api.Release;
+import app.radio.api.ServiceException;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+// The JDK's own TLS talks to the loopback server; Conscrypt cannot read its certificate's EC parameters.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class GpsboxFirmwareTest {
+    static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiServer(0, Files.createTempDirectory("gpsbox-server").toFile());
+        server.start();
+        System.setProperty("ijvmanager.api.base", server.baseUrl());
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", ApiServer.STORE_PASSWORD);
+        // The default SSL context may already exist in this JVM; trust the server's certificate there too.
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(server.trustStore)) {
+            trust.load(in, ApiServer.STORE_PASSWORD.toCharArray());
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trust);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static FlashViewModel viewModel(String email) {
+        server.addAccount(email, "segreta", "Prova");
+        RadioApiClient api = new RadioApiClient(new app.state.StateAdapter(
+                new androidx.lifecycle.AndroidViewModel(org.robolectric.RuntimeEnvironment.getApplication())));
+        AppContext context = new AppContext("it", "install-1", email, "segreta", "", "", "", "", "", "BASE");
+        return new FlashViewModel(api, () -> context, null, () -> Boolean.TRUE, () -> List.of(), () -> kotlin.Unit.INSTANCE);
+    }
+
+    static Release find(List releases, String version) {
+        for (Object r : releases) {
+            if (((Release) r).version.equals(version)) return (Release) r;
+        }
+        throw new AssertionError("no release " + version + " in " + releases);
+    }
+
+    @Test
+    public void releaseListFromServerNewestFirst() {
+        FlashViewModel vm = viewModel("lista@example.com");
+        List releases = (List) new FirmwareListFetcher(vm, 0).invoke();
+        assertEquals(3, releases.size());
+        assertEquals("1.5.0", ((Release) releases.get(0)).version);
+        assertEquals("1.4.2", ((Release) releases.get(1)).version);
+        assertEquals("1.3.0", ((Release) releases.get(2)).version);
+        assertEquals("PRO", ((Release) releases.get(0)).level);
+    }
+
+    @Test
+    public void proReleaseRefusedThenDownloadedForPro() {
+        String email = "pro@example.com";
+        FlashViewModel vm = viewModel(email);
+        Release release = find((List) new FirmwareListFetcher(vm, 0).invoke(), "1.5.0");
+        try {
+            new FirmwareDownloader(vm, release, 0).invoke();
+            fail("a normal account got a PRO release");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof ServiceException);
+            assertEquals(403, ((ServiceException) e).code);
+        }
+        server.setLevel(email, "PRO");
+        FirmwareFile file = (FirmwareFile) new FirmwareDownloader(vm, release, 0).invoke();
+        assertEquals("1.5.0", file.version);
+        assertTrue(file.data.length > 24);
+        assertEquals(0xE9, file.data[0] & 0xff);
+    }
+}

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -39,6 +40,8 @@ import radiosim.Radio;
 import radiosim.UsbRegistry;
 import standin.Root;
 
+// Robolectric's Conscrypt can't read the stand-in server's certificate: the JDK's TLS is used.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test

@@ -69,4 +69,9 @@ public abstract class AppTheme {
             scopeUpdate.block = new ScaffoldUpdate(composeLambda, i, 2);
         }
     }
+
+    /** The theme under the name the activity calls: ThemedScaffold with the same content. */
+    public static final void Theme(ComposeLambda composeLambda, Object composer, int i) {
+        ThemedScaffold(composeLambda, (Composer) composer, i);
+    }
 }

@@ -27,6 +27,26 @@ public abstract class ThemeColors {
     public static final long Muted = Y.F_2.c(4294296657L);
 
     /**
+     * The same colours under the names the cards and panels use (one colour set: the constants above
+     * carry scrambled names, so Error is the light text colour, Overlay the orange, Warning the blue).
+     */
+    public static final long Secondary = Tertiary;
+    public static final long Separator = OnPrimary;
+    public static final long accent = Info;
+    public static final long warning = Overlay;
+    public static final long primaryAccent = Warning;
+    public static final long secondaryAccent = Violet;
+    public static final long bootAccent = Muted;
+    public static final long headerText = Error;
+    public static final long mutedText = Shadow;
+    public static final long secondaryText = Highlight;
+    public static final long menuBackground = Surface;
+    public static final long surfaceHighlight = Surface;
+    public static final long panelGradientEnd = Background;
+    public static final long bannerGradientStart = Tertiary;
+    public static final long bannerGradientEnd = Background;
+
+    /**
      * One shared brush made of three stops; the last two are both Primary, so Primary fills the
      * later part of the gradient.
      */

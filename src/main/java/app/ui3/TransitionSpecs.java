@@ -19,6 +19,8 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
     public static final TransitionSpecs CROSS_FADE = new TransitionSpecs(1, 9);
     public static final TransitionSpecs SCALE_IN = new TransitionSpecs(1, 10);
     public static final TransitionSpecs FADE_OUT = new TransitionSpecs(1, 11);
+    /** The onValueChange of a read-only field: kind 10 takes the text and changes nothing. */
+    public static final TransitionSpecs EMPTY_CHANGE = SCALE_IN;
     public final int kind;
 
     public TransitionSpecs(int i, int kind) {
@@ -75,5 +77,10 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
                 app.ui.D_2 exit3 = l.y_2.c(m.e_2.q(120, 0, null, 6), 2);
                 return new l.u(enter3, exit3);
         }
+    }
+
+    /** A fade-in entering with the given animation spec (defaults as l.y_2.b takes them). */
+    public static app.ui.C_2 spec(Object animationSpec, int defaults) {
+        return l.y_2.b(animationSpec, defaults);
     }
 }

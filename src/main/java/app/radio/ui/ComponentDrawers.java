@@ -1,10 +1,19 @@
 /*
- * The app's helper bag for screens and messages. getString reads a string resource of the running
+ * The app's helper bag for screens and messages: the small composables the screens share (gaps,
+ * texts, chips, buttons, fields, cards) and the shell pieces (header, content card, background,
+ * status and radio cards). getString/resolveString read a string resource of the running
  * application, for messages built outside a composition (radio and firmware errors).
  */
 package app.radio.ui;
 
 import android.app.ActivityThread;
+import android.content.res.Resources;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentDrawers {
     private ComponentDrawers() {
@@ -12,5 +21,240 @@ public final class ComponentDrawers {
 
     public static String getString(int id, Object... formatArgs) {
         return ActivityThread.currentApplication().getString(id, formatArgs);
+    }
+
+    public static String resolveString(int id, Object... formatArgs) {
+        return getString(id, formatArgs);
+    }
+
+    /** The message of an error for the user: its own message, else its class name. */
+    public static String getErrorMessage(Throwable error) {
+        String message = error.getMessage();
+        return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Resources resources(Object composer) {
+        return r0.b_2.Z(composer);
+    }
+
+    /** An error value as text: a Throwable by its message, anything else by its string form (null stays null). */
+    public static String errorMessage(Object error, Object composer) {
+        if (error == null) {
+            return null;
+        }
+        return error instanceof Throwable ? getErrorMessage((Throwable) error) : error.toString();
+    }
+
+    /** A message of several lines: a line that is a resource name ("@name") becomes that string. */
+    public static String localizeLines(String message, Object composer) {
+        if (message == null) {
+            return "";
+        }
+        Resources res = resources(composer);
+        StringBuilder out = new StringBuilder();
+        for (String line : message.split("\n", -1)) {
+            if (out.length() > 0) {
+                out.append('\n');
+            }
+            int id = line.startsWith("@") ? res.getIdentifier(line.substring(1), "string", ActivityThread.currentApplication().getPackageName()) : 0;
+            out.append(id != 0 ? res.getString(id) : line);
+        }
+        return out.toString();
+    }
+
+    public static void setChecked(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBooleanState(Object state, boolean value) {
+        setChecked(state, value);
+    }
+
+    /** A vertical gap of dp: layout does nothing under the stand-in, so it shows nothing. */
+    public static void VerticalSpace(float dp, Object composer, int changed) {
+        I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.e(S.l_2.b, dp));
+    }
+
+    public static void spacer(float dp, Object composer, int changed) {
+        VerticalSpace(dp, composer, changed);
+    }
+
+    public static void verticalSpace(float dp, Object composer, int changed) {
+        VerticalSpace(dp, composer, changed);
+    }
+
+    // ---- texts and chips ----
+
+    private static void text(Object text, Object composer) {
+        D.g3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static Function2 textContent(String text) {
+        return (composer, changed) -> {
+            text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void icon(Object icon, long color, Object composer) {
+        if (icon != null) {
+            D.S0_2.a(icon, null, null, color, composer, 0, 0);
+        }
+    }
+
+    public static void sectionLabel(String text, Object modifier, Object composer, int changed, int defaults) {
+        text(text, composer);
+    }
+
+    public static void sectionTitle(String text, Object modifier, Object composer, int changed, int defaults) {
+        text(text, composer);
+    }
+
+    /** A small coloured chip: optional icon, then its text. */
+    public static void showLabelChip(String text, long color, Object brush, Object icon, Object composer, int changed, int defaults) {
+        icon(icon, color, composer);
+        text(text, composer);
+    }
+
+    public static void Badge(String text, long color, Object brush, Object icon, Object composer, int changed, int defaults) {
+        showLabelChip(text, color, brush, icon, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Object icon, long color, float size, Object composer, int changed, int defaults) {
+        icon(icon, color, composer);
+    }
+
+    /** Animated dots and waves are drawing only: nothing to show under the stand-in. */
+    public static void drawPulsingWave(long color, boolean active, Object composer, int changed) {
+    }
+
+    public static void BreathingIndicator(long color, float size, boolean active, Object composer, int changed) {
+    }
+
+    public static void drawPulsingContainer(Object content, Object composer, int changed) {
+        standin.material.Ui.content(content, composer);
+    }
+
+    // ---- buttons and fields ----
+
+    /** A button showing an optional icon and its text; clickable when enabled. */
+    public static void ActionButton(String text, Object modifier, Object icon, long color, boolean enabled, Object onClick,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        D.h0_2.l(onClick, modifier, on, null, null, null, null, null, null, (Function2) (c, ch) -> {
+            icon(icon, color, c);
+            text(text, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static void primaryButton(String text, Object modifier, Object icon, long color, boolean enabled, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(text, modifier, icon, color, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void button(String text, Object modifier, Object icon, long color, boolean loading, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(text, modifier, icon, color, !loading, onClick, composer, changed, 0);
+    }
+
+    public static void iconTextButton(String text, Object icon, long color, Object onClick, Object composer, int changed) {
+        ActionButton(text, null, icon, color, true, onClick, composer, changed, 0);
+    }
+
+    /**
+     * The wide button of forms and panels: (text, modifier, icon, outlined, loading, brush, onClick). While
+     * loading it shows its text without taking clicks.
+     */
+    public static void showClickableChip(String text, Object modifier, Object icon, boolean outlined, Object loading,
+            Object brush, Object onClick, Object composer, int changed, int defaults) {
+        boolean busy = Boolean.TRUE.equals(loading);
+        ActionButton(text, modifier, icon, 0L, !busy, onClick, composer, changed, 0);
+    }
+
+    /** The small chip button: (text, modifier, icon, colour, selected, onClick). */
+    public static void showClickableChip(String text, Object modifier, Object icon, long color, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(text, modifier, icon, color, true, onClick, composer, changed, 0);
+    }
+
+    public static void menuButton(String text, Object modifier, Object icon, boolean outlined, Object loading, Object brush,
+            Object onClick, Object composer, int changed, int defaults) {
+        showClickableChip(text, modifier, icon, outlined, loading, brush, onClick, composer, changed, defaults);
+    }
+
+    public static void gradientButton(String text, Object modifier, Object icon, boolean outlined, Object loading, Object brush,
+            Object onClick, Object composer, int changed, int defaults) {
+        showClickableChip(text, modifier, icon, outlined, loading, brush, onClick, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, Object modifier, Object icon, boolean outlined, Object loading, Object brush,
+            Object onClick, Object composer, int changed, int defaults) {
+        showClickableChip(text, modifier, icon, outlined, loading, brush, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * An outlined text field: (value, onValueChange, label, modifier, leading icon, password, keyboard type, ime
+     * action, keyboard actions). Shows as a field labelled by its label.
+     */
+    public static void textField(String value, Object onValueChange, String label, Object modifier, Object icon, boolean password,
+            int keyboardType, int imeAction, Object keyboardActions, Object composer, int changed, int defaults) {
+        D.Y1.a(value, onValueChange, modifier, true, false, null, textContent(label), null, null, null, null, null, null, false,
+                null, null, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    // ---- cards and containers ----
+
+    /** A card (modifier, border brush, fill brush, corner, padding, onClick, content): clickable when onClick is given. */
+    public static void card(Object modifier, Object border, Object fill, float corner, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        if (onClick != null) {
+            standin.material.Ui.clickable(composer, onClick, content, layout.X_2.a);
+        } else {
+            standin.material.Ui.content(content, layout.X_2.a, composer);
+        }
+    }
+
+    public static void BorderedCard(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
+            Object content, Object composer, int changed, int defaults) {
+        card(modifier, border, fill, corner, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void gradientCard(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
+            Object content, Object composer, int changed, int defaults) {
+        card(modifier, border, fill, corner, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void Scheda(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
+            Object content, Object composer, int changed, int defaults) {
+        card(modifier, border, fill, corner, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void ContentCard(Object modifier, Object content, Object composer, int changed) {
+        card(modifier, null, null, 24, 16, null, content, composer, changed, 0);
+    }
+
+    public static void contentBox(Object modifier, Object content, Object composer, int changed) {
+        standin.material.Ui.content(content, layout.X_2.a, composer);
+    }
+
+    /** The full-screen background with its content in a column. */
+    public static void backgroundLayout(Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.material.Ui.content(content, layout.X_2.a, composer);
+    }
+
+    /** The signed-in user's header: initials and name, clickable to open the account sheet. */
+    public static void UserHeader(app.auth.User user, Object onClick, Object composer, int changed) {
+        D.h0_2.e(onClick, null, true, null, null, (Function2) (c, ch) -> {
+            if (user != null) {
+                text(user.initials(), c);
+                text(user.name, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

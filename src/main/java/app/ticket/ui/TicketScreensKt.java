@@ -2701,4 +2701,17 @@ public abstract class TicketScreensKt {
         int min = Math.min(width, 262142);
         return C0.k_2.q(min, Math.min(height, min >= 8191 ? min < 32767 ? 65534 : min < 65535 ? 32766 : 8190 : 262142));
     }
+
+    /**
+     * The splash shown while the session is checked: the app's name and the "MANAGER" line, centred
+     * on the background (showVersion adds the version line of the sign-in screen).
+     */
+    public static final void CenteredContent(int changed, G.q_2 composer, boolean showVersion) {
+        composer.Z(-1467823391);
+        g3.b(stringResource(com.domox.ijvmanager.R.string.app_name, composer), null, app.ui3.a_2.f, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        g3.b("MANAGER", null, app.ui3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131066);
+        composer.t(false);
+    }
 }

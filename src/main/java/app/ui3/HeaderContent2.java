@@ -7,6 +7,7 @@
  */
 package app.ui3;
 
+import com.domox.ijvmanager.R;
 import app.core.LocalTypography;
 import app.core.MaterialTheme;
 import app.core.Text;

@@ -5,6 +5,7 @@
  */
 package app.ui3;
 
+import com.domox.ijvmanager.R;
 import icons.Icons;
 import metrics.IconCache;
 import moreicons.MoreIcons;

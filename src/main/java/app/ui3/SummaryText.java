@@ -4,6 +4,7 @@
  */
 package app.ui3;
 
+import com.domox.ijvmanager.R;
 import app.anim.ComposeComponentsKt;
 import app.backup.FileBackup;
 import app.core.Text;

@@ -257,4 +257,89 @@ public final class ComponentDrawers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // ---- shell pieces ----
+
+    private static void click(Object onClick) {
+        if (onClick != null) {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
+    }
+
+    /** One service-menu row: the entry's title and description (and a count when positive), clickable. */
+    public static void ColoredBarRow(app.ui3.MenuEntry entry, int count, Object onClick, Object composer, int changed) {
+        Resources res = resources(composer);
+        D.h0_2.e(onClick, null, true, null, null, (Function2) (c, ch) -> {
+            icon(entry.icon, entry.color, c);
+            text(res.getString(entry.titleRes), c);
+            if (count > 0) {
+                text(String.valueOf(count), c);
+            }
+            text(res.getString(entry.descRes), c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The service menu: a row for each entry; a click hands the entry to onPicked. */
+    public static void showFilePicker(Object viewModel, Object onPicked, Object composer, int changed) {
+        for (app.ui3.MenuEntry entry : app.ui3.MenuEntry.values()) {
+            standin.material.Ui.group(composer, entry.ordinal(), () -> ColoredBarRow(entry, 0,
+                    (Function0) () -> ((kotlin.jvm.functions.Function1) onPicked).invoke(entry), composer, 0));
+        }
+    }
+
+    /** What the radio connection is doing, as the card's line of text. */
+    private static String stateText(app.radio2.ConnectionState state, Resources res) {
+        if (state instanceof app.radio2.RadioInfoEvent) {
+            app.radio2.RadioInfoEvent info = (app.radio2.RadioInfoEvent) state;
+            return res.getString(com.domox.ijvmanager.R.string.radio_connected) + " (" + info.versione + ")";
+        }
+        if (state instanceof app.radio2.PermissionEvent) {
+            return ((app.radio2.PermissionEvent) state).descrizione;
+        }
+        if (state instanceof app.radio2.MutaEvent) {
+            return ((app.radio2.MutaEvent) state).descrizione;
+        }
+        return res.getString(com.domox.ijvmanager.R.string.radio_none);
+    }
+
+    /** The radio connection card: the state's line, clickable (onClick) to act on the connection. */
+    public static void StatusCard(app.radio2.ConnectionState state, Object sessionActions, Object onClick, Object composer, int changed) {
+        String line = stateText(state, resources(composer));
+        if (onClick != null) {
+            D.h0_2.e(onClick, null, true, null, null, textContent(line), composer, 0, 0);
+        } else {
+            text(line, composer);
+        }
+    }
+
+    /**
+     * The Bluetooth scan sheet: the saved radio (with a forget button), the radios found (a click selects
+     * one) and a button to scan again (shown as busy while scanning).
+     */
+    public static void showResults(app.auth.RadioBt saved, List found, Boolean scanning, Object rescan, Object select, Object forget,
+            Object composer, int changed) {
+        Resources res = resources(composer);
+        text("Bluetooth", composer);
+        if (saved != null) {
+            text(saved.name, composer);
+            text(saved.address, composer);
+            ActionButton("\u2715 " + saved.name, null, null, 0L, true, forget, composer, 0, 0);
+        }
+        if (found != null) {
+            for (Object item : found) {
+                app.auth.RadioBt radio = (app.auth.RadioBt) item;
+                standin.material.Ui.group(composer, radio.address.hashCode(), () -> D.h0_2.e(
+                        (Function0) () -> ((kotlin.jvm.functions.Function1) select).invoke(radio), null, true, null, null,
+                        (Function2) (c, ch) -> {
+                            text(radio.name, c);
+                            text(radio.address, c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0));
+            }
+        }
+        boolean busy = Boolean.TRUE.equals(scanning);
+        showClickableChip(res.getString(com.domox.ijvmanager.R.string.mem_scan_mode), null, null, false, Boolean.valueOf(busy), null,
+                rescan, composer, 0, 0);
+    }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui.compose;
 
+import com.domox.ijvmanager.R;
 import app.core.TrackedItems;
 import app.core.CheckToggle;
 import app.core.Text;

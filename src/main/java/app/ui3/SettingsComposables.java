@@ -2088,4 +2088,23 @@ public abstract class SettingsComposables {
         int clamped = I0.b_2.v(index, 0, 15);
         return ((Y.r_2) colors.get(clamped)).a;
     }
+
+    /** The composables above under the names their restart lambdas and the menu call. */
+    public static final void TitleCard(String titolo, Float progress, Object composer, int changed) {
+        showTitleCard(titolo, progress, (G.q_2) composer, changed);
+    }
+
+    public static final void LevelMeter(String titolo, Float progress, Object composer, int changed) {
+        showLevelMeter(titolo, progress, (G.q_2) composer, changed);
+    }
+
+    public static final void ContentWrapper(boolean visible, int count, boolean selected, Object modifier, Object onClick,
+            Object composer, int changed) {
+        showAnimatedPanel(visible, count, selected, (S.o_2) modifier, (I1.a_2) onClick, (G.q_2) composer, changed);
+    }
+
+    public static final void showSettingsScreen(D.TrackedItems s, String text, int selectedIndex, I1.a_2 indietro, Object composer,
+            int changed) {
+        showAccountHeaderPlaceholder(s, text, selectedIndex, indietro, (G.q_2) composer, changed);
+    }
 }

@@ -1,0 +1,49 @@
+/*
+ * Small composables of the radio status and doctor screens: a coloured label, a header, a status
+ * message, a progress line with its percentage, a step indicator and a loading spinner. Each shows
+ * its texts through Text; the spinner and the bar are drawing only.
+ */
+package app.ui3;
+
+import D.g3;
+
+public final class RadioStatusScreens {
+    private RadioStatusScreens() {
+    }
+
+    private static void text(String text, long color, Object composer) {
+        g3.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** A label in color (0 = the secondary text colour). */
+    public static void labelText(String text, long color, Object composer, int changed, int defaults) {
+        text(text, (defaults & 2) != 0 || color == 0L ? AppColors.secondaryText : color, composer);
+    }
+
+    public static void headerText(String text, Object composer, int changed) {
+        text(text, AppColors.primaryText, composer);
+    }
+
+    public static void statusMessage(String text, Object composer, int changed) {
+        text(text, AppColors.secondaryText, composer);
+    }
+
+    /** A progress line: title, detail and the fraction done as a percentage (none while unknown). */
+    public static void progressBar(String title, String detail, Float fraction, Object composer, int changed) {
+        text(title, AppColors.primaryText, composer);
+        if (detail != null) {
+            text(detail, AppColors.secondaryText, composer);
+        }
+        if (fraction != null) {
+            text(Math.round(fraction.floatValue() * 100) + "%", AppColors.accent, composer);
+        }
+    }
+
+    /** Which step of the wizard is shown, counted from 1. */
+    public static void stepIndicator(int currentPage, Object composer, int changed) {
+        text(String.valueOf(currentPage + 1), AppColors.accent, composer);
+    }
+
+    public static void loadingSpinner(int changed, Object composer) {
+    }
+}

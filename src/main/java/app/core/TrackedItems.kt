@@ -7,7 +7,7 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
-import app.holder.ReplyPayload
+import app.data.AppDatabase
 import radio.memory.AppColors
 import radio.memory.Job
 import radio.memory.Memory
@@ -17,7 +17,7 @@ import radio.memory.refreshAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TrackedItems(@JvmField val connection: ReplyPayload, @JvmField val scope: Any, @JvmField val onChange: Any?) : D.E_2() {
+class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: Any, @JvmField val onChange: Any?) : D.E_2() {
     /** The running job (title and progress), null when idle; the same state under each name. */
     @JvmField val jobState: MutableState<Job?> = state(null)
     @JvmField val activeJob: Any = jobState

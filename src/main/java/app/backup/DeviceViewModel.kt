@@ -10,7 +10,7 @@ package app.backup
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.holder.RadioDoctorLambda
-import app.holder.ReplyPayload
+import app.data.AppDatabase
 import app.radio2.V6Radio
 import app.transport.Transport
 import java.io.File
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import radio.memory.Job
 
-class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scope: Any, @JvmField val onChange: Any?) {
+class DeviceViewModel(app: Context, @JvmField val transports: AppDatabase, scope: Any, @JvmField val onChange: Any?) {
     @JvmField val context: Any = app
     @JvmField val scope: Any = scope
     @JvmField val scopeHolder: Any = scope
@@ -73,7 +73,7 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
         setJob(Job(2131361831, 0f))
         errorState.value = null
         try {
-            val bytes = withContext(Dispatchers.IO) { transports.execute { filo: Transport ->
+            val bytes = withContext(Dispatchers.IO) { transports.update { filo: Transport ->
                 val radio = V6Radio(filo)
                 val info = radio.readInfo() ?: throw IllegalStateException("NO_V6")
                 val firmware = radio.readVersion()
@@ -100,7 +100,7 @@ class DeviceViewModel(app: Context, @JvmField val transports: ReplyPayload, scop
         errorState.value = null
         try {
             val step = RadioDoctorLambda(header, null, this@DeviceViewModel)
-            val result = withContext(Dispatchers.IO) { transports.execute { filo: Transport -> step.invoke(filo) as List<*> } }
+            val result = withContext(Dispatchers.IO) { transports.update { filo: Transport -> step.invoke(filo) as List<*> } }
             reports.value = result
             return result
         } catch (e: Exception) {

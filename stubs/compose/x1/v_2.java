@@ -6,7 +6,25 @@
  */
 package x1;
 
+import java.util.Map;
+
 public class v_2 {
+    public static int G(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static void I(Map destination, w1.e_2[] pairs) {
+        for (w1.e_2 pair : pairs) {
+            destination.put(pair.i, pair.j);
+        }
+    }
+
     public static String K(int id, Object composer) {
         return r0.b_2.Z(composer).getString(id);
     }

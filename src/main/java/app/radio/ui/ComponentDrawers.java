@@ -342,4 +342,31 @@ public final class ComponentDrawers {
         showClickableChip(res.getString(com.domox.ijvmanager.R.string.mem_scan_mode), null, null, false, Boolean.valueOf(busy), null,
                 rescan, composer, 0, 0);
     }
+
+    /** One radio model to choose for the firmware: title and subtitle, clickable; the chosen one is marked. */
+    public static void modelOption(String title, String subtitle, boolean selected, Object onClick, Object composer, int changed) {
+        D.h0_2.e(onClick, null, true, null, null, (Function2) (c, ch) -> {
+            text(selected ? "\u25CF " + title : title, c);
+            if (subtitle != null) {
+                text(subtitle, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * One firmware module: a switch labelled by its name, on while selected; a click hands on to onToggle.
+     * A required module shows its switch without taking clicks.
+     */
+    public static void moduleRow(app.catalog.Module module, boolean selected, boolean required, boolean autoSelected, Object onToggle,
+            Object composer, int changed) {
+        text(module.name, composer);
+        D.N2.a(selected, required ? null : (kotlin.jvm.functions.Function1) checked -> {
+            click(onToggle);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, !required, null, null, composer, 0);
+        if (module.description != null) {
+            text(module.description, composer);
+        }
+    }
 }

@@ -15,6 +15,8 @@ public final class PackageFile {
     public final String path;
     public final int bytes;
     public final String sha256;
+    /** The path under the name the build request gives it. */
+    public final String name;
 
     /**
      * Parameter order is bytes, path, sha256, which differs from the field order. Swapping the two
@@ -24,6 +26,7 @@ public final class PackageFile {
         this.path = path;
         this.bytes = bytes;
         this.sha256 = sha256;
+        this.name = path;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class FirmwareManager {
      * another thread, which is why it is volatile; true makes both loops end with
      * InterruptedException.
      */
-    public volatile boolean cancellato;
+    public volatile boolean cancelled;
     /**
      * Holds the last job started by avviaDownload, so a second call can see that a job already
      * exists and return without starting another.
@@ -109,7 +109,21 @@ public final class FirmwareManager {
     /**
      * Set to true by salvaCorrente; no other method shown reads it.
      */
-    public boolean ripristinato;
+    public boolean restored;
+
+    /** The names the other firmware classes use for the fields above (the same objects). */
+    public final Context context;
+    public final RadioApiClient firmwareApi;
+    public final AppDatabase store;
+    public final I1.a_2 tokenProvider;
+    public final y_2 scope;
+    public final m0_2 deviceState;
+    public final m0_2 loading;
+    public final m0_2 messageState;
+    public final s_2 selectedModuli;
+    public final s_2 selectedOptions;
+    /** The variant|model key of the selection the firmware screen last restored. */
+    public String pendingVariant;
 
     public FirmwareManager(
             Context contesto,
@@ -137,6 +151,16 @@ public final class FirmwareManager {
         // Mode 0 is the private SharedPreferences mode; every saved selection lives in this one
         // file, under the keys built by creaIdStringa.
         this.prefs = contesto.getSharedPreferences("ijvmanager_firmware", 0);
+        this.context = contesto;
+        this.firmwareApi = catalogoApi;
+        this.store = database;
+        this.tokenProvider = contestoSupplier;
+        this.scope = scopoPrincipale;
+        this.deviceState = this.dispositivoInfoState;
+        this.loading = this.caricamentoState;
+        this.messageState = this.messaggioState;
+        this.selectedModuli = this.moduliSelezionati;
+        this.selectedOptions = this.opzioniSelezionate;
     }
 
     // Polls the build service until the image is ready, then downloads and checks it.
@@ -156,7 +180,7 @@ public final class FirmwareManager {
             int erroriDownload = 0;
             // The loop only ends without an exception when cancellato becomes true; it then throws
             // InterruptedException, which the outer catch passes on.
-            while (!manager.cancellato) {
+            while (!manager.cancelled) {
                 String stato;
                 long buildId;
                 int attesaSecondi;
@@ -328,13 +352,13 @@ public final class FirmwareManager {
         // Gives up at once on a ServiceException below 500 (for example 404). It also gives up on
         // the 7th attempt or once the deadline has passed. Otherwise, such as on a 503, it sleeps
         // 3 s and returns true.
-        if (e instanceof ServiceException && ((ServiceException) e).statusCode < 500 || tentativi > 6 || System.currentTimeMillis() >= scadenza) {
+        if (e instanceof ServiceException && ((ServiceException) e).code < 500 || tentativi > 6 || System.currentTimeMillis() >= scadenza) {
             return false;
         }
         Thread.sleep(3000L);
         // Cancellation is checked after the sleep so that a cancel during the wait ends the loop
         // instead of starting another request.
-        if (manager.cancellato) {
+        if (manager.cancelled) {
             throw new InterruptedException();
         }
         return true;
@@ -400,7 +424,7 @@ public final class FirmwareManager {
         if (lavoroDownload != null && lavoroDownload.b()) {
             return;
         }
-        this.cancellato = false;
+        this.cancelled = false;
         // When z is true, the progress shows only the MODULI stage; otherwise it shows every Stage
         // value.
         List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : x1.j_2.X(Stage.values());
@@ -575,7 +599,7 @@ public final class FirmwareManager {
     }
 
     public final void salvaCorrente() {
-        this.ripristinato = true;
+        this.restored = true;
         salvaChiavi(this.tipoDispositivo, null);
     }
 
@@ -645,6 +669,67 @@ public final class FirmwareManager {
             }
         }
         return arrayList2;
+    }
+
+    // English names the other firmware classes call (server.md 4).
+    public final String getVariant() {
+        return getBaseMode();
+    }
+
+    public final void setVariant(String variant) {
+        setVariantBase(variant);
+    }
+
+    public final void saveCurrent() {
+        salvaCorrente();
+    }
+
+    public final void saveKeys(String type, String uid) {
+        salvaChiavi(type, uid);
+    }
+
+    public static String prefKey(String uid, String type) {
+        return creaIdStringa(uid, type);
+    }
+
+    public final void restoreSelection(ModuleCatalog catalog, String type, String uid) {
+        ripristinaSelezioni(catalog, type, uid);
+    }
+
+    public final void startDownload(String model, String md5, boolean modulesOnly) {
+        avviaDownload(model, md5, modulesOnly);
+    }
+
+    public final List modelsFor(String model) {
+        return getVariantsFor(model);
+    }
+
+    public final void showMessage(int id, String... args) {
+        mostraMessaggio(id, args);
+    }
+
+    public final void showText(String text) {
+        mostraLogGenerico(text);
+    }
+
+    public static String modelDisplayName(String model) {
+        return normalizzaModelloValore(model);
+    }
+
+    public static byte[] buildFirmware(FirmwareManager manager, ModuleCatalog catalog, PackageFile file, String uid, K.c_2 options) {
+        return scaricaBuild(manager, catalog, file, uid, options);
+    }
+
+    public static void verifyFirmware(FirmwareManager manager, byte[] image, String name) throws ModuleException {
+        verificaImmagine(manager, image, name);
+    }
+
+    public static void setBusy(FirmwareManager manager, boolean busy) {
+        impostaCaricamento(manager, busy);
+    }
+
+    public final void emitState(I1.c_2 update) {
+        updateUiState(update);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -134,4 +134,9 @@ public final class ProgressAction extends i_2 implements e_2 {
             }
         }
     }
+
+    /** The bootloader flash reports each block written out of the total through this name. */
+    public final void onProgress(int done, int total) {
+        g(done, total);
+    }
 }

@@ -12,7 +12,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.util.ComposeUtils
+import app.ui.compose2.ComposeUtils
 
 internal suspend fun saveCoroutine(owner: FirmwareManager) {
     setBusy(owner, true)

@@ -29,6 +29,8 @@ public final class UpdateProgress {
     public final boolean finished;
     public final String error;
     public final String advice;
+    /** The rows under the name the firmware manager reads them. */
+    public final List aggiornamenti;
 
     public UpdateProgress(List steps, Stage stage, Set done, int messageId, Float quota, List rows, boolean finished, String error, String advice) {
         h_2.e(rows, "righe");
@@ -41,6 +43,11 @@ public final class UpdateProgress {
         this.finished = finished;
         this.error = error;
         this.advice = advice;
+        this.aggiornamenti = rows;
+    }
+
+    public static UpdateProgress copy$default(UpdateProgress source, Stage stage, Set done, int messageId, Float quota, List rows, boolean finished, String error, String advice, int flags) {
+        return copy(source, stage, done, messageId, quota, rows == null ? null : new ArrayList(rows), finished, error, advice, flags);
     }
 
     // Ogni bit impostato in flags mantiene il valore corrispondente di source.

@@ -13,4 +13,8 @@ public final class ComponentDrawers {
     public static String getString(int id, Object... formatArgs) {
         return ActivityThread.currentApplication().getString(id, formatArgs);
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

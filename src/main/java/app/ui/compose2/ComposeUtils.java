@@ -6,7 +6,22 @@
  */
 package app.ui.compose2;
 
+import app.catalog.FileEntry;
+import app.catalog.Module;
+import app.catalog.ModuleCatalog;
+import app.catalog.ModuleOption;
+import app.catalog.ModuleVariant;
+import app.catalog.PackageFile;
+import app.catalog.Zone;
+import app.radio2.FirmwareUpdater;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import radio.memory.Memory;
 import radio.memory.MemoryImage;
 import radio.memory.SettingsLabels;
@@ -81,5 +96,130 @@ public final class ComposeUtils {
                 (options & 1) != 0, (options >> 1) & 15, (options >> 5) & 3, (options & 128) != 0,
                 audio & 7, (audio >> 3) & 3, (audio & 32) != 0,
                 raw[30] & 15, (raw[30] >> 4) & 15, raw[31] & 15, (raw[31] >> 4) & 15, (raw[15] >> 4) & 15);
+    }
+
+    /** The K5 bootloader's obfuscation: each byte XORed with FirmwareUpdater.KEY, repeating. */
+    public static byte[] xorWithKey(byte[] data) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = (byte) (data[i] ^ FirmwareUpdater.KEY[i % FirmwareUpdater.KEY.length]);
+        }
+        return out;
+    }
+
+    /** The radio family of a model name (K10, K1 or K5, in that order of test), or null. */
+    public static String normalizeModelName(String model) {
+        if (model == null) {
+            return null;
+        }
+        String m = model.toUpperCase(Locale.ROOT).replace(" ", "").replace("-", "");
+        if (m.startsWith("UV")) {
+            m = m.substring(2);
+        }
+        return m.startsWith("K10") ? "K10" : m.startsWith("K1") ? "K1" : m.startsWith("K5") ? "K5" : null;
+    }
+
+    /** Ids of the modules the variant always carries (obbligatoria). */
+    public static ArrayList collectMatchingDevices(ModuleCatalog catalog, String variant) {
+        ArrayList ids = new ArrayList();
+        for (Module module : catalog.variantsFor(variant)) {
+            if (module.required) {
+                ids.add(module.moduleId);
+            }
+        }
+        return ids;
+    }
+
+    /** Adds the module and, once each, every module it depends on for the variant. */
+    public static void collectReachable(ModuleCatalog catalog, String variant, Set reached, int id) {
+        if (!reached.add(id)) {
+            return;
+        }
+        for (Module module : catalog.variantsFor(variant)) {
+            if (module.moduleId == id) {
+                for (Object dependency : module.dependencies) {
+                    collectReachable(catalog, variant, reached, ((Number) dependency).intValue());
+                }
+            }
+        }
+    }
+
+    /**
+     * The V6 catalog from its JSON (the shape documented in the server's Firmware.java): keys are
+     * the labels of each model class's toString, the Italian field names for the catalog and Zone.
+     */
+    public static ModuleCatalog parseCatalog(byte[] json) throws JSONException {
+        JSONObject o = new JSONObject(new String(json, StandardCharsets.UTF_8));
+        JSONObject z = o.getJSONObject("firmware");
+        Zone zone = new Zone(z.getLong("inizio"), z.getInt("byteDirectory"), z.getLong("primoFile"), z.getLong("fineFile"),
+                z.getInt("maxDescrizione"), z.getInt("postiDirectory"), z.getInt("bytePosto"), z.getLong("capacitaFile"));
+        ArrayList<ModuleVariant> bases = new ArrayList<>();
+        JSONArray a = array(o, "basi");
+        for (int i = 0; i < a.length(); i++) {
+            JSONObject b = a.getJSONObject(i);
+            bases.add(new ModuleVariant(packageFile(b.getJSONObject("file")), b.optString("modello"), b.optString("variante"),
+                    b.optString("descrizione")));
+        }
+        ArrayList<ModuleOption> options = new ArrayList<>();
+        a = array(o, "opzioni");
+        for (int i = 0; i < a.length(); i++) {
+            JSONObject p = a.getJSONObject(i);
+            options.add(new ModuleOption(p.getString("id"), p.optString("nome"), p.optString("descrizione"), p.optString("livello"),
+                    p.optBoolean("diSerie")));
+        }
+        return new ModuleCatalog(o.getInt("build"), o.getInt("versioneMin"), o.getInt("versioneMax"), o.getString("titolo"),
+                o.optString("sottotitolo"), o.optString("codice"), zone, strings(o, "nomiRichiesti"), bases,
+                fileEntries(array(o, "fileDati")), modules(array(o, "moduli")), o.optBoolean("obbligatoria"), options,
+                modules(array(o, "varianti")), fileEntries(array(o, "fileExtra")));
+    }
+
+    private static JSONArray array(JSONObject o, String key) {
+        JSONArray a = o.optJSONArray(key);
+        return a != null ? a : new JSONArray();
+    }
+
+    private static List<String> strings(JSONObject o, String key) {
+        JSONArray a = array(o, key);
+        ArrayList<String> out = new ArrayList<>();
+        for (int i = 0; i < a.length(); i++) {
+            out.add(a.optString(i));
+        }
+        return out;
+    }
+
+    private static PackageFile packageFile(JSONObject f) throws JSONException {
+        return new PackageFile(f.getInt("byte"), f.getString("percorso"), f.optString("sha256"));
+    }
+
+    private static ArrayList<FileEntry> fileEntries(JSONArray a) throws JSONException {
+        ArrayList<FileEntry> out = new ArrayList<>();
+        for (int i = 0; i < a.length(); i++) {
+            JSONObject e = a.getJSONObject(i);
+            out.add(new FileEntry(e.getInt("numero"), e.optString("nome"), packageFile(e.getJSONObject("file")),
+                    e.optInt("byteSpi"), strings(e, "richiestoDa"), e.optBoolean("soloVariante")));
+        }
+        return out;
+    }
+
+    private static ArrayList<Module> modules(JSONArray a) throws JSONException {
+        ArrayList<Module> out = new ArrayList<>();
+        for (int i = 0; i < a.length(); i++) {
+            JSONObject m = a.getJSONObject(i);
+            // Dependencies are module ids, read as numbers by their callers.
+            ArrayList dependencies = new ArrayList();
+            JSONArray d = array(m, "dipendenze");
+            for (int j = 0; j < d.length(); j++) {
+                dependencies.add(d.getInt(j));
+            }
+            out.add(new Module(m.getInt("id"), m.optString("sigla"), m.optString("nome"), m.optString("descrizione"),
+                    m.optInt("versione"), m.optInt("svcMin"), packageFile(m.getJSONObject("file")), fileEntries(array(m, "fileDati")),
+                    m.optInt("byteSpi"), m.optInt("postiDirectory"), m.optInt("ram"), m.optBoolean("sottofondo"),
+                    m.optBoolean("nascosta"), m.optBoolean("trasmette"), m.optInt("codiceHardware"), strings(m, "richiede"),
+                    m.optBoolean("hardwareCerto"), m.optBoolean("hardwareFacoltativo"), m.optString("notaHardware"), dependencies,
+                    m.optInt("licenza"), m.optInt("byteLocali"), m.optString("scheda"), m.optBoolean("obbligatoria"),
+                    m.optString("livello"), m.optInt("colore"), strings(m, "varianti"), m.optString("sostituisce"),
+                    strings(m, "nonVarianti")));
+        }
+        return out;
     }
 }

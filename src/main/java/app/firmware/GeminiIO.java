@@ -1,0 +1,70 @@
+/*
+ * The download-and-flash job avviaDownload launches (app class): a suspend lambda holding the
+ * captured selection that runs sendCoroutine once, which flashes on the IO dispatcher and turns the
+ * outcome into the progress state. ref receives the "base firmware written" flag for the caller.
+ */
+package app.firmware;
+
+import A1.d_2;
+import I1.e_2;
+import J1.n_2;
+import S1.y_2;
+import app.catalog.ModuleCatalog;
+import java.util.List;
+import kotlin.jvm.internal.Ref;
+import w1.k_2;
+
+public final class GeminiIO extends C1.i_2 implements e_2 {
+    public final n_2 ref;
+    public final List options;
+    public final String model;
+    public final String variant;
+    public final String md5;
+    public final List ids;
+    public final List modules;
+    public final ModuleCatalog catalog;
+    public final FirmwareManager owner;
+    public final boolean modulesOnly;
+    public final Ref.BooleanRef written = new Ref.BooleanRef();
+    public int label;
+
+    public GeminiIO(d_2 completion, n_2 ref, List options, String model, String variant, String md5, List ids, List modules,
+                    ModuleCatalog catalog, FirmwareManager owner, boolean modulesOnly) {
+        super(2, completion);
+        this.ref = ref;
+        this.options = options;
+        this.model = model;
+        this.variant = variant;
+        this.md5 = md5;
+        this.ids = ids;
+        this.modules = modules;
+        this.catalog = catalog;
+        this.owner = owner;
+        this.modulesOnly = modulesOnly;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        return ((GeminiIO) m((d_2) o1, (y_2) o)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        return new GeminiIO(completion, ref, options, model, variant, md5, ids, modules, catalog, owner, modulesOnly);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        app.anim.p_2.E(o);
+        this.ref.i = this.written;
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = SendCoroutineKt.sendCoroutine(owner, written, options, model, variant, md5, ids, modules, catalog,
+                    modulesOnly, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The catalog refresh StateAction launches (app class): a suspend lambda that runs saveCoroutine
+ * once for its manager.
+ */
+package app.firmware;
+
+import A1.d_2;
+import I1.e_2;
+import S1.y_2;
+import w1.k_2;
+
+public final class SaveCoroutine extends C1.i_2 implements e_2 {
+    public final FirmwareManager owner;
+    public int label;
+
+    public SaveCoroutine(FirmwareManager owner, d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        return ((SaveCoroutine) m((d_2) o1, (y_2) o)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        return new SaveCoroutine(owner, completion);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        app.anim.p_2.E(o);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = SaveCoroutineKt.saveCoroutine(owner, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -145,6 +145,11 @@ public final class ModuleCatalog {
         return ListOps.sortedWith(ListOps.plus(base, extra), new BackupComparator(4));
     }
 
+    /** The data files of a variant under the name the flash task calls. */
+    public final List<FileEntry> fileDetailsFor(final String variant) {
+        return filesFor(variant);
+    }
+
     /**
      * Prima base con la variante e il modello indicati, oppure null.
      */

@@ -1,10 +1,15 @@
 /*
  * R8-merged helpers of the V6 catalog: variant and model codes are compared in one normal form
- * (trimmed, lower case), as ModuleCatalog's lookups normalize the caller's code before matching.
+ * (trimmed, lower case), as ModuleCatalog's lookups normalize the caller's code before matching;
+ * the modules a variant always carries and those they depend on; little-endian words of module files.
  */
 package util;
 
+import app.catalog.Module;
+import app.catalog.ModuleCatalog;
+import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Set;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -42,5 +47,30 @@ public final class ComposeUtils {
     public static void writeShortLe(int offset, int value, byte[] bytes) {
         bytes[offset] = (byte) value;
         bytes[offset + 1] = (byte) (value >> 8);
+    }
+
+    /** Ids of the modules the variant always carries (obbligatoria). */
+    public static ArrayList collectMatchingDevices(ModuleCatalog catalog, String variant) {
+        ArrayList ids = new ArrayList();
+        for (Module module : catalog.variantsFor(variant)) {
+            if (module.required) {
+                ids.add(module.moduleId);
+            }
+        }
+        return ids;
+    }
+
+    /** Adds the module and, once each, every module it depends on for the variant. */
+    public static void collectReachable(ModuleCatalog catalog, String variant, Set reached, int id) {
+        if (!reached.add(id)) {
+            return;
+        }
+        for (Module module : catalog.variantsFor(variant)) {
+            if (module.moduleId == id) {
+                for (Object dependency : module.dependencies) {
+                    collectReachable(catalog, variant, reached, ((Number) dependency).intValue());
+                }
+            }
+        }
     }
 }

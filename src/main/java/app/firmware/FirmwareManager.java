@@ -728,6 +728,14 @@ public final class FirmwareManager {
         impostaCaricamento(manager, busy);
     }
 
+    /** Replaces the progress state with what the transform makes of it (RadioCommandTask kinds 1, 2). */
+    public final void applyUpdate(kotlin.jvm.functions.Function1 update) {
+        UpdateProgress progress = getUiState();
+        if (progress != null) {
+            setUiState((UpdateProgress) update.invoke(progress));
+        }
+    }
+
     public final void emitState(I1.c_2 update) {
         updateUiState(update);
     }

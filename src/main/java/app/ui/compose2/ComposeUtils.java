@@ -119,29 +119,12 @@ public final class ComposeUtils {
         return m.startsWith("K10") ? "K10" : m.startsWith("K1") ? "K1" : m.startsWith("K5") ? "K5" : null;
     }
 
-    /** Ids of the modules the variant always carries (obbligatoria). */
     public static ArrayList collectMatchingDevices(ModuleCatalog catalog, String variant) {
-        ArrayList ids = new ArrayList();
-        for (Module module : catalog.variantsFor(variant)) {
-            if (module.required) {
-                ids.add(module.moduleId);
-            }
-        }
-        return ids;
+        return util.ComposeUtils.collectMatchingDevices(catalog, variant);
     }
 
-    /** Adds the module and, once each, every module it depends on for the variant. */
     public static void collectReachable(ModuleCatalog catalog, String variant, Set reached, int id) {
-        if (!reached.add(id)) {
-            return;
-        }
-        for (Module module : catalog.variantsFor(variant)) {
-            if (module.moduleId == id) {
-                for (Object dependency : module.dependencies) {
-                    collectReachable(catalog, variant, reached, ((Number) dependency).intValue());
-                }
-            }
-        }
+        util.ComposeUtils.collectReachable(catalog, variant, reached, id);
     }
 
     /**

@@ -421,6 +421,7 @@ class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() 
 
     fun fetchTicket(ticketId: Int, context: AppContext): TicketDetail = getTicket(ticketId, context)
 
+    @Throws(java.io.IOException::class)
     fun requestBuild(base: String, radioUid: String, options: List<String>?, context: AppContext): JSONObject =
         requestFirmwareBuild(base, radioUid, options, context)
 
@@ -477,7 +478,7 @@ class RadioApiClient(@JvmField val strings: StateAdapter) : network.ApiClient() 
         fun open(method: String, path: String, token: String?, accept: String, context: AppContext): HttpURLConnection =
             openConnection(method, path, token, accept, context)
 
-        @JvmStatic
+        @JvmStatic @Throws(java.io.IOException::class)
         fun downloadBuild(client: RadioApiClient, buildId: Long, radioUid: String, context: AppContext): ByteArray =
             downloadBaseFirmware(client, buildId, radioUid, context)
 

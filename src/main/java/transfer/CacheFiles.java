@@ -20,7 +20,7 @@ public final class CacheFiles {
     private CacheFiles() {
     }
 
-    public static byte[] readFile(CacheConfig config, PackageFile file) throws IOException {
+    public static byte[] readFile(CacheConfig config, PackageFile file) throws IOException, ModuleException {
         // The path's separators become underscores, so every file sits directly in the folder.
         File cached = new File(config.directory, file.path.replaceAll("[^A-Za-z0-9._-]", "_"));
         if (cached.isFile()) {

@@ -1,6 +1,6 @@
 /*
- * The two steps saveCoroutine calls by their short names: the busy flag, and the catalog request
- * that FetchCatalogAction makes (run here directly, on the caller's dispatcher).
+ * The steps the firmware jobs call by their short names: the busy flag, the catalog request
+ * that FetchCatalogAction makes (run here directly, on the caller's dispatcher), and the flash job.
  */
 package app.firmware
 
@@ -12,3 +12,29 @@ internal fun setBusy(owner: FirmwareManager, busy: Boolean) {
 
 internal fun fetchCatalogAction(owner: FirmwareManager): JSONObject =
     FetchCatalogAction(owner, null).r(w1.k_2.a) as JSONObject
+
+/**
+ * The flash job sendCoroutine runs on the IO dispatcher: FlashFirmwareTask with the captured
+ * selection, run to its end on this thread; request tells the caller whether the base firmware
+ * was written before the job ended, however it ended.
+ */
+internal fun sendConfigAction(
+    owner: FirmwareManager,
+    request: kotlin.jvm.internal.Ref.BooleanRef,
+    options: List<*>?,
+    model: String?,
+    variant: String,
+    md5: String?,
+    ids: List<*>,
+    modules: List<*>,
+    catalog: app.catalog.ModuleCatalog,
+    modulesOnly: Boolean,
+) {
+    val written = lang.ScanFlag()
+    try {
+        FlashFirmwareTask(null, written, options?.let { settings.Settings(it) }, model, variant, md5, ids, modules, catalog, owner, modulesOnly)
+            .invokeSuspend(kotlin.Unit)
+    } finally {
+        request.element = written.done
+    }
+}

@@ -116,6 +116,8 @@ public final class FirmwareManager {
     public final RadioApiClient firmwareApi;
     public final AppDatabase store;
     public final I1.a_2 tokenProvider;
+    /** Reloads the radio's data (SessionActions kind 9) after a flash. */
+    public final SessionSupplier dataProvider;
     public final y_2 scope;
     public final m0_2 deviceState;
     public final m0_2 loading;
@@ -155,6 +157,7 @@ public final class FirmwareManager {
         this.firmwareApi = catalogoApi;
         this.store = database;
         this.tokenProvider = contestoSupplier;
+        this.dataProvider = sessioneSupplier;
         this.scope = scopoPrincipale;
         this.deviceState = this.dispositivoInfoState;
         this.loading = this.caricamentoState;

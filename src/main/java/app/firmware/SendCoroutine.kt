@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun sendCoroutine(
     owner: FirmwareManager,
     request: Ref.BooleanRef,
-    certificate: List<*>,
+    certificate: List<*>?,
     documentName: String,
     signerId: String,
     reason: String,

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose ui: LayoutDirection as the popup and dialog code receives it, under a
- * descriptive name. The layout direction values (an enum of the ui stand-in) are to implement it.
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection under the name layout.LayoutMode (both
+ * layout direction enums, unit.LayoutDirection and G0.l_2, implement it).
  */
 package layout;
 

@@ -13,7 +13,6 @@ import app.catalog.ModuleOption;
 import app.catalog.ModuleVariant;
 import app.catalog.PackageFile;
 import app.catalog.Zone;
-import app.radio2.FirmwareUpdater;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,14 +97,6 @@ public final class ComposeUtils {
                 raw[30] & 15, (raw[30] >> 4) & 15, raw[31] & 15, (raw[31] >> 4) & 15, (raw[15] >> 4) & 15);
     }
 
-    /** The K5 bootloader's obfuscation: each byte XORed with FirmwareUpdater.KEY, repeating. */
-    public static byte[] xorWithKey(byte[] data) {
-        byte[] out = new byte[data.length];
-        for (int i = 0; i < data.length; i++) {
-            out[i] = (byte) (data[i] ^ FirmwareUpdater.KEY[i % FirmwareUpdater.KEY.length]);
-        }
-        return out;
-    }
 
     /** The radio family of a model name (K10, K1 or K5, in that order of test), or null. */
     public static String normalizeModelName(String model) {

@@ -104,4 +104,27 @@ public class GpsboxFirmwareTest {
         assertTrue(file.data.length > 24);
         assertEquals(0xE9, file.data[0] & 0xff);
     }
+
+    @Test
+    public void proFlashGoesAsFarAsTheHiddenDigestName() throws Exception {
+        String email = "flash@example.com";
+        FlashViewModel vm = viewModel(email);
+        server.setLevel(email, "PRO");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) app.getSystemService(android.content.Context.USB_SERVICE);
+        radiosim.GpsBox box = new radiosim.GpsBox();
+        android.hardware.usb.UsbDevice device = radiosim.UsbRegistry.plugGpsBox(box);
+        org.robolectric.Shadows.shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        // The radio scanner leaves the box out of its list; the box's port is its probed driver's.
+        app.transport.UsbDeviceScanner scanner = new app.transport.UsbDeviceScanner(app);
+        app.transport.SerialPort port = new app.transport.UsbCandidate(scanner, scanner.probeDriver(device));
+        Release release = find((List) new FirmwareListFetcher(vm, 0).invoke(), "1.4.2");
+
+        new FlashJob(vm, port, release, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        FlashProgress progress = (FlashProgress) vm.state.getValue();
+        assertEquals("1.4.2", progress.version);
+        // The digest name Esp32Flasher leaves empty stops the flash before a byte reaches the box.
+        assertTrue(String.valueOf(progress.error), progress.error != null && progress.error.testo.contains("MessageDigest"));
+        assertEquals(null, progress.result);
+    }
 }

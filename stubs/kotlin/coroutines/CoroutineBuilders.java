@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx-coroutines: launch, runBlocking and handleCoroutineException under a descriptive name.
+ * Stand-in for kotlinx-coroutines: launch (also as launch$default), runBlocking and handleCoroutineException under a descriptive name.
  */
 package coroutines;
 
@@ -15,6 +15,11 @@ public final class CoroutineBuilders {
 
     public static S1.o0 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {
+        return S1.A.o(scope, context, start, block, mask);
+    }
+
+    public static S1.o0 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
         return S1.A.o(scope, context, start, block, mask);
     }
 

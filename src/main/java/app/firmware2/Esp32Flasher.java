@@ -38,7 +38,7 @@ public class Esp32Flasher {
         MultiStore store = new MultiStore();
         store.source = port;
         store.cache = sleeper;
-        store.value = new x1.i_2();
+        store.value = new kotlin.collections.ArrayDeque();
         this.protocol = store;
         this.baudRate = 115200;
     }
@@ -73,7 +73,7 @@ public class Esp32Flasher {
                     MultiStore.exchangePacket(protocol, 8, sync, 0L, 150L, 0, null, 48);
                     ((I1.c_2) protocol.cache).j(100L);
                     ((Transport) protocol.source).purge();
-                    ((x1.i_2) protocol.value).clear();
+                    ((kotlin.collections.ArrayDeque) protocol.value).clear();
                 } catch (FlashException e) {
                     attempt++;
                     continue;

@@ -1,10 +1,11 @@
 /*
- * Stand-in for androidx.compose.ui.unit.Dp under the name dimens.Units: a Dp is its float value.
+ * Stand-in for Compose foundation: RoundedCornerShape(size: Dp) under the name dimens.Units.dp, the
+ * one call the code makes (AppTheme's shape set of 10, 16 and 24 dp).
  */
 package dimens;
 
 public final class Units {
-    public static float dp(float value) {
-        return value;
+    public static shape.CornerBasedShape dp(float value) {
+        return shape.Shapes.rounded(value);
     }
 }

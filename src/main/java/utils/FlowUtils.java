@@ -11,4 +11,11 @@ public final class FlowUtils {
         String tool = release.tool == null ? "" : release.tool.trim();
         return tool.isEmpty() || tool.equalsIgnoreCase("esp32");
     }
+
+    /* Compose ui's Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static geometry.FloatRect rectOf(long offset, long size) {
+        float left = X.c_2.d(offset);
+        float top = X.c_2.e(offset);
+        return new geometry.FloatRect(left, top, left + X.c_2.d(size), top + X.c_2.e(size));
+    }
 }

@@ -40,4 +40,9 @@ public class ComposeUtils extends ActivityResultContract<Object, Object> {
     public static long packPoint(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A box around content (compose-foundation's Box(modifier, content) as merged here). */
+    public static void ComposeBox(Object modifier, Object content, Object composer, int changed) {
+        standin.material.Ui.content(content, layout.X_2.a, composer);
+    }
 }

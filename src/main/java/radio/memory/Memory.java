@@ -351,4 +351,9 @@ public final class Memory {
         J1.h_2.e(str8, "tonoTx");
         return new Memory(i13, bArr2, z7, str5, j3, j4, str6, str7, str8, i14, i15, z8, z9, z10, z11, i16, i17, z12, i18, i19, z13, i20, i21, i22, i23, i24);
     }
+
+    /** copy$default under the name MultiTaskLambda calls. */
+    public static Memory copyWith(Memory memory, byte[] bArr, String str, long j, long j2, String str2, String str3, String str4, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3, int i4, boolean z5, int i5, int i6, boolean z6, int i7, int i8, int i9, int i10, int i11, int i12) {
+        return copy$default(memory, bArr, str, j, j2, str2, str3, str4, i, i2, z, z2, z3, z4, i3, i4, z5, i5, i6, z6, i7, i8, i9, i10, i11, i12);
+    }
 }

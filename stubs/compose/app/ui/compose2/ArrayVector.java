@@ -25,4 +25,18 @@ public class ArrayVector extends I.h_2 {
     public final boolean isEmpty() {
         return size == 0;
     }
+
+    public final boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for compose-ui's SemanticsPropertiesKt (semantics.PropertyTable): KEYS is its table of
+ * delegated-property references, which the stand-in's receiver does not need.
+ */
+package semantics;
+
+public final class PropertyTable {
+    public static final refs.PropertyRef[] KEYS = new refs.PropertyRef[0];
+
+    private PropertyTable() {
+    }
+}

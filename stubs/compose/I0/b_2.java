@@ -40,4 +40,16 @@ public class b_2 {
     public static O1.b_2 u0(int from, int until) {
         return until <= Integer.MIN_VALUE ? new O1.b_2(1, 0) : new O1.b_2(from, until - 1);
     }
+
+    /**
+     * Focus: performCustomRequestFocus (X, the focus direction's custom destination: 0 None, as no
+     * focus properties redirect here) and requestFocus (Y, which the host grants).
+     */
+    public static int X(W.n_2 node, int focusDirection) {
+        return 0;
+    }
+
+    public static boolean Y(W.n_2 node) {
+        return true;
+    }
 }

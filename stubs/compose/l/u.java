@@ -9,4 +9,15 @@ public class u {
         this.a = targetContentEnter;
         this.b = initialContentExit;
     }
+
+    /** targetContentZIndex (a MutableFloatState: g reads it). */
+    public final ZIndex c = new ZIndex();
+
+    public static final class ZIndex {
+        public float value;
+
+        public float g() {
+            return value;
+        }
+    }
 }

@@ -4,7 +4,7 @@
  */
 package serial;
 
-public interface SerialConnection {
+public interface SerialConnection extends transport.Wire {
     void write(byte[] data);
 
     byte[] read(int timeoutMs);

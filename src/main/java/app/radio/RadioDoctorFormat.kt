@@ -490,4 +490,14 @@ object RadioDoctorFormat {
     @JvmStatic
     fun channelLine(offset: Int, etichetta: String, bs: ByteArray): w1.e_2 =
         parseChannel(offset, etichetta, bs).let { w1.e_2(it.first, it.second) }
+
+    /** polarPending under the name its Java continuation (TicketUploadSuspendLambda) resumes. */
+    suspend fun collectPending(
+        host: RadioDoctorViewModel,
+        ticket: RadioTicket,
+        file: File,
+        slot: Int,
+        pending: UploadProgress,
+        attese: List<Long>,
+    ): TicketUploadResult = polarPending(host, ticket, file, slot, pending, attese)
 }

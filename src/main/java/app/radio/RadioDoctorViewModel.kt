@@ -383,7 +383,7 @@ class RadioDoctorViewModel(
             appendLog("RADIO DOCTOR: lettura della radio")
             withContext(Dispatchers.IO) {
                 logger.execute { filo -> RadioDoctorLambda(session, 16, object : I1.e_2 {
-                    override fun invoke(done: Any?, total: Any?): Any? = onProgress((done as Number).toFloat() / (total as Number).toFloat())
+                    override fun invoke(label: Any?, percent: Any?): Any? = onProgress((percent as Number).toFloat() / 100f)
                 }).j(filo) as LinkedHashMap<String, ByteArray> }
             }
         } catch (e: Exception) {
@@ -486,6 +486,9 @@ class RadioDoctorViewModel(
     /** refreshAvailability as the Java callers reach it, with their continuation. */
     fun refreshReadiness(continuation: Continuation<Any?>): Any? =
         (suspend { refreshAvailability() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** What the Radio Doctor card runs when it opens (InitAndRunCoroutine): whether Radio Doctor can be used now. */
+    suspend fun load() = refreshAvailability()
 
     companion object {
         /** callWithReauth for the Java jobs: fn takes the AppContext. */

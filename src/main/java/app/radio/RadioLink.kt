@@ -21,12 +21,21 @@ class RadioLink(@JvmField val worker: ReplyPayload)
 
 typealias UploadProgress = correction.ProgressListener
 
-fun Transport.sendCorrection(ticket: RadioTicket, folder: File, slot: Int, progress: UploadProgress): TicketUploadResult =
-    compose.runtime.ActionLambda(ticket, folder, slot, progress, 2).invoke(this) as TicketUploadResult
+fun Transport.sendCorrection(ticket: RadioTicket, folder: File, slot: Int, progress: UploadProgress): TicketUploadResult {
+    val request = correction.CorrectionRequest(ticket.radioId, ticket.tickets)
+    val done = compose.runtime.ActionLambda(request, folder, slot, progress, 2).invoke(this) as correction.CorrectionResult
+    return TicketUploadResult(done.backup, done.mismatched, done.unwritten, done.failure?.let { DataRecord(it) })
+}
 
 @Suppress("UNCHECKED_CAST")
-fun Transport.readBlocks(progress: UploadProgress): List<BackupBlock>? =
-    BackupCodec.readBlocks(V6Radio(this)) { done: Any?, total: Any? -> progress.invoke(1, done, total) } as List<BackupBlock>?
+fun Transport.readBlocks(progress: UploadProgress): List<BackupBlock>? {
+    val radio = V6Radio(this)
+    try {
+        return BackupCodec.readBlocks(radio, correction.ProgressRelay(1, progress)) as List<BackupBlock>?
+    } finally {
+        radio.closeDataSession()
+    }
+}
 
 val TicketUploadResult.log: File? get() = file
 val TicketUploadResult.url: List<*> get() = files

@@ -12,6 +12,9 @@ class InitAndRunCoroutine(
     val connection: ConnectionManager,
     val viewModel: RadioDoctorViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the card's LaunchedEffect builds it, with the (unused) continuation. */
+    constructor(connection: ConnectionManager, viewModel: RadioDoctorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(connection, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         connection.launch {}
         viewModel.load()

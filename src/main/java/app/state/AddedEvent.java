@@ -1,0 +1,7 @@
+/*
+ * Interaction event (hover started); see RestoreResult.
+ */
+package app.state;
+
+public final class AddedEvent implements RestoreResult {
+}

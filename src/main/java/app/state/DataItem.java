@@ -1,0 +1,7 @@
+/*
+ * Interaction event (press started); see RestoreResult.
+ */
+package app.state;
+
+public final class DataItem implements RestoreResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Interaction event (focus gained); see RestoreResult.
+ */
+package app.state;
+
+public final class RestoreStatus implements RestoreResult {
+}

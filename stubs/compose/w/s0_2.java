@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose foundation text: VerticalScrollLayoutModifier (b scroller position, c
+ * cursor offset, d transformed text, e the text layout provider).
+ */
+package w;
+
+public class s0_2 {
+    public final t0_2 b;
+    public final int c;
+    public final Object d;
+    public final I1.a_2 e;
+
+    public s0_2(t0_2 scrollerPosition, int cursorOffset, Object transformedText, I1.a_2 textLayoutResultProvider) {
+        this.b = scrollerPosition;
+        this.c = cursorOffset;
+        this.d = transformedText;
+        this.e = textLayoutResultProvider;
+    }
+}

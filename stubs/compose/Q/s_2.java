@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class s_2 extends AbstractList implements snapshot.StateList, snapshot.OptionList, app.settings.OptionList {
+public class s_2 extends AbstractList implements snapshot.StateList, snapshot.OptionList, app.settings.OptionList, options.OptionList {
     final ArrayList<Object> items = new ArrayList<>();
 
     /** The readable record of the list. */

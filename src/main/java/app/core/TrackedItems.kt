@@ -115,4 +115,8 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         @JvmStatic
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)
     }
+
+    /** The lists the write action encodes: the bank's memories (first) and its group names (second). */
+    @JvmField val first: Any = items
+    @JvmField val second: Any = options
 }

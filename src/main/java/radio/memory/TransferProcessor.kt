@@ -37,3 +37,16 @@ suspend fun TrackedItems.processTransfer(fileName: String?, target: AppColors, d
         progress.value = null
     }
 }
+
+/** The write action's job (launched in the bank's scope): sends the encoded bank through processTransfer. */
+class TransferProcessor(
+    val items: TrackedItems,
+    val fileName: String?,
+    val target: AppColors,
+    val data: ByteArray,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        items.processTransfer(fileName, target, data)
+    }
+}

@@ -32,7 +32,7 @@ import app.radio2.ConnectionState;
 import app.sheet.SheetContainers;
 import app.state.StateHolder;
 import app.ticket.ui.TicketScreensKt;
-import app.tickets.TicketInfo;
+import app.ticket.ConnectionManager;
 import app.ui.HostConfig;
 import app.ui.compose2.ComposeUtils;
 import app.ui3.RadioStatusScreens;
@@ -156,7 +156,7 @@ public final class UiRenderer extends Lambda implements Function2 {
             case 13: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // handler, as AddressRange, is passed before owner.
-                TicketScreensKt.TicketDetailsForm((TicketInfo) target, (AddressRange) handler, (Function0) owner, composer, n);
+                TicketScreensKt.TicketDetailsForm((ConnectionManager) target, (w1.e_2) handler, (I1.a_2) owner, composer, n);
                 return Unit.INSTANCE;
             }
             case 14: {

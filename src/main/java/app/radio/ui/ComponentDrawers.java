@@ -369,4 +369,33 @@ public final class ComponentDrawers {
             text(module.description, composer);
         }
     }
+
+    /**
+     * The firmware update's bar: the step's message, the error and advice when there are, and one
+     * button - "Annulla" (onCancel) while the update runs, "OK" (onClose) once it has finished.
+     */
+    public static void ToolbarSection(app.firmware.UpdateProgress progress, Object onCancel, Object onClose, Object composer, int changed) {
+        Resources res = resources(composer);
+        if (progress.messageId != 0) {
+            text(res.getString(progress.messageId), composer);
+        }
+        if (progress.error != null) {
+            text(progress.error, composer);
+        }
+        if (progress.advice != null) {
+            text(progress.advice, composer);
+        }
+        if (progress.finished) {
+            ActionButton(res.getString(com.domox.ijvmanager.R.string.btn_ok), null, null, 0L, true, onClose, composer, 0, 0);
+        } else {
+            ActionButton(res.getString(com.domox.ijvmanager.R.string.btn_cancel), null, null, 0L, true, onCancel, composer, 0, 0);
+        }
+    }
+
+    /** An expandable panel: its content shows only while the state is expanded. */
+    public static void showExpandablePanel(app.panels.ExpandableState state, Object style, Object content, Object composer, int changed) {
+        if (state.expanded) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

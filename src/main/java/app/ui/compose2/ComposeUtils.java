@@ -196,4 +196,10 @@ public final class ComposeUtils {
         }
         return out;
     }
+
+    /* Compose ui's host of a dialog or popup window (AndroidComposeHost): the stand-in composes the content in place. */
+    public static void AndroidComposeHost(kotlin.jvm.functions.Function0 onDismiss, app.ui.HostConfig config,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

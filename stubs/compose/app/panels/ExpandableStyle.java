@@ -1,0 +1,5 @@
+/* Stand-in for an expandable panel's look (carried). */
+package app.panels;
+
+public interface ExpandableStyle {
+}

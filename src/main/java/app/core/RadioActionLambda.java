@@ -558,7 +558,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     // last.
                     lazy.LazyScope lazyList1 = (lazy.LazyScope) obj;
                     Intrinsics.checkNotNullParameter(lazyList1, "$this$LazyColumn");
-                    network.Ticket ticket = (network.Ticket) obj2;
+                    app.radio.api.TicketDetail ticket = (app.radio.api.TicketDetail) obj2;
                     placement.IndexedBlock header = new placement.IndexedBlock(7, ticket);
                     lazy.LazyScope.item(lazyList1, new composable.ComposableBlock(header, true, 1387782821));
                     List messages = ticket.messages;

@@ -1,0 +1,6 @@
+/* The Bluetooth scan the radio picker starts once its permissions are granted. */
+package scan;
+
+public interface ScanController {
+    void start();
+}

@@ -32,4 +32,18 @@ public class v_2 {
     public static String L(int id, Object[] formatArgs, Object composer) {
         return r0.b_2.Z(composer).getString(id, formatArgs);
     }
+
+    /**
+     * App member: a service page (the memory banks page). A back button, the page's title (tab
+     * is a MenuEntry), the header action content, then the body content.
+     */
+    public static void c(Object tab, Object back, boolean flag, Object action, Object body, Object composer, int changed,
+            int defaults) {
+        app.radio.ui.ComponentDrawers.button(K(com.domox.ijvmanager.R.string.btn_back, composer), null, null, 0L, false, back,
+                composer, 0, 0);
+        D.g3.b(K(((app.ui3.MenuEntry) tab).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 65534);
+        standin.material.Ui.content(action, null, composer);
+        standin.material.Ui.content(body, null, composer);
+    }
 }

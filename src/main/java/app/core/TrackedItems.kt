@@ -42,6 +42,8 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
     init {
         status = errorState
         notice = statusMessage
+        groupNames = options
+        (this as D.TrackedItems).progress = jobState
         c = selectedBank as G.m0_2
     }
 
@@ -70,7 +72,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
     fun buildImage(): MemoryImage? = selectedMemoryBytes()
 
     /** The bank name being edited. */
-    fun label(): String = value.value
+    override fun label(): String = value.value
 
     fun collectKeys(): String = label()
 
@@ -93,6 +95,18 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         options.addAll(target.groupNames as List<Any?>)
         value.value = target.name
         selection.clear()
+    }
+
+    /** Writes the edited bank (its 500 memories, group names and name) back to the radio's bank. */
+    fun writeBank() {
+        val target = image.value ?: return
+        val data = try {
+            target.encode(items, options, label())
+        } catch (e: IllegalArgumentException) {
+            errorMessage.value = errorText(e)
+            return
+        }
+        (scope as CoroutineScope).launch { process(label(), target, data) }
     }
 
     fun errorText(e: Exception): String = e.message ?: e.javaClass.simpleName

@@ -37,4 +37,9 @@ public final class RecomposeLambda extends J1.i_2 implements I1.e_2 {
                 return w1.k_2.a;
         }
     }
+
+    /** The settings composables pass the model under its D.TrackedItems name. */
+    public RecomposeLambda(D.TrackedItems target, I1.a_2 callback, int changed, int mode) {
+        this((D.E_2) target, callback, changed, mode);
+    }
 }

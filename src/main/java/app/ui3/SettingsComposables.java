@@ -2107,4 +2107,7 @@ public abstract class SettingsComposables {
             int changed) {
         showAccountHeaderPlaceholder(s, text, selectedIndex, indietro, (G.q_2) composer, changed);
     }
+
+    /** The group colours under the name ResetStateAction reads. */
+    public static final List items = colors;
 }

@@ -7,10 +7,15 @@ package radio.memory;
 public final class Job {
     public final int title;
     public final Float quota;
+    /** title and quota under the names the memory screen reads. */
+    public final int messageRes;
+    public final Float progress;
 
     public Job(int i, Float f) {
         this.title = i;
         this.quota = f;
+        this.messageRes = i;
+        this.progress = f;
     }
 
     public final boolean equals(Object obj) {

@@ -53,6 +53,10 @@ public final class Memory {
      * Packed into the high nibble of byte 15, so only values 0 to 15 survive encoding.
      */
     public final int group;
+    /** rxFrequency, shift and protect under the names the channel settings form reads. */
+    public final long frequency;
+    public final int duplex;
+    public final boolean talkAround;
 
     public final int getAgc() {
         return this.agc;
@@ -133,6 +137,9 @@ public final class Memory {
         this.digital = i10;
         this.pttId = i11;
         this.group = i12;
+        this.frequency = j;
+        this.duplex = i2;
+        this.talkAround = z3;
     }
 
     /**
@@ -350,5 +357,55 @@ public final class Memory {
         J1.h_2.e(str7, "tonoRx");
         J1.h_2.e(str8, "tonoTx");
         return new Memory(i13, bArr2, z7, str5, j3, j4, str6, str7, str8, i14, i15, z8, z9, z10, z11, i16, i17, z12, i18, i19, z13, i20, i21, i22, i23, i24);
+    }
+
+    /*
+     * The names the channel settings form (SettingsComposables.showChannelSettings) reads. Each
+     * answers the field that holds that setting in the slot: the scan mode index is 1 ("NO SCAN")
+     * for a skipped channel, the filter is the 4-value field in the high nibble of byte 31, and
+     * talkAround is the flag SettingsStateUpdater kind 19 writes.
+     */
+    public final int power() {
+        return this.power;
+    }
+
+    public final int scanMode() {
+        return this.skip ? 1 : 0;
+    }
+
+    public final int step() {
+        return this.step;
+    }
+
+    public final int squelch() {
+        return this.squelch;
+    }
+
+    public final int agc() {
+        return this.agc;
+    }
+
+    public final int filter() {
+        return this.pttId;
+    }
+
+    public final int digitalMode() {
+        return this.digital;
+    }
+
+    public final String code() {
+        return this.code;
+    }
+
+    public final boolean busyLock() {
+        return this.bcl;
+    }
+
+    public final boolean scramble() {
+        return this.scrambler;
+    }
+
+    public final boolean compander() {
+        return this.compander != 0;
     }
 }

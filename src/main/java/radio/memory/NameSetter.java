@@ -55,4 +55,9 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                 return w1.k_2.a;
         }
     }
+
+    /** The memory screen passes the model under its D.TrackedItems name. */
+    public NameSetter(D.TrackedItems trackedItems, int i) {
+        this((TrackedItems) trackedItems, i);
+    }
 }

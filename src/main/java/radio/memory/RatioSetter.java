@@ -43,4 +43,9 @@ public final class RatioSetter extends J1.i_2 implements I1.e_2 {
                 return w1.k_2.a;
         }
     }
+
+    /** The memory screen passes the model under its D.TrackedItems name. */
+    public RatioSetter(D.TrackedItems trackedItems, int i) {
+        this((TrackedItems) trackedItems, i);
+    }
 }

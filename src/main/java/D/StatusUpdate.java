@@ -1,0 +1,25 @@
+/*
+ * Restart block of SettingsComposables.showStatus: calls it again with the stored model.
+ */
+package D;
+
+import app.ui3.SettingsComposables;
+
+public final class StatusUpdate extends J1.i_2 implements I1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final TrackedItems items;
+
+    public StatusUpdate(int changed, int kind, TrackedItems items) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SettingsComposables.showStatus(this.items, (G.q_2) obj, G.s_2.W(this.changed | 1));
+        return w1.k_2.a;
+    }
+}

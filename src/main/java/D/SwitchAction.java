@@ -1,0 +1,23 @@
+/*
+ * Click on a toggle row: hands the opposite of the current value to the row's change callback.
+ */
+package D;
+
+public final class SwitchAction extends J1.i_2 implements I1.a_2 {
+    public final I1.c_2 onCheckedChange;
+    public final boolean checked;
+    public final int kind;
+
+    public SwitchAction(I1.c_2 onCheckedChange, boolean checked, int kind) {
+        super(0);
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onCheckedChange.j(Boolean.valueOf(!this.checked));
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Initial value of a saved text state: a state holding the given text (the memory screen's search
+ * field starts empty).
+ */
+package actions;
+
+public final class LabelAction extends J1.i_2 implements I1.a_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelAction(int kind, String text) {
+        super(0);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        return G.s_2.N(this.text);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Dialog callbacks shared by the memory screens. dismissProgress is the progress dialog's dismiss
+ * request: a running bank job can't be dismissed, so the dialog stays until the job clears it.
+ */
+package app.ui3;
+
+public final class DialogActions extends J1.i_2 implements I1.a_2 {
+    public static final DialogActions dismissProgress = new DialogActions(0);
+
+    public final int kind;
+
+    public DialogActions(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return w1.k_2.a;
+    }
+}

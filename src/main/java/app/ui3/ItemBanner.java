@@ -1,0 +1,23 @@
+/*
+ * Restart block of SettingsComposables.showSectionHeader: calls it again with the stored title.
+ */
+package app.ui3;
+
+public final class ItemBanner extends J1.i_2 implements I1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+
+    public ItemBanner(int changed, int kind, String title) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SettingsComposables.showSectionHeader(this.title, (G.q_2) obj, G.s_2.W(this.changed | 1));
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Initial value of a saved number state: a state holding value (the memory screen's selected slot
+ * starts at -1, none).
+ */
+package n;
+
+public final class NumberRangeAction extends J1.i_2 implements I1.a_2 {
+    public final int value;
+    public final int kind;
+
+    public NumberRangeAction(int value, int kind) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return G.s_2.N(Integer.valueOf(this.value));
+    }
+}

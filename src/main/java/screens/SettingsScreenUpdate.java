@@ -1,0 +1,33 @@
+/*
+ * Restart block of the memory screen (SettingsComposables.showAccountHeaderPlaceholder): calls it
+ * again with the stored model, text, index and back action.
+ */
+package screens;
+
+import app.ui3.SettingsComposables;
+
+public final class SettingsScreenUpdate extends J1.i_2 implements I1.e_2 {
+    public final D.TrackedItems items;
+    public final String text;
+    public final int selectedIndex;
+    public final I1.a_2 back;
+    public final int changed;
+    public final int kind;
+
+    public SettingsScreenUpdate(D.TrackedItems items, String text, int selectedIndex, I1.a_2 back, int changed, int kind) {
+        super(2);
+        this.items = items;
+        this.text = text;
+        this.selectedIndex = selectedIndex;
+        this.back = back;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SettingsComposables.showAccountHeaderPlaceholder(this.items, this.text, this.selectedIndex, this.back, (G.q_2) obj,
+                G.s_2.W(this.changed | 1));
+        return w1.k_2.a;
+    }
+}

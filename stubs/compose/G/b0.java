@@ -1,48 +1,36 @@
 /*
- * Stand-in for compose-animation's slide offset lambdas (an R8 lambda group): the function a Slide
- * applies to the content's full size (a packed IntSize) to get the offset to slide from or to (a
- * packed IntOffset). Ids 6 and 7 take the distance from the given function of the width or height
- * (slideInHorizontally / slideInVertically); id 9 is slideOutVertically's default, half the height
- * upwards.
+ * Stand-in for compose-animation's slide offset lambdas (G.b0, an R8 lambda group) from a full size
+ * (packed IntSize) to an offset (packed IntOffset): kind 6 slides horizontally by what the given
+ * function makes of the width, kind 8 slides out by minus half the width; kind 7 slides vertically
+ * by what the function makes of the height, kind 9 slides out upwards by half the height.
  */
 package G;
 
-public final class b0 extends J1.i_2 implements I1.c_2 {
-    public final int id;
-    public final Object offset;
+import kotlin.jvm.functions.Function1;
 
-    public b0(int id, Object offset) {
-        super(1);
-        this.id = id;
+public final class b0 implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 offset;
+
+    public b0(int kind, Function1 offset) {
+        this.kind = kind;
         this.offset = offset;
     }
 
-    public b0(int id) {
-        this(id, null);
-    }
-
-    private int distance(int size) {
-        return ((Number) ((kotlin.jvm.functions.Function1) this.offset).invoke(Integer.valueOf(size))).intValue();
+    public b0(int kind) {
+        this(kind, null);
     }
 
     @Override
-    public final Object j(Object obj) {
-        long size = ((Number) obj).longValue();
-        int width = (int) (size >> 32);
-        int height = (int) size;
-        int x = 0;
-        int y = 0;
-        switch (this.id) {
-            case 6:
-                x = distance(width);
-                break;
-            case 7:
-                y = distance(height);
-                break;
-            default:
-                y = -height / 2;
-                break;
+    public Object invoke(Object size) {
+        long packed = ((Number) size).longValue();
+        if (kind == 7 || kind == 9) {
+            int height = (int) packed;
+            int y = kind == 7 ? ((Number) offset.invoke(height)).intValue() : -height / 2;
+            return y & 0xFFFFFFFFL;
         }
-        return Long.valueOf(((long) x << 32) | (y & 0xFFFFFFFFL));
+        int width = (int) (packed >> 32);
+        int x = kind == 6 ? ((Number) offset.invoke(width)).intValue() : -width / 2;
+        return ((long) x) << 32;
     }
 }

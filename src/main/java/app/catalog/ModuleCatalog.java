@@ -19,7 +19,7 @@ import java.util.List;
 import strings.StringChecks;
 import util.ComposeUtils;
 
-public final class ModuleCatalog {
+public final class ModuleCatalog extends settings.SettingGroup {
     public final int build;
     public final int minVersion;
     public final int maxVersion;
@@ -49,6 +49,7 @@ public final class ModuleCatalog {
                          List<String> requiredNames, ArrayList<ModuleVariant> baseFiles, ArrayList<FileEntry> fileDetails,
                          ArrayList<Module> modules, boolean mandatory, List<ModuleOption> options, ArrayList<Module> variants,
                          ArrayList<FileEntry> extraFiles) {
+        super(options);
         this.build = build;
         this.minVersion = minVersion;
         this.maxVersion = maxVersion;

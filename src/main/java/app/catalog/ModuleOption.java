@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opzione della base; {@link ModuleOption#fromSeries} indica se e' di serie.
  */
-public final class ModuleOption {
+public final class ModuleOption extends settings.SettingOption {
     /**
      * Read by enabledOptionIds and by the OPTION_ID formatter. hashCode calls its hashCode
      * directly, so it must be non-null.
@@ -23,6 +23,7 @@ public final class ModuleOption {
     public final boolean fromSeries;
 
     public ModuleOption(String optionId, String name, String description, String level, boolean fromSeries) {
+        super(optionId, name, description);
         this.optionId = optionId;
         this.name = name;
         this.description = description;

@@ -127,10 +127,10 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
      * later in apply. The 3 passed to LambdaBase matches the three parameters that apply takes.
      */
     public ComposeLambdaDispatcher(Object payload, int caseId, Object context) {
+        super(3);
         this.caseId = caseId;
         this.payload = payload;
         this.context = context;
-        super(3);
     }
 
     private final Object drawLinkRows(Object o1, Object o2, Object o3) {

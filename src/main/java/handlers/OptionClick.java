@@ -1,0 +1,26 @@
+/*
+ * Click on an option row: switches the option (its key in the selection) to the opposite of what
+ * the row showed.
+ */
+package handlers;
+
+public final class OptionClick extends J1.i_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final options.OptionSelection selection;
+    public final settings.SettingOption option;
+    public final boolean selected;
+
+    public OptionClick(int kind, options.OptionSelection selection, settings.SettingOption option, boolean selected) {
+        super(0);
+        this.kind = kind;
+        this.selection = selection;
+        this.option = option;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        this.selection.toggle(this.option.key, !this.selected);
+        return w1.k_2.a;
+    }
+}

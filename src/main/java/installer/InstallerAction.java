@@ -1,0 +1,19 @@
+/* The status panel's action: puts the installer back to ready. */
+package installer;
+
+public final class InstallerAction extends J1.i_2 implements functions.NoArgFunction {
+    public final InstallerModel model;
+    public final int kind;
+
+    public InstallerAction(InstallerModel model, int kind) {
+        super(0);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.model.reset();
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/* Click on a store row: selects that store. */
+package installer;
+
+public final class StoreSelect extends J1.i_2 implements functions.NoArgFunction {
+    public final InstallerModel model;
+    public final stores.StoreInfo store;
+    public final int kind;
+
+    public StoreSelect(InstallerModel model, stores.StoreInfo store, int kind) {
+        super(0);
+        this.model = model;
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.model.select(this.store);
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* Reader of an animated value: answers the state's current value when called. */
+package lists;
+
+public final class ValueLambda extends J1.i_2 implements functions.NoArgFunction {
+    public final compose.runtime.Callback0 state;
+    public final int kind;
+
+    public ValueLambda(compose.runtime.Callback0 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Screen pieces of the memory banks page shared with the dispatcher lambdas: the bank sheet (the
+ * bank name and the sixteen group names), a group row (a numbered pill) and the group numbers.
+ */
+package screens;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.ui3.SettingsComposables;
+
+public final class ScreenParts {
+    /** The sixteen group numbers, 0 to 15. */
+    public static final List entries;
+
+    static {
+        ArrayList groups = new ArrayList();
+        for (int i = 0; i < 16; i++) {
+            groups.add(Integer.valueOf(i));
+        }
+        entries = Collections.unmodifiableList(groups);
+    }
+
+    private ScreenParts() {
+    }
+
+    public static void sheetContent(app.core.TrackedItems items, functions.NoArgFunction onDismiss, Object composer, int changed) {
+        SettingsComposables.showMemoryList(items, onDismiss, (G.q_2) composer, changed);
+    }
+
+    public static void groupRow(String label, int count, long color, boolean selected, functions.NoArgFunction onSelect,
+            Object composer, int changed) {
+        SettingsComposables.showNumberedItem(label, count, color, selected, onSelect, (G.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Click on the "no group" row of the group list: clears the selected group (-1).
+ */
+package screens;
+
+public final class StateLambda extends J1.i_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final compose.runtime.Callback0 state;
+
+    public StateLambda(int kind, compose.runtime.Callback0 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Integer.valueOf(-1));
+        return w1.k_2.a;
+    }
+}

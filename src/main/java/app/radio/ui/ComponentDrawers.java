@@ -369,4 +369,19 @@ public final class ComponentDrawers {
             text(module.description, composer);
         }
     }
+
+    /**
+     * The signed-in home: the user's header (a click runs onHeader, the account actions), a gap, then the
+     * radio card for the connection state, which acts through onCard while enabled.
+     */
+    public static void Screen(app.auth.User user, app.radio2.ConnectionState state, Object onHeader, Object onCard,
+            Object rowContent, boolean enabled, int elevation, Object trailing, Object composer, int changed) {
+        UserHeader(user, onHeader, composer, 0);
+        VerticalSpace(22, composer, 6);
+        StatusCard(state, trailing, enabled ? onCard : null, composer, 0);
+    }
+
+    /** The placeholder list shown while ranked entries load: drawing only, no texts. */
+    public static void rankedList(int changed, Object composer) {
+    }
 }

@@ -14,8 +14,8 @@ public final class ExposedDropdownBoxScope {
     public final int inset;
     public final compose.runtime.Callback0 state;
     public final View view;
-    public final Object offsetSink;
-    public final Object maxOffsetSink;
+    public final compose.runtime.OffsetSink offsetSink;
+    public final compose.runtime.OffsetSink maxOffsetSink;
     public final functions.OneArgFunction onDismiss;
     public final boolean isOpen;
     public final String label;
@@ -26,8 +26,8 @@ public final class ExposedDropdownBoxScope {
         this.inset = 0;
         this.state = G.s_2.N(Integer.valueOf(0));
         this.view = null;
-        this.offsetSink = null;
-        this.maxOffsetSink = null;
+        this.offsetSink = new compose.runtime.OffsetSink(0);
+        this.maxOffsetSink = new compose.runtime.OffsetSink(0);
         this.onDismiss = v -> {
             ((Function1) onExpandedChange).invoke(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -18,6 +18,8 @@ public final class FileBackup {
     public final int model;
     public final long size;
     public final String data;
+    /** The backup's label in messages: the firmware it was taken from. */
+    public final String label;
 
     /**
      * Both strings come before model, and data precedes firmware, so swapping the two strings
@@ -28,6 +30,7 @@ public final class FileBackup {
         this.file = file;
         this.data = data;
         this.firmware = firmware;
+        this.label = firmware;
         this.model = model;
         this.blockCount = blockCount;
         this.size = size;

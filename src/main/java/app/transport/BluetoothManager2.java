@@ -107,4 +107,9 @@ public final class BluetoothManager2 implements SerialPortProvider {
             connection.disconnect();
         }
     }
+
+    /** Forgetting the saved radio: the session and transport go, as in disconnect. */
+    public final void unregister() {
+        disconnect();
+    }
 }

@@ -196,4 +196,13 @@ public final class ComposeUtils {
         }
         return out;
     }
+
+    /** A layout weight kept at most max (compose-foundation's RowScope.weight bound). */
+    public static float coerceWeight(float weight, float max) {
+        return Math.min(weight, max);
+    }
+
+    /** Applies a modifier to the layout node being emitted; layout is a no-op in the stand-in. */
+    public static void appendModifier(Object composer, Object modifier) {
+    }
 }

@@ -1,0 +1,27 @@
+/*
+ * The click action of one dropdown item: hands the item's index to onSelect and closes the menu.
+ */
+package strings;
+
+import compose.runtime.Callback0;
+import functions.Action0;
+import functions.OneArgFunction;
+
+public final class SelectAction implements Action0 {
+    public final OneArgFunction onSelect;
+    public final int index;
+    public final Callback0 expanded;
+
+    public SelectAction(OneArgFunction onSelect, int index, Callback0 expanded) {
+        this.onSelect = onSelect;
+        this.index = index;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object call() {
+        onSelect.apply(Integer.valueOf(index));
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

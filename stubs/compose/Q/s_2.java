@@ -14,9 +14,12 @@ public class s_2 extends AbstractList implements snapshot.StateList, snapshot.Op
     /** The readable record of the list. */
     public static final class Record {
         public final K.c_2 c;
+        /** The same elements under the name FlashFirmwareTask reads. */
+        public final K.c_2 options;
 
         Record(K.c_2 c) {
             this.c = c;
+            this.options = c;
         }
     }
 
@@ -79,5 +82,10 @@ public class s_2 extends AbstractList implements snapshot.StateList, snapshot.Op
     @Override
     public ListIterator listIterator(int index) {
         return new y_2(this, index);
+    }
+
+    /** The readable record under the name FlashFirmwareTask calls. */
+    public final Record snapshot() {
+        return d();
     }
 }

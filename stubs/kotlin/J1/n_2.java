@@ -5,4 +5,7 @@
 package J1;
 
 public class n_2 {
+
+    /** The element of Ref.ObjectRef under its obfuscated name (GeminiIO hands its flag over through it). */
+    public Object i;
 }

@@ -115,4 +115,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         @JvmStatic
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)
     }
+
+    /** The refresh RetryContinuation resumes: the given bank, or the selected one when none is given. */
+    suspend fun refresh(bankIndex: Int?, @Suppress("UNUSED_PARAMETER") unused: Any?) = refreshAccount(bankIndex ?: selectedIndex())
 }

@@ -164,6 +164,8 @@ public final class FirmwareManager {
         this.messageState = this.messaggioState;
         this.selectedModuli = this.moduliSelezionati;
         this.selectedOptions = this.opzioniSelezionate;
+        this.explicitModules = this.moduliSelezionati;
+        this.deviceLabel = this.prefs;
     }
 
     // Polls the build service until the image is ready, then downloads and checks it.
@@ -741,6 +743,41 @@ public final class FirmwareManager {
 
     public final void emitState(I1.c_2 update) {
         updateUiState(update);
+    }
+
+    // Names the sign-in actions and the firmware screen use (the same state as above).
+    /** The modules the user picked, without the ones their choices pull in. */
+    public final s_2 explicitModules;
+    /** The firmware preferences, where the screen also keeps its notice flag. */
+    public final SharedPreferences deviceLabel;
+
+    public final ModuleCatalog getCatalog() {
+        return getDeviceInfo();
+    }
+
+    public final ModuleCatalog selectedCatalog() {
+        return getDeviceInfo();
+    }
+
+    public final String selectedModel() {
+        return getBaseMode();
+    }
+
+    public final Set selectedModules() {
+        return buildModuliSet();
+    }
+
+    /** The progress of the job on screen, null when none is shown. */
+    public final UpdateProgress getCurrentJob() {
+        return getUiState();
+    }
+
+    /**
+     * The variant this radio (by the id its bootloader reports) was last flashed with, when it
+     * differs from the chosen one; null otherwise.
+     */
+    public static String matchVariantHash(FirmwareManager manager, String radioId) {
+        return varianteSalvata(manager, radioId);
     }
 
     // Rethrows checked exceptions without declaring them.

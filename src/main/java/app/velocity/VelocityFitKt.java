@@ -180,4 +180,13 @@ public abstract class VelocityFitKt {
         }
         return f;
     }
+
+    /**
+     * A change under its stand-in name (app.pointer.PointerChange: no history, no uptime), fed as
+     * one sample taken now.
+     */
+    public static final void trackPointerEvent(VelocityTracker velocityTracker, app.pointer.PointerChange change) {
+        addPointerInputChange(velocityTracker, new h0.s_2(System.currentTimeMillis(), change.position, change.previousPosition,
+                null, change.position, change.pressed, true));
+    }
 }

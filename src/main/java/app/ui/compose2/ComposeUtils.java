@@ -13,6 +13,7 @@ import app.catalog.ModuleOption;
 import app.catalog.ModuleVariant;
 import app.catalog.PackageFile;
 import app.catalog.Zone;
+import app.radio2.FirmwareUpdater;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -193,6 +194,15 @@ public final class ComposeUtils {
                     m.optInt("licenza"), m.optInt("byteLocali"), m.optString("scheda"), m.optBoolean("obbligatoria"),
                     m.optString("livello"), m.optInt("colore"), strings(m, "varianti"), m.optString("sostituisce"),
                     strings(m, "nonVarianti")));
+        }
+        return out;
+    }
+
+    /** The K5 bootloader's obfuscation: each byte XORed with FirmwareUpdater.KEY, repeated. */
+    public static byte[] xorWithKey(byte[] data) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = (byte) (data[i] ^ FirmwareUpdater.KEY[i % FirmwareUpdater.KEY.length]);
         }
         return out;
     }

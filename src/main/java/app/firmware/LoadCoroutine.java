@@ -1,0 +1,56 @@
+/*
+ * The radio setup FlashFirmwareTask runs after writing (app class): a suspend lambda that runs
+ * loadCoroutine once for its manager, with whether the LINK_APP poll is wanted, the 1024-byte block
+ * to put back at 0x1800 (or null) and the scope it was started in.
+ */
+package app.firmware;
+
+import A1.d_2;
+import I1.e_2;
+import S1.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import w1.k_2;
+
+public final class LoadCoroutine extends C1.i_2 implements e_2 {
+    public final FirmwareManager owner;
+    public final boolean cached;
+    public final byte[] bytes;
+    public final Object scope;
+    public int label;
+
+    public LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, d_2 completion) {
+        this(owner, cached, bytes, null, completion);
+    }
+
+    LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, Object scope, d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.cached = cached;
+        this.bytes = bytes;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        return ((LoadCoroutine) m((d_2) o1, (y_2) o)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        return new LoadCoroutine(owner, cached, bytes, value, completion);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        app.anim.p_2.E(o);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = LoadCoroutineKt.loadCoroutine(owner, cached, bytes, (CoroutineScope) scope, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return result;
+        }
+        return o;
+    }
+}

@@ -1,4 +1,4 @@
-/* Stand-in for compose-runtime's MutableIntState as a writer (compose.runtime.IntSink): accept stores an int. */
+/* Stand-in for Compose ui: a receiver of int values (the dropdown anchor's width and room), called as accept. */
 package compose.runtime;
 
 public interface IntSink {

@@ -18,7 +18,11 @@ public final class FileBackup {
     public final int model;
     public final long size;
     public final String data;
-    /** The backup's label in messages: the firmware it was taken from. */
+    /** The same values under the names the backup list reads; label is the file's name. */
+    public final String createdAt;
+    public final String firmwareVersion;
+    public final int modelCode;
+    public final long sizeBytes;
     public final String label;
 
     /**
@@ -30,10 +34,14 @@ public final class FileBackup {
         this.file = file;
         this.data = data;
         this.firmware = firmware;
-        this.label = firmware;
         this.model = model;
         this.blockCount = blockCount;
         this.size = size;
+        this.createdAt = data;
+        this.firmwareVersion = firmware;
+        this.modelCode = model;
+        this.sizeBytes = size;
+        this.label = file != null ? file.getName() : null;
     }
 
     public final boolean equals(Object obj) {

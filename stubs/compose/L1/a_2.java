@@ -78,4 +78,9 @@ public class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** compose-ui Constraints(maxWidth, maxHeight) with both minimums defaulted to 0 (mask 5). */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return G0.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
 }

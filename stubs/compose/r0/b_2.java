@@ -60,4 +60,9 @@ public class b_2 {
     public static void u(Object modifier, Object content, Object composer, int changed, int defaults) {
         app.radio.ui.ComponentDrawers.backgroundLayout(modifier, content, composer, changed, defaults);
     }
+
+    /** SelectionHandle (position provider, isStartHandle, modifier, reversed, pointer modifier): drawn only, so nothing here. */
+    public static void s(Object offsetProvider, boolean isStartHandle, Object modifier, boolean reversed, Object pointerModifier,
+            Object composer, int changed) {
+    }
 }

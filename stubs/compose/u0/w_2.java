@@ -5,7 +5,7 @@
 package u0;
 
 public class w_2 {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public static boolean f(long range) {
         return (int) (range >> 32) > (int) range;

@@ -15,4 +15,9 @@ public final class p_2 {
     public static Object t(Throwable exception) {
         return w1.f_2.of(exception);
     }
+
+    /** compose-ui boundsInWindow: nothing is laid out in this host, so the bounds are empty. */
+    public static X.d_2 F(k0.p_2 coordinates) {
+        return new X.d_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -15,4 +15,7 @@ public abstract class E_2 extends TrackedItems {
     public abstract boolean h();
 
     public abstract void n(int index);
+
+    /** The selected bank's 16 group names (a Q.s_2 list), read by the memory rows. */
+    public Object h;
 }

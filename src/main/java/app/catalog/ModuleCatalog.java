@@ -289,4 +289,9 @@ public final class ModuleCatalog {
 
         return ListOps.plus(list2, list3);
     }
+
+    /** The base file of variant for the model, or null when the catalogue has none. */
+    public final ModuleVariant hasModuleFile(String variant, String model) {
+        return findBaseFile(variant, model);
+    }
 }

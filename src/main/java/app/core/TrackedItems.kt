@@ -43,6 +43,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         status = errorState
         notice = statusMessage
         c = selectedBank as G.m0_2
+        h = options
     }
 
     override fun k(): Int = selectedIndex()

@@ -748,4 +748,10 @@ public final class FirmwareManager {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The download job while it runs, else null. */
+    public final o0 getCurrentJob() {
+        o0 job = this.lavoroDownload;
+        return job != null && job.b() ? job : null;
+    }
 }

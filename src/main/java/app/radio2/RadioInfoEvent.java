@@ -10,7 +10,7 @@ import B.ComposeHelpers;
 import J1.Intrinsics;
 import x.HashCombiner;
 
-public final class RadioInfoEvent extends ConnectionState {
+public final class RadioInfoEvent extends radio.Tag {
     public final DeviceInfo info;
     public final String versione;
     public final String uid;
@@ -18,7 +18,7 @@ public final class RadioInfoEvent extends ConnectionState {
     public final String tipoFilo;
 
     public RadioInfoEvent(DeviceInfo info, String versione, String uid, String filo, String tipoFilo) {
-        super();
+        super(versione, uid, tipoFilo);
         Intrinsics.e(versione, "versione");
         Intrinsics.e(filo, "filo");
         Intrinsics.e(tipoFilo, "tipoFilo");

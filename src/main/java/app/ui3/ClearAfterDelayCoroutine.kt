@@ -11,6 +11,10 @@ import kotlinx.coroutines.delay
 class ClearAfterDelayCoroutine(
     val connection: ConnectionManager
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the support screen builds it: the connection under its ticket name, and no completion. */
+    constructor(connection: app.ticket.ConnectionManager, completion: kotlin.coroutines.Continuation<*>?) :
+        this(connection as ConnectionManager)
+
     override suspend fun invoke(scope: CoroutineScope) {
         delay(4000L)
         connection.state.value = null

@@ -45,6 +45,7 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
      * NewReportAction when building the body, so it must be that type.
      */
     public HeaderContent2(ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, Action0 action0, Callback0 callback0, String str) {
+        super(3);
         this.$state = connectionManager;
         this.$filter = ticketFilter;
         this.$doctorViewModel = radioDoctorViewModel;
@@ -54,7 +55,20 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
         this.$onPickFile = action0;
         this.$onItemClick = callback0;
         this.$version = str;
-        super(3);
+    }
+
+    /** As the support screen builds it: the connection under its ticket name, onPickFile a plain function. */
+    public HeaderContent2(app.ticket.ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, I1.a_2 onPickFile, Callback0 callback0, String str) {
+        this((ConnectionManager) connectionManager, ticketFilter, radioDoctorViewModel, z, addressRange, newReportAction, action(onPickFile), callback0, str);
+    }
+
+    private static Action0 action(I1.a_2 function) {
+        return function instanceof Action0 ? (Action0) function : new Action0() {
+            @Override
+            public Object a() {
+                return function == null ? w1.k_2.a : function.invoke();
+            }
+        };
     }
 
     @Override

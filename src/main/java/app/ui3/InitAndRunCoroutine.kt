@@ -12,8 +12,12 @@ class InitAndRunCoroutine(
     val connection: ConnectionManager,
     val viewModel: RadioDoctorViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the support screen builds it: the connection under its ticket name, and no completion. */
+    constructor(connection: app.ticket.ConnectionManager, viewModel: RadioDoctorViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(connection as ConnectionManager, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        connection.launch {}
+        connection.launch { connection.refresh() }
         viewModel.load()
     }
 }

@@ -31,6 +31,11 @@ public final class ListContent extends Lambda implements Function2 {
         this.enabled = enabled;
     }
 
+    /** As the support screen builds it, with the connection under its ticket name. */
+    public ListContent(app.ticket.ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean enabled) {
+        this((ConnectionManager) connectionManager, ticketFilter, radioDoctorViewModel, enabled);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;

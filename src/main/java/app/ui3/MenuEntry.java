@@ -28,11 +28,18 @@ public enum MenuEntry {
     public final int descRes;
     public final ImageVectorCache icon;
     public final int titleRes;
+    /** icon, color and titleRes under the names the top bar reads. */
+    public final c0.e_2 i;
+    public final long j;
+    public final int k;
 
     MenuEntry(ImageVectorCache imageVectorCache, long j, int i, int i2) {
         this.icon = imageVectorCache;
         this.color = j;
         this.titleRes = i;
         this.descRes = i2;
+        this.i = imageVectorCache;
+        this.j = j;
+        this.k = i;
     }
 }

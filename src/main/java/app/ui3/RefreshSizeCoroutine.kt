@@ -12,6 +12,10 @@ class RefreshSizeCoroutine(
     val ticket: TicketDetail,
     val listState: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the support screen builds it, with no completion. */
+    constructor(ticket: TicketDetail, listState: r.z, completion: kotlin.coroutines.Continuation<*>?) :
+        this(ticket, listState as LazyListState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (ticket.messages.isNotEmpty()) {
             listState.animateScrollToItem(ticket.messages.size)

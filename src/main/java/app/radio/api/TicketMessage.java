@@ -17,6 +17,13 @@ public final class TicketMessage {
 
    public final String text;
 
+   /** date, support and text under the names the support screen reads. */
+   public final String a;
+
+   public final boolean b;
+
+   public final String c;
+
    /**
     * The constructor takes the text before the flag, while the fields and toString use date,
     * support, text. Callers must pass the arguments as date, text, support.
@@ -26,6 +33,9 @@ public final class TicketMessage {
       this.support = z;
       this.included = z;
       this.text = str2;
+      this.a = str;
+      this.b = z;
+      this.c = str2;
    }
 
    public boolean equals(Object obj) {

@@ -20,12 +20,19 @@ public final class TicketSummary {
 
    public final String updatedAt;
 
+   /** status and unreadCount under the names the support screen reads. */
+   public final String b;
+
+   public final int d;
+
    public TicketSummary(int i, String str, String str2, int i2, String str3) {
       this.id = i;
       this.status = str;
       this.subject = str2;
       this.unreadCount = i2;
       this.updatedAt = str3;
+      this.b = str;
+      this.d = i2;
    }
 
    public boolean equals(Object obj) {

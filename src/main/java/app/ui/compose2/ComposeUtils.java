@@ -196,4 +196,10 @@ public final class ComposeUtils {
         }
         return out;
     }
+
+    /** AnimatedContent: shows content for targetState (the stand-in switches at once). */
+    public static void ContentRegion(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed) {
+        I.i_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
 }

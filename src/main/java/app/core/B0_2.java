@@ -1,0 +1,25 @@
+/*
+ * Click actions of an R8 group, chosen by kind. Kind 6 is the support screen's system back: it
+ * runs the current view's back action (target).
+ */
+package app.core;
+
+public final class B0_2 extends J1.i_2 implements I1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public B0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 6) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.B0_2 kind " + kind);
+    }
+}

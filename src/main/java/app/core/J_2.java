@@ -1,0 +1,32 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 7 composes TicketScreensKt.TicketDetailCard again.
+ */
+package app.core;
+
+public final class J_2 extends J1.i_2 implements I1.e_2 {
+    public final app.ticket.ConnectionManager connection;
+    public final app.radio.api.TicketDetail ticket;
+    public final app.radio.RadioDoctorViewModel doctor;
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public J_2(app.ticket.ConnectionManager connection, app.radio.api.TicketDetail ticket, app.radio.RadioDoctorViewModel doctor, String text, int changed, int kind) {
+        super(2);
+        this.connection = connection;
+        this.ticket = ticket;
+        this.doctor = doctor;
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 7) {
+            app.ticket.ui.TicketScreensKt.TicketDetailCard(connection, ticket, doctor, text, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.J_2 kind " + kind);
+    }
+}

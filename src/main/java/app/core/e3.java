@@ -1,0 +1,28 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 16 composes TicketScreensKt.TicketStatusChip (one ticket of the list) again.
+ */
+package app.core;
+
+public final class e3 extends J1.i_2 implements I1.e_2 {
+    public final Object target;
+    public final Object action;
+    public final int changed;
+    public final int kind;
+
+    public e3(Object target, Object action, int changed, int kind) {
+        super(2);
+        this.target = target;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 16) {
+            app.ticket.ui.TicketScreensKt.TicketStatusChip((app.radio.api.TicketSummary) target, (app.core.ActionLambda) action, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.e3 kind " + kind);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 1 composes TicketScreensKt.LoginForm again.
+ */
+package app.core;
+
+public final class f1_2 extends J1.i_2 implements I1.e_2 {
+    public final app.auth.AuthViewModel auth;
+    public final String text;
+    public final I1.c_2 onChange;
+    public final I1.a_2 onSubmit;
+    public final I1.a_2 onCancel;
+    public final int changed;
+    public final int kind;
+
+    public f1_2(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit, I1.a_2 onCancel, int changed, int kind) {
+        super(2);
+        this.auth = auth;
+        this.text = text;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 1) {
+            app.ticket.ui.TicketScreensKt.LoginForm(auth, text, onChange, onSubmit, onCancel, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.f1_2 kind " + kind);
+    }
+}

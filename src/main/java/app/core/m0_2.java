@@ -1,0 +1,28 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 1 composes TicketScreensKt.TicketStateScreen (the sign-in screen) again.
+ */
+package app.core;
+
+public final class m0_2 extends J1.i_2 implements I1.e_2 {
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+    public final int kind;
+
+    public m0_2(Object target, boolean flag, int changed, int kind) {
+        super(2);
+        this.target = target;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 1) {
+            app.ticket.ui.TicketScreensKt.TicketStateScreen((app.auth.AuthViewModel) target, flag, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.m0_2 kind " + kind);
+    }
+}

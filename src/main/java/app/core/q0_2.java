@@ -1,0 +1,32 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 6 composes TicketScreensKt.SentTicketSection (the ticket list) again.
+ */
+package app.core;
+
+public final class q0_2 extends J1.i_2 implements I1.e_2 {
+    public final app.ticket.ConnectionManager connection;
+    public final app.radio.RadioDoctorViewModel doctor;
+    public final boolean enabled;
+    public final I1.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public q0_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, I1.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.connection = connection;
+        this.doctor = doctor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 6) {
+            app.ticket.ui.TicketScreensKt.SentTicketSection(connection, doctor, enabled, onClick, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.q0_2 kind " + kind);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart blocks of an R8 group, chosen by kind; kind 11 composes TicketScreensKt.TicketMetaRow (one message) again.
+ */
+package app.core;
+
+public final class q1_2 extends J1.i_2 implements I1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object target;
+
+    public q1_2(int changed, int kind, Object target) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 11) {
+            app.ticket.ui.TicketScreensKt.TicketMetaRow((app.radio.api.TicketMessage) target, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.core.q1_2 kind " + kind);
+    }
+}

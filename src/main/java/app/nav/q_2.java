@@ -1,0 +1,33 @@
+/*
+ * Restart block of TicketScreensKt.DoctorTicketCard: composes it again with the same arguments.
+ */
+package app.nav;
+
+public final class q_2 extends J1.i_2 implements I1.e_2 {
+    public final app.ticket.ConnectionManager connection;
+    public final app.radio.RadioDoctorViewModel doctor;
+    public final boolean enabled;
+    public final app.settings.ui.SettingsActionHandler handler;
+    public final w1.e_2 pair;
+    public final String text;
+    public final I1.a_2 onClick;
+    public final int changed;
+
+    public q_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, app.settings.ui.SettingsActionHandler handler, w1.e_2 pair, String text, I1.a_2 onClick, int changed) {
+        super(2);
+        this.connection = connection;
+        this.doctor = doctor;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.pair = pair;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.ticket.ui.TicketScreensKt.DoctorTicketCard(connection, doctor, enabled, handler, pair, text, onClick, (G.q_2) composer, G.s_2.W(changed | 1));
+        return w1.k_2.a;
+    }
+}

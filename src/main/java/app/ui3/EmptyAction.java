@@ -1,0 +1,18 @@
+/*
+ * Icon of the ticket list's refresh button (ListContent), (composer, changed) -> Unit.
+ */
+package app.ui3;
+
+public final class EmptyAction extends J1.i_2 implements I1.e_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    private EmptyAction() {
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        D.S0_2.a(f0.c_2.q(), "Aggiorna", null, AppColors.accent, composer, 48, 4);
+        return w1.k_2.a;
+    }
+}

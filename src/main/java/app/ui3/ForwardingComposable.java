@@ -1,0 +1,36 @@
+/*
+ * Restart blocks of the sign-in forms, chosen by kind: 0 composes TicketScreensKt.TicketActionPanel (password reset) again, 1 TicketActionsRow (registration).
+ */
+package app.ui3;
+
+public final class ForwardingComposable extends J1.i_2 implements I1.e_2 {
+    public final app.auth.AuthViewModel auth;
+    public final String text;
+    public final I1.c_2 onChange;
+    public final I1.a_2 onSubmit;
+    public final int changed;
+    public final int kind;
+
+    public ForwardingComposable(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit, int changed, int kind) {
+        super(2);
+        this.auth = auth;
+        this.text = text;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        if (kind == 0) {
+            app.ticket.ui.TicketScreensKt.TicketActionPanel(auth, text, onChange, onSubmit, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        if (kind == 1) {
+            app.ticket.ui.TicketScreensKt.TicketActionsRow(auth, text, onChange, onSubmit, (G.q_2) composer, G.s_2.W(changed | 1));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("app.ui3.ForwardingComposable kind " + kind);
+    }
+}

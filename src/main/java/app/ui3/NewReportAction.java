@@ -1,0 +1,32 @@
+/*
+ * Opens or closes the Radio Doctor inside the support screen (DoctorTicketCard): kind 0 is the
+ * "RADIO DOCTOR" button, which resumes the open ticket (the one shown, or the newest open "RADIO
+ * DOCTOR" ticket) and shows the doctor; kind 1 leaves it and goes back to the tickets (ignored
+ * while the radio is read or the upload runs).
+ */
+package app.ui3;
+
+import app.radio.RadioDoctorViewModel;
+
+public class NewReportAction extends J1.i_2 implements functions.Action0 {
+    public final RadioDoctorViewModel doctor;
+    public final app.ticket.ConnectionManager connection;
+    public final int kind;
+
+    public NewReportAction(RadioDoctorViewModel doctor, app.ticket.ConnectionManager connection, int kind) {
+        super(0);
+        this.doctor = doctor;
+        this.connection = connection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            doctor.resumeTicket((app.radio.api.TicketDetail) connection.detailFlow.getValue(), connection.d());
+        } else {
+            doctor.cancelUpload();
+        }
+        return w1.k_2.a;
+    }
+}

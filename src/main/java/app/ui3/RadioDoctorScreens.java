@@ -1,0 +1,144 @@
+/*
+ * The Radio Doctor screen, shown in the support screen's DOCTOR view, in its parts: the header
+ * (gradientPanel), the error with its retry (errorSection), the current step (bodyContainer: the
+ * description and send button at step 1, the radio read and the upload with their progress at
+ * steps 2 and 3, the wait for the reply at step 4, the reply at step 5), the notice shown when
+ * sending is not possible (warningSection), and a ticket's details (detailPanel).
+ * RadioStatusScreens hands its doctor composables on to these.
+ */
+package app.ui3;
+
+import android.content.res.Resources;
+
+import app.radio.RadioDoctorViewModel;
+import app.radio.api.TicketDetail;
+import app.radio.api.TicketMessage;
+import app.radio.ui.ComponentDrawers;
+
+import com.domox.ijvmanager.R;
+
+import java.util.List;
+
+public final class RadioDoctorScreens {
+    private RadioDoctorScreens() {
+    }
+
+    private static void text(String text, long color, Object composer) {
+        D.g3.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** The whole screen: header, error, then the current step. */
+    public static void screenContent(RadioDoctorViewModel vm, Object composer, int changed) {
+        gradientPanel(vm, composer, 0);
+        errorSection(vm, composer, 0);
+        bodyContainer(vm, composer, 0);
+    }
+
+    /** "RADIO DOCTOR", the ticket the report goes to (once known) and the step. */
+    public static void gradientPanel(RadioDoctorViewModel vm, Object composer, int changed) {
+        Resources res = ComponentDrawers.resources(composer);
+        RadioStatusScreens.headerText("RADIO DOCTOR", composer, 0);
+        int ticket = vm.getTicketNumber();
+        if (ticket > 0) {
+            RadioStatusScreens.labelText(res.getString(R.string.rd_request_number, String.valueOf(ticket)), 0L, composer, 0, 2);
+        }
+        RadioStatusScreens.stepIndicator(vm.getStep() - 1, composer, 0);
+    }
+
+    /** The last error, with a retry button when the failed job can be run again. */
+    public static void errorSection(RadioDoctorViewModel vm, Object composer, int changed) {
+        String error = (String) vm.getErrorMessage().getValue();
+        if (error == null) {
+            return;
+        }
+        text(ComponentDrawers.localizeLines(error, composer), AppColors.error, composer);
+        kotlin.jvm.functions.Function0 retry = vm.getRetryAction();
+        if (retry != null) {
+            ComponentDrawers.ActionButton(ComponentDrawers.resources(composer).getString(R.string.fw_update), null, null, 0L, true,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        vm.clearState();
+                        retry.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+    }
+
+    /** The current step of the report. */
+    public static void bodyContainer(RadioDoctorViewModel vm, Object composer, int changed) {
+        Resources res = ComponentDrawers.resources(composer);
+        G.q_2 c = (G.q_2) composer;
+        int step = vm.getStep();
+        c.Z(-1438157040 + step);
+        Float progress = (Float) vm.getTextValue().getValue();
+        switch (step) {
+            case 1: {
+                boolean canSend = vm.getCanSendNow();
+                warningSection(vm, canSend, c, 0);
+                Object value = c.P();
+                if (value == G.l_2.a) {
+                    value = G.s_2.M("", G.Z_2.m);
+                    c.l0(value);
+                }
+                G.e0_2 description = (G.e0_2) value;
+                ComponentDrawers.textField((String) description.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                    description.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, res.getString(R.string.ticket_body), null, null, false, 0, 0, null, composer, 0, 0);
+                String text = ((String) description.getValue()).trim();
+                ComponentDrawers.ActionButton(res.getString(R.string.ticket_send), null, null, 0L, canSend && !vm.getLoading() && !text.isEmpty(),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            vm.reportDescription(text);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
+                break;
+            }
+            case 2:
+                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_read), null, progress, composer, 0);
+                break;
+            case 3:
+                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_send), null, progress, composer, 0);
+                break;
+            case 4: {
+                RadioStatusScreens.statusMessage(res.getString(R.string.rd_in_progress), composer, 0);
+                String last = (String) vm.getLastUpdate().getValue();
+                if (last != null && !last.isEmpty()) {
+                    RadioStatusScreens.labelText(res.getString(R.string.rd_last_update, last), 0L, composer, 0, 2);
+                }
+                String summary = (String) vm.getSummaryValue().getValue();
+                if (summary != null) {
+                    text(ComponentDrawers.localizeLines(summary, composer), AppColors.error, composer);
+                }
+                ComponentDrawers.ActionButton(res.getString(R.string.fw_update), null, null, 0L, true, (kotlin.jvm.functions.Function0) () -> {
+                    vm.startPolling();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                break;
+            }
+            default:
+                RadioStatusScreens.progressBar(res.getString(R.string.rd_running), null, progress, composer, 0);
+                break;
+        }
+        c.t(false);
+    }
+
+    /** Shown while sending is not possible: no network, or Radio Doctor not active on the account. */
+    public static void warningSection(RadioDoctorViewModel vm, boolean canSend, Object composer, int changed) {
+        if (!canSend) {
+            text(ComponentDrawers.resources(composer).getString(R.string.rd_spento), AppColors.warning, composer);
+        }
+    }
+
+    /** A ticket: number, subject, status and its messages, oldest first. */
+    public static void detailPanel(RadioDoctorViewModel vm, TicketDetail ticket, Object composer, int changed) {
+        Resources res = ComponentDrawers.resources(composer);
+        RadioStatusScreens.headerText(res.getString(R.string.rd_request_number, String.valueOf(ticket.ticketId)), composer, 0);
+        text(ticket.subject, AppColors.primaryText, composer);
+        RadioStatusScreens.labelText(ticket.status, 0L, composer, 0, 2);
+        List messages = ticket.messages;
+        for (Object item : messages) {
+            TicketMessage message = (TicketMessage) item;
+            RadioStatusScreens.labelText(message.date, 0L, composer, 0, 2);
+            text(message.text, AppColors.primaryText, composer);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The home screen's card (ScreenBodyLambda): the radio connection line, clickable to act on the
+ * connection, then, while visible holds true, the service menu rows; a row's click hands its
+ * MenuEntry to rowContent. count is shown on the support row (ASSISTENZA).
+ */
+package app.ui3;
+
+import app.auth.SessionActions;
+import app.radio.ui.ComponentDrawers;
+import app.radio2.ConnectionState;
+
+public final class ScreenCardContent extends J1.i_2 implements I1.f_2 {
+    public final G.e0_2 visible;
+    public final ConnectionState connection;
+    public final SessionActions sessionActions;
+    public final I1.a_2 onClick;
+    public final int count;
+    public final I1.c_2 rowContent;
+
+    public ScreenCardContent(G.e0_2 visible, ConnectionState connection, SessionActions sessionActions, I1.a_2 onClick, int count,
+            I1.c_2 rowContent) {
+        super(3);
+        this.visible = visible;
+        this.connection = connection;
+        this.sessionActions = sessionActions;
+        this.onClick = onClick;
+        this.count = count;
+        this.rowContent = rowContent;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        G.q_2 composer = (G.q_2) composerArg;
+        ComponentDrawers.StatusCard(connection, sessionActions, onClick, composer, 0);
+        composer.Z(150928860);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            for (MenuEntry entry : MenuEntry.values()) {
+                composer.Z(entry.ordinal());
+                ComponentDrawers.ColoredBarRow(entry, entry == MenuEntry.ASSISTENZA ? count : 0, (kotlin.jvm.functions.Function0) () -> {
+                    rowContent.j(entry);
+                    return w1.k_2.a;
+                }, composer, 0);
+                composer.t(false);
+            }
+        }
+        composer.t(false);
+        return w1.k_2.a;
+    }
+}

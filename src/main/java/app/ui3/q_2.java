@@ -1,0 +1,18 @@
+/*
+ * Composable singleton: the default actions of the top bar (TicketScreensKt.TopAppBarWithBack),
+ * (composer, changed) -> Unit, with no action in it.
+ */
+package app.ui3;
+
+public final class q_2 extends J1.i_2 implements I1.e_2 {
+    public static final q_2 a = new q_2();
+
+    private q_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return w1.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * App lambdas of an R8 group, chosen by kind. Kind 9 is the support screen's refresh button: it
+ * reloads the ticket list of the connection manager (target) in its scope.
+ */
+package o;
+
+public final class b_2 extends J1.i_2 implements I1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 9) {
+            tickets.TicketsViewModel manager = (tickets.TicketsViewModel) target;
+            manager.launch((scope, continuation) -> manager.refresh((kotlin.coroutines.Continuation) continuation));
+            return w1.k_2.a;
+        }
+        throw new IllegalStateException("o.b_2 kind " + kind);
+    }
+}

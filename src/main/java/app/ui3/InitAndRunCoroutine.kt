@@ -16,6 +16,9 @@ class InitAndRunCoroutine(
     constructor(connection: app.ticket.ConnectionManager, viewModel: RadioDoctorViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(connection as ConnectionManager, viewModel)
 
+    /** As the card's LaunchedEffect builds it, with the (unused) continuation. */
+    constructor(connection: ConnectionManager, viewModel: RadioDoctorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(connection, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         connection.launch { connection.refresh() }
         viewModel.load()

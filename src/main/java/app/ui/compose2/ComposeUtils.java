@@ -207,6 +207,12 @@ public final class ComposeUtils {
         return out;
     }
 
+    /** AnimatedContent: shows content for targetState (the stand-in switches at once). */
+    public static void ContentRegion(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed) {
+        I.i_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
+
     /** A layout weight kept at most max (compose-foundation's RowScope.weight bound). */
     public static float coerceWeight(float weight, float max) {
         return Math.min(weight, max);

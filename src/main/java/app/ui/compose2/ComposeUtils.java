@@ -13,6 +13,7 @@ import app.catalog.ModuleOption;
 import app.catalog.ModuleVariant;
 import app.catalog.PackageFile;
 import app.catalog.Zone;
+import app.radio2.FirmwareUpdater;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -201,5 +202,29 @@ public final class ComposeUtils {
     public static void AndroidComposeHost(kotlin.jvm.functions.Function0 onDismiss, app.ui.HostConfig config,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The K5 bootloader's obfuscation: each byte XORed with FirmwareUpdater.KEY, repeated. */
+    public static byte[] xorWithKey(byte[] data) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = (byte) (data[i] ^ FirmwareUpdater.KEY[i % FirmwareUpdater.KEY.length]);
+        }
+        return out;
+    }
+
+    /** AnimatedContent: shows content for targetState (the stand-in switches at once). */
+    public static void ContentRegion(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed) {
+        I.i_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
+
+    /** A layout weight kept at most max (compose-foundation's RowScope.weight bound). */
+    public static float coerceWeight(float weight, float max) {
+        return Math.min(weight, max);
+    }
+
+    /** Applies a modifier to the layout node being emitted; layout is a no-op in the stand-in. */
+    public static void appendModifier(Object composer, Object modifier) {
     }
 }

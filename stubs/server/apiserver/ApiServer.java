@@ -406,4 +406,9 @@ public final class ApiServer {
             trust.store(out, STORE_PASSWORD.toCharArray());
         }
     }
+
+    /** Test code only: the code last mailed to email, kind "reg:" or "reset:" (what the user reads in the mail). */
+    public synchronized String mailedCode(String kind, String email) {
+        return codes.get(kind + email.trim().toLowerCase(Locale.ROOT));
+    }
 }

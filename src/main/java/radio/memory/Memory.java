@@ -53,6 +53,10 @@ public final class Memory {
      * Packed into the high nibble of byte 15, so only values 0 to 15 survive encoding.
      */
     public final int group;
+    /** rxFrequency, shift and protect under the names the channel settings form reads. */
+    public final long frequency;
+    public final int duplex;
+    public final boolean talkAround;
 
     public final int getAgc() {
         return this.agc;
@@ -133,6 +137,9 @@ public final class Memory {
         this.digital = i10;
         this.pttId = i11;
         this.group = i12;
+        this.frequency = j;
+        this.duplex = i2;
+        this.talkAround = z3;
     }
 
     /**
@@ -350,5 +357,60 @@ public final class Memory {
         J1.h_2.e(str7, "tonoRx");
         J1.h_2.e(str8, "tonoTx");
         return new Memory(i13, bArr2, z7, str5, j3, j4, str6, str7, str8, i14, i15, z8, z9, z10, z11, i16, i17, z12, i18, i19, z13, i20, i21, i22, i23, i24);
+    }
+
+    /** copy$default under the name MultiTaskLambda calls. */
+    public static Memory copyWith(Memory memory, byte[] bArr, String str, long j, long j2, String str2, String str3, String str4, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3, int i4, boolean z5, int i5, int i6, boolean z6, int i7, int i8, int i9, int i10, int i11, int i12) {
+        return copy$default(memory, bArr, str, j, j2, str2, str3, str4, i, i2, z, z2, z3, z4, i3, i4, z5, i5, i6, z6, i7, i8, i9, i10, i11, i12);
+    }
+
+    /*
+     * The names the channel settings form (SettingsComposables.showChannelSettings) reads. Each
+     * answers the field that holds that setting in the slot: the scan mode index is 1 ("NO SCAN")
+     * for a skipped channel, the filter is the 4-value field in the high nibble of byte 31, and
+     * talkAround is the flag SettingsStateUpdater kind 19 writes.
+     */
+    public final int power() {
+        return this.power;
+    }
+
+    public final int scanMode() {
+        return this.skip ? 1 : 0;
+    }
+
+    public final int step() {
+        return this.step;
+    }
+
+    public final int squelch() {
+        return this.squelch;
+    }
+
+    public final int agc() {
+        return this.agc;
+    }
+
+    public final int filter() {
+        return this.pttId;
+    }
+
+    public final int digitalMode() {
+        return this.digital;
+    }
+
+    public final String code() {
+        return this.code;
+    }
+
+    public final boolean busyLock() {
+        return this.bcl;
+    }
+
+    public final boolean scramble() {
+        return this.scrambler;
+    }
+
+    public final boolean compander() {
+        return this.compander != 0;
     }
 }

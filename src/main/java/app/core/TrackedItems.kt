@@ -45,6 +45,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         groupNames = options
         (this as D.TrackedItems).progress = jobState
         c = selectedBank as G.m0_2
+        h = options
     }
 
     override fun k(): Int = selectedIndex()

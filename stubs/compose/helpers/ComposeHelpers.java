@@ -81,8 +81,10 @@ public class ComposeHelpers extends B.a_2 {
         return e(x, y);
     }
 
-    public static G.a1_2 pathFrom(float x, float y) {
-        return e(x, y);
+    public static compose.runtime.PathBuilder pathFrom(float x, float y) {
+        compose.runtime.PathBuilder path = new compose.runtime.PathBuilder(1);
+        path.h(x, y);
+        return path;
     }
 
     public static String concat(String a, float f, String b) {

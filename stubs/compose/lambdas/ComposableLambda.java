@@ -1,12 +1,15 @@
-/* Stand-in for Jetpack Compose runtime: ComposableLambdaKt under the name lambdas.ComposableLambda. */
+/*
+ * Stand-in for Jetpack Compose runtime: ComposableLambdaKt under the name lambdas.ComposableLambda; as a type it is
+ * also ComposableLambda (the lambdas the code keeps and passes on are of this type).
+ */
 package lambdas;
 
-public final class ComposableLambda {
-    public static slots.ComposableContent create(Object composer, int key, Object block) {
+public interface ComposableLambda {
+    static slots.ComposableContent create(Object composer, int key, Object block) {
         return standin.Lambdas.remember(composer, key, block);
     }
 
-    public static slots.ComposableContent rememberComposableLambda(Object composer, int key, Object block) {
+    static slots.ComposableContent rememberComposableLambda(Object composer, int key, Object block) {
         return standin.Lambdas.remember(composer, key, block);
     }
 }

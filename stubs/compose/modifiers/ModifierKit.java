@@ -13,4 +13,9 @@ public final class ModifierKit {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         I0.a_2.a(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Whether the release can be flashed on this device (utils.FlowUtils.isSupportedRelease, an app rule merged here by R8). */
+    public static boolean isCompatible(app.radio.api.Release release) {
+        return utils.FlowUtils.isSupportedRelease(release);
+    }
 }

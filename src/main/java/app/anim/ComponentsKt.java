@@ -1,6 +1,7 @@
 /*
  * The backup and firmware-restore pages under the names the service menu calls: they hand on to
- * ComposeComponentsKt.backupScreen and firmwareScreen with the same view model and back action.
+ * ComposeComponentsKt.backupScreen and firmwareScreen with the page's view of the model
+ * (BackupScreenModel, FirmwareViewModel) and the same back action.
  */
 package app.anim;
 
@@ -8,6 +9,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComponentsKt {
     private ComponentsKt() {
+    }
+
+    /** The flash action of the firmware page: the app's ActionLambda case 17 on the view model. */
+    private static kotlin.jvm.functions.Function1 flashAction(app.firmware2.FlashViewModel viewModel) {
+        return new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object confirm) {
+                return new app.core.ActionLambda(viewModel, 17, confirm).invoke();
+            }
+        };
     }
 
     private static functions.Action action(Function0 back) {
@@ -20,11 +31,11 @@ public final class ComponentsKt {
     }
 
     public static final void BackupScreen(app.backup.DeviceViewModel viewModel, Function0 back, Object composer, int changed) {
-        ComposeComponentsKt.backupScreen(viewModel, action(back), (compose.runtime.Composer) composer, changed);
+        ComposeComponentsKt.backupScreen(BackupScreenModel.of(viewModel), action(back), (compose.runtime.Composer) composer, changed);
     }
 
     public static final void RestoreScreen(app.firmware2.FlashViewModel viewModel, Function0 back, boolean enabled, Object composer,
             int changed) {
-        ComposeComponentsKt.firmwareScreen(viewModel, action(back), enabled, (compose.runtime.Composer) composer, changed);
+        ComposeComponentsKt.firmwareScreen(firmware.FirmwareViewModel.of(viewModel, flashAction(viewModel)), action(back), enabled, (compose.runtime.Composer) composer, changed);
     }
 }

@@ -134,7 +134,7 @@ import lazy.SemanticsBlock;
 import locale.LocaleList;
 import locale.LocaleLists;
 
-import app.core.ActionLambda;
+import functions.Action0;
 import material.DialogKit;
 import material.IconKit;
 import material.IndexLambda;
@@ -1675,11 +1675,11 @@ public abstract class ComposeComponentsKt {
                     titleStyle, composer, 0, 0, 65532);
             // The "PRO" channel gets the danger color; every other channel gets the secondary
             // color.
-            Widgets.badge(release.channel(), release.channel().equals("PRO") ? Palette.danger : Palette.secondary, null, null,
+            Widgets.badge(release.levelLabel(), release.levelLabel().equals("PRO") ? Palette.danger : Palette.secondary, null, null,
                     composer, 0, 12);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-242268597);
-            String date = release.date;
+            String date = release.createdAt;
             // A blank date shows nothing. A date not matching the pattern in the comment below is
             // shown as given.
             if (!TextChecks.isBlank(date)) {
@@ -1735,7 +1735,7 @@ public abstract class ComposeComponentsKt {
      * A card for one backup file. It keeps a remembered expanded flag and passes it, with the file
      * and the four actions, to RowContent, which lays out the card body.
      */
-    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, ActionLambda onAction,
+    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, Action0 onAction,
             RowAction onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-1932936468);
         int dirty;
@@ -2192,5 +2192,21 @@ public abstract class ComposeComponentsKt {
         // The method never returns normally. Its RuntimeException return type lets callers write
         // throw sneakyThrow(...) so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    /**
+     * Wraps an exception in the failed value of a Result (the last name of its chain, so every
+     * name's instanceof test sees it).
+     */
+    public static final Failure toFailure(Throwable exception) {
+        return new results.FailureResult(exception);
+    }
+
+    /**
+     * The device info sheet: the rows under the title as blockList shows them, its button running
+     * the given action.
+     */
+    public static final void DeviceInfoSection(int titleRes, List rows, Object onClick, Composer composer, int changed) {
+        blockList(titleRes, rows, new SheetAction((kotlin.jvm.functions.Function0) onClick), composer, 0);
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.firmware2;
 
-public abstract class DataRecord {
+public abstract class DataRecord extends firmware.DeviceState {
 }

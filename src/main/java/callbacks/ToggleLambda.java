@@ -1,0 +1,16 @@
+/* Flips a boolean state (a card opening and closing). */
+package callbacks;
+
+public final class ToggleLambda implements functions.Action {
+    public final G.m0_2 state;
+
+    public ToggleLambda(G.m0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* Selects a release on the firmware page (the row's click). */
+package firmware;
+
+public final class SelectAction implements functions.Action {
+    public final FirmwareViewModel viewModel;
+    public final app.radio.api.Release release;
+
+    public SelectAction(FirmwareViewModel viewModel, app.radio.api.Release release) {
+        this.viewModel = viewModel;
+        this.release = release;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.select(release);
+        return kotlin.Unit.INSTANCE;
+    }
+}

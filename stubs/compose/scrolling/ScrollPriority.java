@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose foundation: MutatePriority, the priority of a scroll against others. */
+package scrolling;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Jetpack Compose foundation/runtime: MutableVector, an array with a size (content may be longer). */
+package utils;
+
+public final class ItemArray {
+    public Object[] content;
+    public int size;
+
+    public ItemArray(Object[] content, int size) {
+        this.content = content;
+        this.size = size;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(4, size * 2));
+        }
+        content[size++] = item;
+    }
+}

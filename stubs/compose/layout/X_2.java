@@ -7,4 +7,9 @@ public class X_2 implements W_2 {
     public ui.Modifier b(float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    @Override
+    public ui.Modifier weight(float weight, boolean fill) {
+        return b(weight, fill);
+    }
 }

@@ -4,8 +4,6 @@ package layouts;
 public interface RowScopeImpl {
     RowScopeImpl INSTANCE = layout.X_2.a;
 
-    /** Modifier.weight(weight, fill) inside the row. */
-    default ui.Modifier weight(float weight, boolean fill) {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
-    }
+    /** Modifier.weight(weight, fill) inside the row (layout.X_2.b). */
+    ui.Modifier weight(float weight, boolean fill);
 }

@@ -21,7 +21,7 @@ public final class ConfirmButton implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = x1.v_2.K(mode == 0 ? R.string.btn_ok : R.string.backup_restore, composer);
+        String label = x1.v_2.K(R.string.btn_ok, composer);
         widgets.Widgets.primaryButton(label, null, null, Palette.accent, true, new RowAction(viewModel, file, state, mode == 0 ? 3 : 4),
                 composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,8 @@
  * The backup page's view (backup.BackupViewModel) of the app's backup model DeviceViewModel: its
  * files, its running job as the progress overlay, its last error as the radio status and the
  * report of its last restore as the sheet (one row per block: the block label and its status).
- * Backup and restore run as coroutines in the model's scope. One per DeviceViewModel.
+ * Backup and restore run as coroutines in the model's scope; sharing a file is the app's share
+ * action, given by the caller. One per DeviceViewModel.
  */
 package app.anim
 
@@ -10,6 +11,7 @@ import android.content.Context
 import app.backup.BackupFormat
 import app.backup.BlockReport
 import app.backup.DeviceViewModel
+import app.backup.FileBackup
 import backup.BackupFile
 import backup.BackupViewModel
 import com.domox.ijvmanager.R
@@ -18,7 +20,7 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class BackupScreenModel(@JvmField val model: DeviceViewModel) : BackupViewModel(
+class BackupScreenModel(@JvmField val model: DeviceViewModel, private val shareAction: (FileBackup) -> Unit) : BackupViewModel(
     model.context as Context,
     runtime.DerivedState(null) { sheetOf(model.reports.value) },
     runtime.DerivedState(null) {
@@ -47,7 +49,7 @@ class BackupScreenModel(@JvmField val model: DeviceViewModel) : BackupViewModel(
     }
 
     override fun share(file: BackupFile) {
-        file.backup?.let { app.core.ActionLambda(model.context, 13, it).invoke() }
+        file.backup?.let { shareAction(it) }
     }
 
     override fun refresh() = model.refresh()
@@ -62,7 +64,8 @@ class BackupScreenModel(@JvmField val model: DeviceViewModel) : BackupViewModel(
         private val models = WeakHashMap<DeviceViewModel, BackupScreenModel>()
 
         @JvmStatic
-        fun of(model: DeviceViewModel): BackupScreenModel = synchronized(models) { models.getOrPut(model) { BackupScreenModel(model) } }
+        fun of(model: DeviceViewModel, shareAction: (FileBackup) -> Unit): BackupScreenModel =
+            synchronized(models) { models.getOrPut(model) { BackupScreenModel(model, shareAction) } }
 
         /** The restore report as the sheet shows it: "label resource|block type.number" with each block's status. */
         @JvmStatic

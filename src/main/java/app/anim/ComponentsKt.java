@@ -21,6 +21,17 @@ public final class ComponentsKt {
         };
     }
 
+    /** Sharing a backup file: the app's ActionLambda case 13 from the model's context. */
+    private static kotlin.jvm.functions.Function1 shareAction(app.backup.DeviceViewModel viewModel) {
+        return new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object file) {
+                new app.core.ActionLambda(viewModel.context, 13, file).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     private static functions.Action action(Function0 back) {
         return new functions.Action() {
             @Override
@@ -31,7 +42,7 @@ public final class ComponentsKt {
     }
 
     public static final void BackupScreen(app.backup.DeviceViewModel viewModel, Function0 back, Object composer, int changed) {
-        ComposeComponentsKt.backupScreen(BackupScreenModel.of(viewModel), action(back), (compose.runtime.Composer) composer, changed);
+        ComposeComponentsKt.backupScreen(BackupScreenModel.of(viewModel, shareAction(viewModel)), action(back), (compose.runtime.Composer) composer, changed);
     }
 
     public static final void RestoreScreen(app.firmware2.FlashViewModel viewModel, Function0 back, boolean enabled, Object composer,

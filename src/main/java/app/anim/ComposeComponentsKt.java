@@ -2198,7 +2198,7 @@ public abstract class ComposeComponentsKt {
      * Wraps an exception in the failed value of a Result (the last name of its chain, so every
      * name's instanceof test sees it).
      */
-    public static final Failure toFailure(Throwable exception) {
+    public static final lang.Failure toFailure(Throwable exception) {
         return new results.FailureResult(exception);
     }
 

@@ -3,8 +3,4 @@ package bounds;
 
 public final class BeyondBoundsInfo {
     public final java.util.ArrayList<int[]> intervals = new java.util.ArrayList<>();
-
-    public boolean hasIntervals() {
-        return !intervals.isEmpty();
-    }
 }

@@ -9,11 +9,4 @@ public final class ItemArray {
         this.content = content;
         this.size = size;
     }
-
-    public void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(4, size * 2));
-        }
-        content[size++] = item;
-    }
 }

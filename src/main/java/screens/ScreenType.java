@@ -2,8 +2,7 @@
 package screens;
 
 public enum ScreenType {
-    BACKUP(com.domox.ijvmanager.R.string.service_backup),
-    FIRMWARE(com.domox.ijvmanager.R.string.firmware_title);
+    BACKUP(com.domox.ijvmanager.R.string.service_backup);
 
     public final int titleRes;
 

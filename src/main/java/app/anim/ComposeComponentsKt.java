@@ -2193,4 +2193,9 @@ public abstract class ComposeComponentsKt {
         // throw sneakyThrow(...) so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** kotlin's createFailure: the value runCatching holds for a thrown exception. */
+    public static lang.Failure toFailure(Throwable exception) {
+        return new lang.Failure(exception);
+    }
 }

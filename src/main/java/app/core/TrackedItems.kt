@@ -136,4 +136,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
     @JvmField val second: Any = options
     /** The refresh RetryContinuation resumes: the given bank, or the selected one when none is given. */
     suspend fun refresh(bankIndex: Int?, @Suppress("UNUSED_PARAMETER") unused: Any?) = refreshAccount(bankIndex ?: selectedIndex())
+
+    /** The bank the write dialog acts on (the selected image); its cancel button shows only with one. */
+    fun getCurrent(): MemoryImage? = selectedMemoryBytes()
 }

@@ -126,7 +126,7 @@ public final class UiRenderer extends Lambda implements Function2 {
             case 8: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // All three slots are state objects, passed target, handler, owner.
-                TicketScreensKt.BindViewEffect((HolderState) target, (ItemState) handler, (ContentState) owner, composer, n);
+                TicketScreensKt.BindViewEffect((A0.G_2) target, (s.r_2) handler, (k0.X_2) owner, (G.q_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -156,7 +156,7 @@ public final class UiRenderer extends Lambda implements Function2 {
             case 13: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // handler, as AddressRange, is passed before owner.
-                TicketScreensKt.TicketDetailsForm((ConnectionManager) target, (w1.e_2) handler, (I1.a_2) owner, composer, n);
+                TicketScreensKt.TicketDetailsForm((ConnectionManager) target, (w1.e_2) handler, (I1.a_2) owner, (G.q_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -2110,4 +2110,7 @@ public abstract class SettingsComposables {
 
     /** The group colours under the name ResetStateAction reads. */
     public static final List items = colors;
+
+    /** The group colours under the name ActionLambda reads. */
+    public static final List entries = colors;
 }

@@ -24,4 +24,7 @@ public class MultiLineText {
     public static void paintWithColor(MultiLineText text, graphics.DrawCanvas canvas, long color, graphics.Shadow shadow,
             style.TextDecoration decoration, drawing.DrawStyle drawStyle) {
     }
+
+    /** The intrinsics: value is the text laid out. */
+    public state.ValueBox intrinsics;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import util.HashCombiner;
 
-public final class TicketDetail {
+public final class TicketDetail extends network.Ticket {
 
    public final int ticketId;
 
@@ -27,6 +27,7 @@ public final class TicketDetail {
    public final List d;
 
    public TicketDetail(int i, String str, String str2, ArrayList arrayList) {
+      super(i, arrayList);
       this.ticketId = i;
       this.id = i;
       this.status = str;

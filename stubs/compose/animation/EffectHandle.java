@@ -1,13 +1,15 @@
-/*
- * Stand-in for Compose animation: the graphics-layer values of an enter/exit transition read at
- * draw time (scale is the state holding the current scale).
- */
+/* Stand-in for Compose animation: a running scale animation read as state (scale is the animated value). */
 package animation;
 
-public abstract class EffectHandle implements compose.runtime.ReadableState {
+public class EffectHandle implements compose.runtime.ReadableState {
     public final compose.runtime.ReadableState scale;
 
-    protected EffectHandle(compose.runtime.ReadableState scale) {
+    public EffectHandle(compose.runtime.ReadableState scale) {
         this.scale = scale;
+    }
+
+    @Override
+    public Object getValue() {
+        return scale.getValue();
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose ui text: TextRange packing (start in the high 32 bits, end in the low ones). */
+/* Stand-in for Compose ui: TextRange(start, end) packed as two ints (start high, end low). */
 package collections;
 
-public class Packing {
+public final class Packing {
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

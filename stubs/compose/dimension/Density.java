@@ -9,8 +9,8 @@ public interface Density extends unit.Density {
         return dp * getDensity();
     }
 
-    /** roundToPx: a Dp value (G0.e_2) in whole pixels. */
-    default int toPx(G0.e_2 dp) {
-        return Math.round(toPx(dp.i));
+    /** roundToPx: a boxed dp (how offset and padding nodes hold theirs) to whole pixels. */
+    default int toPx(Float dp) {
+        return Math.round(toPx(dp.floatValue()));
     }
 }

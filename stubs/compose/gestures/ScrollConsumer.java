@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: ScrollScope (scrollBy returns the amount consumed). */
+/* Stand-in for Compose foundation: a scroll scope; scrollBy answers the distance it consumed. */
 package gestures;
 
 public interface ScrollConsumer {

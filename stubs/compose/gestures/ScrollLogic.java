@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: ScrollingLogic (forward = the scroll is not reversed). */
+/* Stand-in for Compose foundation: the scrolling logic of a scrollable (whether deltas keep their sign, forward). */
 package gestures;
 
 public class ScrollLogic {

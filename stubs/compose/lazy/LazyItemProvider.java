@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: LazyListItemProvider (the item count). */
+/* Stand-in for Compose foundation: a lazy layout's item provider (its item count). */
 package lazy;
 
 public interface LazyItemProvider {

@@ -1,16 +1,15 @@
-/* Stand-in for Compose foundation: LazyListMeasuredItem (place puts its placeable at its offset). */
+/* Stand-in for Compose foundation: a measured lazy list item; place puts it at its offset (a no-op here). */
 package lazy;
 
 public class LazyMeasuredItem {
-    public final k0.O_2 placeable;
-    public final int offset;
+    public final int index;
+    public boolean placed;
 
-    public LazyMeasuredItem(k0.O_2 placeable, int offset) {
-        this.placeable = placeable;
-        this.offset = offset;
+    public LazyMeasuredItem(int index) {
+        this.index = index;
     }
 
     public void place(placement.PlacementScope scope) {
-        placement.PlacementScope.place(scope, placeable, 0, offset);
+        placed = true;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: LazyListState (the first visible item index). */
+/* Stand-in for Compose foundation: LazyListState - the first visible item's index. */
 package lazy;
 
 public class ListScrollState {

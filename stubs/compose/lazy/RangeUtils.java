@@ -1,10 +1,11 @@
-/* Stand-in for Compose ui text: MultiParagraph's findParagraphsByRange (calls the callback per paragraph in range). */
+/* Stand-in for Compose ui: MultiParagraph's findParagraphsByRange - hands each paragraph the range touches to the action. */
 package lazy;
 
-public class RangeUtils {
-    public static void forEachInRange(java.util.List paragraphs, long packedRange, kotlin.jvm.functions.Function1 callback) {
+public final class RangeUtils {
+    /** The stand-in's paragraphs carry no offsets, so every paragraph is handed on. */
+    public static void forEachInRange(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         for (Object paragraph : paragraphs) {
-            callback.invoke(paragraph);
+            action.invoke(paragraph);
         }
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for Compose foundation: OffsetNode (x and y in Dp; rtlAware = placeRelative). */
+/* Stand-in for Compose foundation: offset(x, y) modifier node, in dp (boxed, so Density.toPx rounds them to pixels). */
 package modifiers;
 
 public class DpOffsetNode {
-    public final G0.e_2 x;
-    public final G0.e_2 y;
+    public final Float x;
+    public final Float y;
     public final boolean rtlAware;
 
-    public DpOffsetNode(G0.e_2 x, G0.e_2 y, boolean rtlAware) {
+    public DpOffsetNode(Float x, Float y, boolean rtlAware) {
         this.x = x;
         this.y = y;
         this.rtlAware = rtlAware;

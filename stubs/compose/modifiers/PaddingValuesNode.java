@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: PaddingValuesModifier's node (padding). */
+/* Stand-in for Compose foundation: padding(PaddingValues) modifier node. */
 package modifiers;
 
 public class PaddingValuesNode {

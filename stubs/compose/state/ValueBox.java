@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui text: MultiParagraphIntrinsics (value = the annotated text laid out). */
+/* Stand-in for Compose ui: a held value (MultiParagraphIntrinsics keeps its annotated text in value). */
 package state;
 
 public class ValueBox {

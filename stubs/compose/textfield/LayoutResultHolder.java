@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: TextLayoutResultProxy (value = the text layout). */
+/* Stand-in for Compose foundation: TextLayoutResultProxy - the text field's current layout (value). */
 package textfield;
 
 public class LayoutResultHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: LegacyTextFieldState (the layout result once laid out, the selection paint). */
+/* Stand-in for Compose foundation: LegacyTextFieldState as the field's drawing reads it - its layout and the selection paint. */
 package textfield;
 
 public class TextFieldState {

@@ -25,6 +25,6 @@ public class MultiLineText {
             style.TextDecoration decoration, drawing.DrawStyle drawStyle) {
     }
 
-    /** The intrinsics: value is the text laid out. */
+    /** The intrinsics of the paragraphs; value is the annotated text laid out. */
     public state.ValueBox intrinsics;
 }

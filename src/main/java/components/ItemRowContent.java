@@ -1,20 +1,17 @@
 /*
- * One item of a row list (RadioActionLambda case 21): the item's text as a clickable element;
- * clicking it marks it selected and tells the handler.
+ * One item of a picker row (a LazyRow item): the item's text, clickable; a click marks it as the
+ * selected one and hands it to the row's handler. The selected item is shown with a dot.
  */
 package components;
 
-import app.core.RowHandler;
-import compose.runtime.Callback0;
-import java.util.List;
-
-public final class ItemRowContent implements I1.g_2 {
-    public final List items;
-    public final RowHandler handler;
-    public final Callback0 selected;
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final java.util.List items;
+    public final app.core.RowHandler handler;
+    public final compose.runtime.Callback0 selected;
     public final int kind;
 
-    public ItemRowContent(List items, RowHandler handler, Callback0 selected, int kind) {
+    public ItemRowContent(java.util.List items, app.core.RowHandler handler, compose.runtime.Callback0 selected, int kind) {
+        super(4);
         this.items = items;
         this.handler = handler;
         this.selected = selected;
@@ -24,12 +21,15 @@ public final class ItemRowContent implements I1.g_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        String label = (item == selected.getValue() ? "> " : "") + item;
-        standin.Tree.clickable(composer, label, () -> {
+        String label = java.util.Objects.equals(selected.getValue(), item) ? "\u25CF " + item : String.valueOf(item);
+        D.h0_2.e((kotlin.jvm.functions.Function0) () -> {
             selected.setValue(item);
-            handler.invoke(item);
+            handler.onSelect(item);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            D.g3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

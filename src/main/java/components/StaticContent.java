@@ -1,18 +1,10 @@
-/*
- * Fixed items of the ticket detail list: footer, the empty space that ends the list.
- */
+/* The fixed last item of a ticket's detail list: a gap below the messages. */
 package components;
 
 public final class StaticContent {
-    public static final composable.ComposableBlock footer = new composable.ComposableBlock(new Footer(), false, 1195620432);
-
-    private StaticContent() {
-    }
-
-    static final class Footer implements I1.f_2 {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    public static final composable.ComposableBlock footer = new composable.ComposableBlock(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                app.radio.ui.ComponentDrawers.VerticalSpace(24.0F, composer, 6);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1253417391);
 }

@@ -1,17 +1,18 @@
 /*
- * The Radio Doctor upload under way on this ticket (ticket detail list): the file being sent and
- * its size, and the share of files sent.
+ * The row a ticket's detail list shows while the Radio Doctor uploads the radio's backups to that
+ * ticket (kind 1): how many backups are being sent.
  */
 package components;
 
-import app.radio.RadioDoctorViewModel;
+import com.domox.ijvmanager.R;
 
-public final class TicketUploadContent implements I1.f_2 {
-    public final RadioDoctorViewModel viewModel;
-    public final Object ticket;
+public final class TicketUploadContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final app.radio.RadioDoctorViewModel viewModel;
+    public final app.radio.api.TicketDetail ticket;
     public final int kind;
 
-    public TicketUploadContent(RadioDoctorViewModel viewModel, Object ticket, int kind) {
+    public TicketUploadContent(app.radio.RadioDoctorViewModel viewModel, app.radio.api.TicketDetail ticket, int kind) {
+        super(3);
         this.viewModel = viewModel;
         this.ticket = ticket;
         this.kind = kind;
@@ -19,14 +20,14 @@ public final class TicketUploadContent implements I1.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object pending = viewModel.pendingAction.getValue();
-        if (pending instanceof w1.e_2) {
-            w1.e_2 file = (w1.e_2) pending;
-            standin.Tree.text(composer, "RADIO DOCTOR: " + file.i + " (" + file.j + " KiB)");
-        }
-        Object progress = viewModel.getTextValue().getValue();
-        if (progress instanceof Float) {
-            standin.Tree.text(composer, Math.round((Float) progress * 100) + "%");
+        base.ValuePair upload = (base.ValuePair) viewModel.activeUpload.getValue();
+        if (upload != null) {
+            int count = ((Number) upload.second).intValue();
+            android.content.res.Resources res = app.radio.ui.ComponentDrawers.resources(composer);
+            D.g3.b(res.getString(R.string.upload_backups_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131066);
+            D.g3.b(res.getQuantityString(R.plurals.upload_backups_desc, count, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

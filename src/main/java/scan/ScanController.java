@@ -1,7 +1,4 @@
-/*
- * What the Bluetooth permission result starts once every permission is granted and Bluetooth is
- * on: the scan for radios.
- */
+/* The Bluetooth scan the radio picker starts once its permissions are granted. */
 package scan;
 
 public interface ScanController {

@@ -1,10 +1,13 @@
-/* Stand-in for Compose animation-core: Animatable<Float> (the current value; animations jump to their end here). */
+/* Stand-in for Compose animation: Animatable of a float - its value, the target it runs to, and whether it is running. */
 package app.core;
 
-public class AnimatedValue {
+public final class AnimatedValue {
     public float value;
+    public float target;
+    public boolean running;
 
-    public AnimatedValue(float initial) {
-        this.value = initial;
+    public AnimatedValue(float value) {
+        this.value = value;
+        this.target = value;
     }
 }

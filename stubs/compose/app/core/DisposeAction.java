@@ -1,29 +1,36 @@
 /*
- * Stand-in for Compose DisposableEffect results (kind 0: removes the lifecycle observer and runs
- * the dispose action; 1: drops the saveable registry of the key; 2: nothing to undo).
+ * Stand-in for Compose runtime effects: the onDispose result of three DisposableEffects - kind 0 takes
+ * a lifecycle observer off its lifecycle and runs the caller's dispose action, kind 1 drops a saveable
+ * entry's registry from its holder, kind 2 takes a transition's child off the list it joined.
  */
 package app.core;
 
-public class DisposeAction implements compose.runtime.Disposable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+public final class DisposeAction implements compose.runtime.Disposable {
+    public final Object a;
+    public final Object b;
+    public final Object c;
     public final int kind;
 
-    public DisposeAction(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public DisposeAction(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.kind = kind;
     }
 
     @Override
     public void dispose() {
-        if (kind == 0) {
-            ((androidx.lifecycle.Lifecycle) second).removeObserver((androidx.lifecycle.LifecycleObserver) third);
-            ((functions.Action0) first).invoke();
-        } else if (kind == 1) {
-            ((saveable.StateHolder) second).registries.remove(third);
+        switch (kind) {
+            case 0:
+                ((androidx.lifecycle.Lifecycle) b).removeObserver((androidx.lifecycle.LifecycleObserver) c);
+                ((kotlin.jvm.functions.Function0) a).invoke();
+                break;
+            case 1:
+                ((saveable.StateHolder) b).registries.remove(c);
+                break;
+            default:
+                ((java.util.List) a).remove(b);
+                break;
         }
     }
 }

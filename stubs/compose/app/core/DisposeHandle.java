@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose DisposableEffect results holding one object (kind 2: the popup leaves its
- * window manager; 6: the back callback is removed).
+ * Stand-in for Compose runtime effects: the onDispose result of a popup (kind 2: its view leaves the
+ * window manager) and of a back handler (kind 6: the callback leaves its dispatcher).
  */
 package app.core;
 
-public class DisposeHandle implements compose.runtime.Disposable {
+public final class DisposeHandle implements compose.runtime.Disposable {
     public final int kind;
     public final Object target;
 
@@ -16,9 +16,11 @@ public class DisposeHandle implements compose.runtime.Disposable {
     @Override
     public void dispose() {
         if (kind == 2) {
-            window.PopupLayout popup = (window.PopupLayout) target;
-            popup.windowManager.removeViewImmediate(popup);
-        } else if (kind == 6) {
+            window.PopupLayout view = (window.PopupLayout) target;
+            if (view.isAttachedToWindow() || view.getParent() != null) {
+                view.windowManager.removeViewImmediate(view);
+            }
+        } else {
             ((androidx.activity.OnBackPressedCallback) target).remove();
         }
     }

@@ -1,22 +1,17 @@
-/* Stand-in for Compose: a LifecycleEventObserver handing every lifecycle event to a function. */
+/* Stand-in for Compose ui / lifecycle: a lifecycle observer handing each event to a callback (LifecycleEventObserver). */
 package app.core;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-import functions.OneArgFunction;
-
-public class EventObserverAdapter implements LifecycleEventObserver {
+public final class EventObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
-    public final OneArgFunction onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventObserverAdapter(int kind, OneArgFunction onEvent) {
+    public EventObserverAdapter(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        onEvent.apply(event);
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        onEvent.invoke(event);
     }
 }

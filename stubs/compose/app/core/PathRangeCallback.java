@@ -1,15 +1,13 @@
-/* Stand-in for Compose ui text: adds a paragraph's part of a selection to the highlight path (nothing is laid out here). */
+/* Stand-in for Compose ui: adds one paragraph's part of a selection to the highlight path (paths are not drawn here). */
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-
-public class PathRangeCallback implements Function1<Object, kotlin.Unit> {
-    public final graphics.GraphicsPath path;
+public final class PathRangeCallback implements kotlin.jvm.functions.Function1 {
+    public final Object path;
     public final int start;
     public final int end;
     public final int kind;
 
-    public PathRangeCallback(graphics.GraphicsPath path, int start, int end, int kind) {
+    public PathRangeCallback(Object path, int start, int end, int kind) {
         this.path = path;
         this.start = start;
         this.end = end;
@@ -17,7 +15,7 @@ public class PathRangeCallback implements Function1<Object, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke(Object paragraph) {
+    public Object invoke(Object paragraph) {
         return kotlin.Unit.INSTANCE;
     }
 }

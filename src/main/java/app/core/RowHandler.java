@@ -1,7 +1,6 @@
-/*
- * Told which item of a row list (ItemRowContent) was chosen.
- */
+/* What a picker row does when one of its items is clicked. */
 package app.core;
 
-public interface RowHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface RowHandler {
+    void onSelect(Object item);
 }

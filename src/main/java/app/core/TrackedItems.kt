@@ -131,6 +131,12 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)
     }
 
+    /** The lists the write action encodes: the bank's memories (first) and its group names (second). */
+    @JvmField val first: Any = items
+    @JvmField val second: Any = options
     /** The refresh RetryContinuation resumes: the given bank, or the selected one when none is given. */
     suspend fun refresh(bankIndex: Int?, @Suppress("UNUSED_PARAMETER") unused: Any?) = refreshAccount(bankIndex ?: selectedIndex())
+
+    /** The bank the write dialog acts on (the selected image); its cancel button shows only with one. */
+    fun getCurrent(): MemoryImage? = selectedMemoryBytes()
 }

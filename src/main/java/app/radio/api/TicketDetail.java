@@ -9,7 +9,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import util.HashCombiner;
 
-public final class TicketDetail extends network.Ticket {
+public final class TicketDetail {
 
    public final int ticketId;
 
@@ -21,21 +21,13 @@ public final class TicketDetail extends network.Ticket {
 
    public final List messages;
 
-   /** ticketId and messages under the names the support screen reads. */
-   public final int a;
-
-   public final List d;
-
    public TicketDetail(int i, String str, String str2, ArrayList arrayList) {
-      super(i, arrayList);
       this.ticketId = i;
       this.id = i;
       this.status = str;
       this.subject = str2;
       // The message list is kept by reference, so changes the caller makes later show up here.
       this.messages = arrayList;
-      this.a = i;
-      this.d = arrayList;
    }
 
    public boolean equals(Object obj) {

@@ -68,9 +68,8 @@ public final class FirmwareViewModel {
         return (DeviceState) ports;
     }
 
-    /** Loads the releases (and opens a single port) when the page opens. */
+    /** Looks at the USB ports and loads the releases when the page opens. */
     public void load() {
-        flash.portsChecked = true;
         flash.refreshPorts(false);
         flash.autoConnect();
     }

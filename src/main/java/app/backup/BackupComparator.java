@@ -10,6 +10,7 @@ package app.backup;
 import java.util.Comparator;
 
 import J1.h_2;
+import app.anim.ComposeComponentsKt;
 import app.catalog.FileEntry;
 import app.radio.ModuloDoctor;
 import app.radio.api.TicketSummary;

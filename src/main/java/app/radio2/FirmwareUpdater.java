@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.backup.ComposeComponentsKt;
+import app.anim.ComposeComponentsKt;
 
 import app.firmware.ProgressAction;
 

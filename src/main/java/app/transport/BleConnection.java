@@ -74,7 +74,7 @@ public final class BleConnection {
             // Asks for an MTU of 247; onMtuChanged then caps the usable payload at 128.
             result = Boolean.valueOf(bluetoothGatt.requestMtu(247));
         } catch (Throwable th) {
-            result = app.anim.p_2.t(th);
+            result = app.anim.ComposeComponentsKt.toFailure(th);
         }
         if (result instanceof base.Failure) {
             result = null;
@@ -139,7 +139,7 @@ public final class BleConnection {
         try {
             failure = Boolean.valueOf(bluetoothGatt.discoverServices());
         } catch (Throwable th) {
-            failure = app.anim.p_2.t(th);
+            failure = app.anim.ComposeComponentsKt.toFailure(th);
         }
         if (failure instanceof base.Failure) {
             failure = null;
@@ -171,7 +171,7 @@ public final class BleConnection {
             try {
                 bluetoothGatt.disconnect();
             } catch (Throwable th) {
-                app.anim.p_2.t(th);
+                app.anim.ComposeComponentsKt.toFailure(th);
             }
             // close runs one second later through GattTask 1, on the saved handle, because gatt
             // has already been cleared.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import flow.FlowUtils;
 import functions.Action0;
-import app.anim.p_2;
+import app.anim.ComposeComponentsKt;
 import util.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import results.AddressRange;
@@ -70,7 +70,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
                 }
                 bleReady = Boolean.valueOf(ready);
             } catch (Throwable th) {
-                bleReady = p_2.t(th);
+                bleReady = ComposeComponentsKt.toFailure(th);
             }
             Boolean ready = Boolean.FALSE;
             // A failure during the check counts as not ready, so the list comes back empty instead

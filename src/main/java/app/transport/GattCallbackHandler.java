@@ -113,7 +113,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 failure = Boolean.valueOf(bluetoothGatt.writeDescriptor(descriptor));
             }
         } catch (Throwable th) {
-            failure = app.anim.p_2.t(th);
+            failure = app.anim.ComposeComponentsKt.toFailure(th);
         }
         if (failure instanceof base.Failure) {
             failure = null;
@@ -153,7 +153,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 // 1 = high connection priority
                 bluetoothGatt.requestConnectionPriority(1);
             } catch (Throwable th) {
-                app.anim.p_2.t(th);
+                app.anim.ComposeComponentsKt.toFailure(th);
             }
             // retry true allows one delayed second attempt if discovery cannot be started.
             this.connection.discoverServices(bluetoothGatt, true);
@@ -169,7 +169,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // current one, so a newer attempt keeps its handle.
             bluetoothGatt.close();
         } catch (Throwable th2) {
-            app.anim.p_2.t(th2);
+            app.anim.ComposeComponentsKt.toFailure(th2);
         }
         if (this.connection.gatt == bluetoothGatt) {
             this.connection.gatt = null;

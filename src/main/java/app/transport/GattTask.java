@@ -48,7 +48,7 @@ public final class GattTask implements Runnable {
                     // close is caught and dropped.
                     bluetoothGatt.close();
                 } catch (Throwable th) {
-                    app.anim.p_2.t(th);
+                    app.anim.ComposeComponentsKt.toFailure(th);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public final class IjvScanCallback extends bluetooth.DeviceScanCallback {
                 // If this lookup throws, it counts as a missing name, so the result is dropped.
                 name = scanResult.getDevice().getName();
             } catch (Throwable th) {
-                name = app.anim.p_2.t(th);
+                name = app.anim.ComposeComponentsKt.toFailure(th);
             }
             if (name instanceof base.Failure) {
                 name = null;

@@ -18,7 +18,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.anim.p_2;
+import app.anim.ComposeComponentsKt;
 import app.ticket.ui.ListOps;
 
 public final class UsbCandidate implements SerialPort {
@@ -111,14 +111,14 @@ public final class UsbCandidate implements SerialPort {
                 usbSerialPort.setDTR(false);
                 usbSerialPort.setRTS(false);
             } catch (Throwable th) {
-                p_2.t(th);
+                ComposeComponentsKt.toFailure(th);
             }
             usbTransport = new UsbTransport(usbSerialPort, getAddress());
         } catch (IOException e) {
             try {
                 usbSerialPort.close();
             } catch (Throwable th) {
-                p_2.t(th);
+                ComposeComponentsKt.toFailure(th);
             }
 
             usbTransport = null;

@@ -11,7 +11,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.anim.p_2;
+import app.anim.ComposeComponentsKt;
 import app.ticket.ui.ByteUtils;
 
 public final class UsbTransport implements Transport {
@@ -50,7 +50,7 @@ public final class UsbTransport implements Transport {
         try {
             this.port.close();
         } catch (Throwable th) {
-            p_2.t(th);
+            ComposeComponentsKt.toFailure(th);
         }
     }
 
@@ -137,7 +137,7 @@ public final class UsbTransport implements Transport {
             usbSerialPort.setRTS(rts);
         } catch (Throwable th) {
 
-            p_2.t(th);
+            ComposeComponentsKt.toFailure(th);
         }
     }
 
@@ -150,7 +150,7 @@ public final class UsbTransport implements Transport {
             }
         } catch (Throwable th) {
 
-            p_2.t(th);
+            ComposeComponentsKt.toFailure(th);
         }
     }
 

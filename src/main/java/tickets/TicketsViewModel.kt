@@ -41,8 +41,8 @@ open class TicketsViewModel(
     /** The last error text; "RETE" when the server could not be reached. */
     @JvmField val status = MutableStateFlow<String?>(null)
 
-    /** A ticket job waiting for the user's confirmation; the filter reset clears it. */
-    @JvmField val pending = MutableStateFlow<Any?>(null)
+    /** The open ticket under the name the support screen's back action clears (back to the list). */
+    @JvmField val pending = detailFlow
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 

@@ -198,6 +198,12 @@ public final class ComposeUtils {
         return out;
     }
 
+    /* Compose ui's host of a dialog or popup window (AndroidComposeHost): the stand-in composes the content in place. */
+    public static void AndroidComposeHost(kotlin.jvm.functions.Function0 onDismiss, app.ui.HostConfig config,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
     /** The K5 bootloader's obfuscation: each byte XORed with FirmwareUpdater.KEY, repeated. */
     public static byte[] xorWithKey(byte[] data) {
         byte[] out = new byte[data.length];
@@ -211,5 +217,14 @@ public final class ComposeUtils {
     public static void ContentRegion(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed) {
         I.i_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
+
+    /** A layout weight kept at most max (compose-foundation's RowScope.weight bound). */
+    public static float coerceWeight(float weight, float max) {
+        return Math.min(weight, max);
+    }
+
+    /** Applies a modifier to the layout node being emitted; layout is a no-op in the stand-in. */
+    public static void appendModifier(Object composer, Object modifier) {
     }
 }

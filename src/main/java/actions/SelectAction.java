@@ -1,7 +1,8 @@
 /*
  * One-argument callback told apart by kind. Kind 3 is a BleConnection's data sink: bytes notified
  * by the radio go to the manager's active transport, but only while the connection in holder[0] is
- * still the manager's active session, so chunks from an old connection are dropped.
+ * still the manager's active session, so chunks from an old connection are dropped. Kind 8 is the
+ * memory banks page's save: the edited channel goes into the bank at its number.
  */
 package actions;
 
@@ -34,6 +35,20 @@ public final class SelectAction extends jvm.LambdaBase implements select.SelectA
                 if (transport != null) {
                     transport.incomingQueue.offer((byte[]) arg);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The channel editor's save: the saved memory replaces the one with its number in
+                // the bank being edited, and the editor (the edited-memory state) closes.
+                app.core.TrackedItems items = (app.core.TrackedItems) this.owner;
+                radio.memory.Memory saved = (radio.memory.Memory) arg;
+                java.util.List memories = items.items;
+                for (int i = 0; i < memories.size(); i++) {
+                    if (((radio.memory.Memory) memories.get(i)).number == saved.number) {
+                        memories.set(i, saved);
+                    }
+                }
+                ((G.e0_2) this.holder).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -36,4 +36,16 @@ public abstract class ComposableLambdas {
     public static final O.b_2 LambdaT = new O.b_2(IconButtonContent.saveButton, false, -406504318);
     public static final O.b_2 LambdaU = new O.b_2(ScreenKey.KEY_A, false, -1919056258);
     public static final O.b_2 LambdaV = new O.b_2(ScreenKey.KEY_B, false, 1835481532);
+
+    /** The memory pages' dialog pieces (MemoryDialogParts) under the names SettingsComposables reads. */
+    public static final O.b_2 resetIcon = new O.b_2(new MemoryDialogParts(0), false, 1011020120);
+    public static final O.b_2 resetDialogIcon = new O.b_2(new MemoryDialogParts(1), false, 1011020121);
+    public static final O.b_2 resetDialogText = new O.b_2(new MemoryDialogParts(2), false, 1011020122);
+    public static final O.b_2 progressDialogButton = new O.b_2(new MemoryDialogParts(3), false, 1011020123);
+    public static final O.b_2 importDialogText = new O.b_2(new MemoryDialogParts(4), false, 1011020124);
+    public static final O.b_2 slotDialogTitle = new O.b_2(new MemoryDialogParts(5), false, 1011020125);
+    public static final O.b_2 slotDialogText = new O.b_2(new MemoryDialogParts(6), false, 1011020126);
+    public static final O.b_2 noticeIcon = new O.b_2(new MemoryDialogParts(7), false, 1011020127);
+    public static final O.b_2 noticeTitle = new O.b_2(new MemoryDialogParts(8), false, 1011020128);
+    public static final O.b_2 noticeText = new O.b_2(new MemoryDialogParts(9), false, 1011020129);
 }

@@ -1,23 +1,38 @@
 /*
- * Click action of a memory row: puts value into each state it holds (the edited memory and the
- * selected slot number), so the screen opens that memory's editor.
+ * Zero-argument actions of the memory and session screens (an R8 lambda group), told apart by
+ * kind: 19 hides a sheet (its state false) and tells the holder's callback; 22 opens a memory in
+ * the editor (the state gets the memory); 24 does that and also selects the memory's number.
  */
 package D;
 
-public final class ActionLambda extends J1.i_2 implements I1.a_2 {
-    public final G.e0_2[] states;
-    public final Object[] values;
+public class ActionLambda extends J1.i_2 implements I1.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
 
-    public ActionLambda(G.e0_2[] states, Object[] values) {
+    public ActionLambda(Object target, int kind, Object value) {
         super(0);
-        this.states = states;
-        this.values = values;
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
-        for (int i = 0; i < this.states.length; i++) {
-            this.states[i].setValue(this.values[i]);
+        switch (this.kind) {
+            case 19:
+                ((G.e0_2) this.value).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
+                break;
+            case 24: {
+                G.e0_2[] states = (G.e0_2[]) this.value;
+                states[0].setValue(this.target);
+                states[1].setValue(Integer.valueOf(((radio.memory.Memory) this.target).number));
+                break;
+            }
+            default:
+                ((G.e0_2) this.value).setValue(this.target);
+                break;
         }
         return w1.k_2.a;
     }

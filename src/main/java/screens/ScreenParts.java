@@ -33,4 +33,12 @@ public final class ScreenParts {
             Object composer, int changed) {
         SettingsComposables.showNumberedItem(label, count, color, selected, onSelect, (G.q_2) composer, changed);
     }
+    /** The login screen's first panel: the app logo in the accent colour. */
+    public static final O.b_2 lightGradient = new O.b_2(new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            widgets.Widgets.tintedImage(assets.Logos.appLogo(), AppColors.accent, 96, composer, 0, 0);
+            return w1.k_2.a;
+        }
+    }, false, 1203448760);
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class User {
+public final class User implements session.SessionUser {
   public final String email;
   public final String levels;
   public final String name;

@@ -75,8 +75,7 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
             }
             selectedInUse |= memory.number == selected;
             composer.Z(memory.number);
-            D.ActionLambda open = new D.ActionLambda(new G.e0_2[]{this.editedMemory, this.selectedSlot},
-                    new Object[]{memory, Integer.valueOf(memory.number)});
+            D.ActionLambda open = new D.ActionLambda(memory, 24, new G.e0_2[]{this.editedMemory, this.selectedSlot});
             SettingsComposables.showGroupHeader(memory, title, memory.number == selected, open, composer, 0);
             composer.t(false);
         }

@@ -45,6 +45,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         groupNames = options
         (this as D.TrackedItems).progress = jobState
         c = selectedBank as G.m0_2
+        h = options
     }
 
     override fun k(): Int = selectedIndex()
@@ -129,4 +130,10 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         @JvmStatic
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)
     }
+
+    /** The lists the write action encodes: the bank's memories (first) and its group names (second). */
+    @JvmField val first: Any = items
+    @JvmField val second: Any = options
+    /** The refresh RetryContinuation resumes: the given bank, or the selected one when none is given. */
+    suspend fun refresh(bankIndex: Int?, @Suppress("UNUSED_PARAMETER") unused: Any?) = refreshAccount(bankIndex ?: selectedIndex())
 }

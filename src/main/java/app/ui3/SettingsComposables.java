@@ -2103,8 +2103,8 @@ public abstract class SettingsComposables {
         showAnimatedPanel(visible, count, selected, (S.o_2) modifier, (I1.a_2) onClick, (G.q_2) composer, changed);
     }
 
-    public static final void showSettingsScreen(D.TrackedItems s, String text, int selectedIndex, I1.a_2 indietro, Object composer,
+    public static final void showSettingsScreen(D.TrackedItems s, String text, int selectedIndex, Object indietro, Object composer,
             int changed) {
-        showAccountHeaderPlaceholder(s, text, selectedIndex, indietro, (G.q_2) composer, changed);
+        showAccountHeaderPlaceholder(s, text, selectedIndex, (I1.a_2) indietro, (G.q_2) composer, changed);
     }
 }

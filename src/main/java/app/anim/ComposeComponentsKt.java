@@ -563,7 +563,7 @@ public abstract class ComposeComponentsKt {
      * trailing label. There is no change check, so the body runs on every recomposition of this
      * scope.
      */
-    public static final void blockList(int titleRes, List righe, SheetAction onTestaTest, Composer composer, int changed) {
+    public static final void blockList(int titleRes, List righe, Object onTestaTest, Composer composer, int changed) {
         Checks.checkNotNullParameter(righe, "righe");
         composer.startRestartGroup(880533920);
         composer.startReplaceableGroup(-1259272948);
@@ -2192,5 +2192,10 @@ public abstract class ComposeComponentsKt {
         // The method never returns normally. Its RuntimeException return type lets callers write
         // throw sneakyThrow(...) so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    /** blockList under the name app.ui3.SheetContent2 calls; its button runs onClose (a ScanAction there). */
+    public static final void DeviceInfoSection(int titleRes, List righe, Object onClose, Composer composer, int changed) {
+        blockList(titleRes, righe, onClose, composer, changed);
     }
 }

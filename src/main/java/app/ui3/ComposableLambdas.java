@@ -36,4 +36,7 @@ public abstract class ComposableLambdas {
     public static final O.b_2 LambdaT = new O.b_2(IconButtonContent.saveButton, false, -406504318);
     public static final O.b_2 LambdaU = new O.b_2(ScreenKey.KEY_A, false, -1919056258);
     public static final O.b_2 LambdaV = new O.b_2(ScreenKey.KEY_B, false, 1835481532);
+
+    /** The screen frame's icon button content (BackgroundContent): the back arrow. */
+    public static final O.b_2 iconButtonContent = LambdaS;
 }

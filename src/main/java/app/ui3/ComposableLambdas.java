@@ -48,4 +48,6 @@ public abstract class ComposableLambdas {
     public static final O.b_2 noticeIcon = new O.b_2(new MemoryDialogParts(7), false, 1011020127);
     public static final O.b_2 noticeTitle = new O.b_2(new MemoryDialogParts(8), false, 1011020128);
     public static final O.b_2 noticeText = new O.b_2(new MemoryDialogParts(9), false, 1011020129);
+    /** The screen frame's icon button content (BackgroundContent): the back arrow. */
+    public static final O.b_2 iconButtonContent = LambdaS;
 }

@@ -563,7 +563,7 @@ public abstract class ComposeComponentsKt {
      * trailing label. There is no change check, so the body runs on every recomposition of this
      * scope.
      */
-    public static final void blockList(int titleRes, List righe, Object onTestaTest, Composer composer, int changed) {
+    public static final void blockList(int titleRes, List righe, SheetAction onTestaTest, Composer composer, int changed) {
         Checks.checkNotNullParameter(righe, "righe");
         composer.startRestartGroup(880533920);
         composer.startReplaceableGroup(-1259272948);

@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.window.DialogWrapper under the name ui.PopupController: an
- * Android dialog with its properties and dismiss action; show(onDismiss, parameters, direction)
- * updates them (updateParameters).
+ * activity ComponentDialog with its properties and dismiss action; show(onDismiss, parameters,
+ * direction) updates them (updateParameters). A back press goes to ui.DialogLambda kind 1, which
+ * dismisses only when the properties allow it.
  */
 package ui;
 
-public class PopupController extends android.app.Dialog {
+public class PopupController extends androidx.activity.ComponentDialog {
     public DialogProperties properties;
     public functions.Action0 onDismiss;
     public layout.LayoutMode layoutDirection;
@@ -14,6 +15,7 @@ public class PopupController extends android.app.Dialog {
         super(context);
         this.onDismiss = onDismiss;
         this.properties = properties;
+        getOnBackPressedDispatcher().addCallback(this, new activity.DismissEvent(true, new DialogLambda(this, 1)));
     }
 
     public void show(functions.Action0 onDismiss, ColorValue parameters, layout.LayoutMode layoutDirection) {

@@ -134,7 +134,7 @@ import lazy.SemanticsBlock;
 import locale.LocaleList;
 import locale.LocaleLists;
 
-import app.core.ActionLambda;
+import functions.Action0;
 import material.DialogKit;
 import material.IconKit;
 import material.IndexLambda;
@@ -563,7 +563,7 @@ public abstract class ComposeComponentsKt {
      * trailing label. There is no change check, so the body runs on every recomposition of this
      * scope.
      */
-    public static final void blockList(int titleRes, List righe, Object onTestaTest, Composer composer, int changed) {
+    public static final void blockList(int titleRes, List righe, SheetAction onTestaTest, Composer composer, int changed) {
         Checks.checkNotNullParameter(righe, "righe");
         composer.startRestartGroup(880533920);
         composer.startReplaceableGroup(-1259272948);
@@ -1675,11 +1675,11 @@ public abstract class ComposeComponentsKt {
                     titleStyle, composer, 0, 0, 65532);
             // The "PRO" channel gets the danger color; every other channel gets the secondary
             // color.
-            Widgets.badge(release.channel(), release.channel().equals("PRO") ? Palette.danger : Palette.secondary, null, null,
+            Widgets.badge(release.levelLabel(), release.levelLabel().equals("PRO") ? Palette.danger : Palette.secondary, null, null,
                     composer, 0, 12);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-242268597);
-            String date = release.date;
+            String date = release.createdAt;
             // A blank date shows nothing. A date not matching the pattern in the comment below is
             // shown as given.
             if (!TextChecks.isBlank(date)) {
@@ -1735,7 +1735,7 @@ public abstract class ComposeComponentsKt {
      * A card for one backup file. It keeps a remembered expanded flag and passes it, with the file
      * and the four actions, to RowContent, which lays out the card body.
      */
-    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, ActionLambda onAction,
+    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, Action0 onAction,
             RowAction onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-1932936468);
         int dirty;
@@ -2194,8 +2194,19 @@ public abstract class ComposeComponentsKt {
         throw (T) thrown;
     }
 
-    /** blockList under the name app.ui3.SheetContent2 calls; its button runs onClose (a ScanAction there). */
-    public static final void DeviceInfoSection(int titleRes, List righe, Object onClose, Composer composer, int changed) {
-        blockList(titleRes, righe, onClose, composer, changed);
+    /**
+     * Wraps an exception in the failed value of a Result (the last name of its chain, so every
+     * name's instanceof test sees it).
+     */
+    public static final Failure toFailure(Throwable exception) {
+        return new results.FailureResult(exception);
+    }
+
+    /**
+     * The device info sheet: the rows under the title as blockList shows them, its button running
+     * the given action.
+     */
+    public static final void DeviceInfoSection(int titleRes, List rows, Object onClick, Composer composer, int changed) {
+        blockList(titleRes, rows, new SheetAction((kotlin.jvm.functions.Function0) onClick), composer, 0);
     }
 }

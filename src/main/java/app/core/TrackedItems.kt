@@ -42,6 +42,8 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
     init {
         status = errorState
         notice = statusMessage
+        groupNames = options
+        (this as D.TrackedItems).progress = jobState
         c = selectedBank as G.m0_2
         h = options
     }
@@ -71,7 +73,7 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
     fun buildImage(): MemoryImage? = selectedMemoryBytes()
 
     /** The bank name being edited. */
-    fun label(): String = value.value
+    override fun label(): String = value.value
 
     fun collectKeys(): String = label()
 
@@ -96,6 +98,18 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         selection.clear()
     }
 
+    /** Writes the edited bank (its 500 memories, group names and name) back to the radio's bank. */
+    fun writeBank() {
+        val target = image.value ?: return
+        val data = try {
+            target.encode(items, options, label())
+        } catch (e: IllegalArgumentException) {
+            errorMessage.value = errorText(e)
+            return
+        }
+        (scope as CoroutineScope).launch { process(label(), target, data) }
+    }
+
     fun errorText(e: Exception): String = e.message ?: e.javaClass.simpleName
 
     suspend fun process(fileName: String?, target: AppColors, data: ByteArray) = processTransfer(fileName, target, data)
@@ -117,6 +131,9 @@ class TrackedItems(@JvmField val connection: AppDatabase, @JvmField val scope: A
         fun add(target: TrackedItems, job: Job?) = target.setProgress(job)
     }
 
+    /** The lists the write action encodes: the bank's memories (first) and its group names (second). */
+    @JvmField val first: Any = items
+    @JvmField val second: Any = options
     /** The refresh RetryContinuation resumes: the given bank, or the selected one when none is given. */
     suspend fun refresh(bankIndex: Int?, @Suppress("UNUSED_PARAMETER") unused: Any?) = refreshAccount(bankIndex ?: selectedIndex())
 }

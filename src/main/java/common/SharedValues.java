@@ -11,7 +11,7 @@ public final class SharedValues {
     }
 
     public static long packSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return collections.Packing.packRange(width, height);
     }
 
     private static vector.VectorIcon fetch;

@@ -1,15 +1,14 @@
 /*
- * Confirm button of the memory screen's slot dialog: empties memory slot index of the selected
- * bank (same number and slot bytes, no name) and closes the dialog.
+ * Confirm button of the memory banks page's bank switch dialog (asked while a bank job runs):
+ * switches to bank index through the page's own bank selection (SelectItemAction, which also
+ * clears the pending index) and reads it.
  */
 package D;
-
-import java.util.List;
 
 import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
-import radio.memory.Memory;
+import app.ui3.SelectItemAction;
 
 public final class ActionItem extends J1.i_2 implements I1.e_2 {
     public final TrackedItems items;
@@ -25,17 +24,6 @@ public final class ActionItem extends J1.i_2 implements I1.e_2 {
         this.kind = kind;
     }
 
-    public final void clearSlot() {
-        List memories = ((app.core.TrackedItems) this.items).items;
-        for (int i = 0; i < memories.size(); i++) {
-            Memory memory = (Memory) memories.get(i);
-            if (memory.number == this.index) {
-                memories.set(i, new Memory(memory.number, 8, "", memory.getRaw()));
-            }
-        }
-        this.pendingIndex.setValue(null);
-    }
-
     @Override
     public final Object g(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
@@ -43,11 +31,8 @@ public final class ActionItem extends J1.i_2 implements I1.e_2 {
             composer.U();
             return w1.k_2.a;
         }
-        ComponentDrawers.button(x1.v_2.K(R.string.btn_delete, composer), null, null, 0L, false,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    clearSlot();
-                    return w1.k_2.a;
-                }, composer, 0, 0);
+        ComponentDrawers.button(x1.v_2.K(R.string.btn_ok, composer), null, null, 0L, false,
+                new SelectItemAction((E_2) this.items, this.index, this.pendingIndex), composer, 0, 0);
         return w1.k_2.a;
     }
 }

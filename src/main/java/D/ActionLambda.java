@@ -1,7 +1,7 @@
 /*
  * Zero-argument actions of the memory and session screens (an R8 lambda group), told apart by
- * kind: 19 hides a sheet (its state false) and tells the holder's callback; 22 opens a memory in
- * the editor (the state gets the memory); 24 does that and also selects the memory's number.
+ * kind: 19 hides a sheet (its state false) and tells the holder's callback; 22 puts the target into
+ * the state (a memory row opens that memory in the editor, a group pill selects its group).
  */
 package D;
 
@@ -24,12 +24,6 @@ public class ActionLambda extends J1.i_2 implements I1.a_2 {
                 ((G.e0_2) this.value).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
                 break;
-            case 24: {
-                G.e0_2[] states = (G.e0_2[]) this.value;
-                states[0].setValue(this.target);
-                states[1].setValue(Integer.valueOf(((radio.memory.Memory) this.target).number));
-                break;
-            }
             default:
                 ((G.e0_2) this.value).setValue(this.target);
                 break;

@@ -1,8 +1,8 @@
 /*
  * Fixed pieces of the memory pages' dialogs, told apart by kind: 0 the channel editor's reset
  * button content, 1 and 7 dialog icons, 2 the reset dialog's text, 3 the progress dialog's button
- * (none while a bank job runs), 4 the write dialog's text, 5 and 6 the slot dialog's title and
- * text, 8 and 9 the notice's title and text.
+ * (none while a bank job runs), 4 the write dialog's text, 5 and 6 the bank switch dialog's title
+ * and text (asked while a bank job runs), 8 and 9 the notice's title and text.
  */
 package app.ui3;
 
@@ -38,8 +38,10 @@ public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
                 ComponentDrawers.drawIcon(standin.material.Icons.get("Rounded.Delete"), Palette.error, 24, composer, 0, 0);
                 break;
             case 2:
-            case 6:
                 text(x1.v_2.K(R.string.btn_delete, composer) + "?", composer);
+                break;
+            case 6:
+                text(x1.v_2.K(R.string.work_mem, composer), composer);
                 break;
             case 3:
                 break;
@@ -47,7 +49,7 @@ public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
                 text(x1.v_2.K(R.string.flash_phase_write, composer), composer);
                 break;
             case 5:
-                text(x1.v_2.K(R.string.mem_slot_used, composer), composer);
+                text(x1.v_2.K(R.string.mem_reading_bank, composer), composer);
                 break;
             case 7:
                 ComponentDrawers.drawIcon(standin.material.Icons.get("Rounded.Info"), Palette.info, 24, composer, 0, 0);

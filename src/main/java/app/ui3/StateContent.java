@@ -1,12 +1,14 @@
 /*
- * Body of the memory banks page. Shows the bank's status, a filter field, buttons to read the
- * bank from the radio and to write it back (through the write dialog), then one card per channel
- * in use whose number or name contains the filter text. Clicking a card selects it and opens its
- * editor (editedMemory); the selected channel can be deleted through the slot dialog
- * (pendingIndex).
+ * Body of the memory banks page. Shows the bank's status, a filter field and buttons to read the
+ * bank from the radio and to write it back (through the write dialog); then the radio's banks
+ * (BankListItemComposable rows: a click switches bank, or asks through the pending index while a
+ * job runs), one pill per group with its channel count (a click filters on that group, a second
+ * click clears the filter), and the channels in use that match the filter (BankListItemComposable
+ * rows: a click opens the channel in the editor).
  */
 package app.ui3;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -36,14 +38,10 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
         this.showImportDialog = showImportDialog;
     }
 
-    /** The card title of a channel: its number and name, "012 RIPETITORE". */
-    public static String title(Memory memory) {
-        return String.format(Locale.ROOT, "%03d %s", memory.number, memory.name);
-    }
-
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         G.q_2 composer = (G.q_2) obj2;
+        app.core.TrackedItems model = (app.core.TrackedItems) this.items;
         SettingsComposables.showStatus(this.items, composer, 0);
         String filter = (String) this.searchText.getValue();
         G.e0_2 search = this.searchText;
@@ -51,41 +49,63 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
             search.setValue(text);
             return w1.k_2.a;
         }, x1.v_2.K(R.string.mem_name, composer), null, null, false, 0, 0, null, composer, 0, 504);
-        D.E_2 bank = (D.E_2) this.items;
-        ComponentDrawers.button(x1.v_2.K(R.string.rd_step_read, composer), null, null, 0L, bank.h(),
+        ComponentDrawers.button(x1.v_2.K(R.string.rd_step_read, composer), null, null, 0L, model.h(),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
-                    bank.n(bank.k());
+                    model.n(model.k());
                     return w1.k_2.a;
                 }, composer, 0, 0);
         G.e0_2 writeDialog = this.showImportDialog;
-        ComponentDrawers.button(x1.v_2.K(R.string.flash_phase_write, composer), null, null, 0L, bank.h() || bank.j() == null,
+        ComponentDrawers.button(x1.v_2.K(R.string.flash_phase_write, composer), null, null, 0L, model.h() || model.j() == null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     writeDialog.setValue(Boolean.TRUE);
                     return w1.k_2.a;
                 }, composer, 0, 0);
-        int selected = ((Number) this.selectedSlot.getValue()).intValue();
-        List memories = ((app.core.TrackedItems) this.items).getMemories();
-        String needle = filter.trim().toUpperCase(Locale.ROOT);
-        boolean selectedInUse = false;
-        for (Object element : memories) {
+
+        List banks = (List) model.bankNames.getValue();
+        if (banks != null) {
+            BankListItemComposable bankRow = new BankListItemComposable(banks, model, this.pendingIndex, 0);
+            for (int i = 0; i < banks.size(); i++) {
+                composer.Z(i);
+                bankRow.b(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+                composer.t(false);
+            }
+        }
+
+        int group = ((Number) this.selectedSlot.getValue()).intValue();
+        List<Memory> inUse = new ArrayList<>();
+        int[] counts = new int[16];
+        for (Object element : model.getMemories()) {
             Memory memory = (Memory) element;
-            String title = title(memory);
-            if (memory.empty || !title.toUpperCase(Locale.ROOT).contains(needle)) {
+            if (!memory.empty) {
+                inUse.add(memory);
+                counts[memory.group & 15]++;
+            }
+        }
+        G.e0_2 selected = this.selectedSlot;
+        for (int g = 0; g < 16; g++) {
+            if (counts[g] == 0) {
                 continue;
             }
-            selectedInUse |= memory.number == selected;
-            composer.Z(memory.number);
-            D.ActionLambda open = new D.ActionLambda(memory, 24, new G.e0_2[]{this.editedMemory, this.selectedSlot});
-            SettingsComposables.showGroupHeader(memory, title, memory.number == selected, open, composer, 0);
+            int pill = g;
+            composer.Z(1000 + g);
+            SettingsComposables.showNumberedItem(B.a_2.j("G", g), counts[g], SettingsComposables.colorAt(g), g == group,
+                    (I1.a_2) new D.ActionLambda(Integer.valueOf(g == group ? -1 : pill), 22, selected), composer, 0);
             composer.t(false);
         }
-        if (selectedInUse) {
-            G.e0_2 pending = this.pendingIndex;
-            ComponentDrawers.button(x1.v_2.K(R.string.btn_delete, composer), null, null, 0L, false,
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        pending.setValue(Integer.valueOf(selected));
-                        return w1.k_2.a;
-                    }, composer, 0, 0);
+
+        String needle = filter.trim().toUpperCase(Locale.ROOT);
+        List<Memory> shown = new ArrayList<>();
+        for (Memory memory : inUse) {
+            String title = memory.number + " " + memory.name;
+            if ((group == -1 || memory.group == group) && title.toUpperCase(Locale.ROOT).contains(needle)) {
+                shown.add(memory);
+            }
+        }
+        BankListItemComposable memoryRow = new BankListItemComposable(shown, model, this.editedMemory, 1);
+        for (int i = 0; i < shown.size(); i++) {
+            composer.Z(2000 + shown.get(i).number);
+            memoryRow.b(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+            composer.t(false);
         }
         return w1.k_2.a;
     }

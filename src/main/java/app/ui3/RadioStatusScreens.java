@@ -46,4 +46,30 @@ public final class RadioStatusScreens {
 
     public static void loadingSpinner(int changed, Object composer) {
     }
+
+    // ---- the Radio Doctor screen (RadioDoctorScreens) ----
+
+    public static void screenContent(app.radio.RadioDoctorViewModel vm, Object composer, int changed) {
+        RadioDoctorScreens.screenContent(vm, composer, changed);
+    }
+
+    public static void bodyContainer(app.radio.RadioDoctorViewModel vm, Object composer, int changed) {
+        RadioDoctorScreens.bodyContainer(vm, composer, changed);
+    }
+
+    public static void errorSection(app.radio.RadioDoctorViewModel vm, Object composer, int changed) {
+        RadioDoctorScreens.errorSection(vm, composer, changed);
+    }
+
+    public static void gradientPanel(app.radio.RadioDoctorViewModel vm, Object composer, int changed) {
+        RadioDoctorScreens.gradientPanel(vm, composer, changed);
+    }
+
+    public static void warningSection(app.radio.RadioDoctorViewModel vm, boolean canSend, Object composer, int changed) {
+        RadioDoctorScreens.warningSection(vm, canSend, composer, changed);
+    }
+
+    public static void detailPanel(app.radio.RadioDoctorViewModel vm, app.radio.api.TicketDetail ticket, Object composer, int changed) {
+        RadioDoctorScreens.detailPanel(vm, ticket, composer, changed);
+    }
 }

@@ -611,7 +611,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     Collection urls = collections.CollectionUtils.toSet(foundLinks);
                     if (!urls.isEmpty()) {
                         Context context = (Context) obj3;
-                        app.ui.compose.ComposeLambdaDispatcher linkContent = new app.ui.compose.ComposeLambdaDispatcher(urls, 8, context);
+                        links.LinkListContent linkContent = new links.LinkListContent(urls, 8, context);
                         lazy.LazyScope.item(lazyList1, new composable.ComposableBlock(linkContent, true, -309727625));
                     }
                     lazy.LazyScope.item(lazyList1, components.StaticContent.footer);

@@ -40,7 +40,7 @@ class RadioDoctorViewModel(
     private val logger: ReplyPayload,
     /** Gives the AppContext of the signed-in user for each server call. */
     private val ticketSource: Function0<*>,
-    private val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScopeHolder,
     /** True when the user's licence is PRO (User.isPro): Radio Doctor needs it. */
     private val networkChecker: Function0<*>,
     private val preferences: DeviceViewModel,

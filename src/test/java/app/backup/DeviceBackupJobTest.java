@@ -2,7 +2,8 @@
  * The backups screen's jobs through DeviceViewModel, with the simulated radio on USB behind the
  * app's scanner and transport hub: a backup lands in the backup folder and lists there, and a
  * restore brings back what changed on the radio since. A backup of another model restores the
- * channels but leaves that radio's settings alone.
+ * channels but leaves that radio's settings alone. Importing a picked document keeps it only when it
+ * parses as a backup, under a file name cleaned of unsafe characters.
  */
 package app.backup;
 
@@ -110,5 +111,30 @@ public class DeviceBackupJobTest {
         assertArrayEquals(channel, Arrays.copyOfRange(second.flash, CHANNEL, CHANNEL + 32));
         assertArrayEquals(settings, Arrays.copyOfRange(second.flash, 0, 0x2000));
         assertNotEquals(0, reports.size());
+    }
+
+    @Test
+    public void importKeepsOnlyBackupsUnderACleanName() throws Exception {
+        Radio sim = new Radio(1, 0, 80L);
+        DeviceViewModel devices = plug(sim);
+        File made = (File) run(cont -> devices.backup(cont));
+        Application app = RuntimeEnvironment.getApplication();
+        G.m0_2 selected = new G.m0_2(null, null);
+
+        android.net.Uri junk = android.net.Uri.parse("content://docs/notes.ijv6bak");
+        shadowOf(app.getContentResolver()).registerInputStream(junk, new java.io.ByteArrayInputStream("not a backup".getBytes()));
+        new app.ui3.BackupUriAction(devices, selected, 1).j(junk);
+        assertEquals("NON_V6BAK", devices.errorState.getValue());
+        assertEquals(1, devices.getFiles().size());
+        assertNull(selected.getValue());
+
+        android.net.Uri picked = android.net.Uri.parse("content://docs/my%20backup(1).ijv6bak");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(Files.readAllBytes(made.toPath())));
+        new app.ui3.BackupUriAction(devices, selected, 1).j(picked);
+        FileBackup imported = (FileBackup) selected.getValue();
+        assertNotNull(imported);
+        assertEquals("my_backup_1_.ijv6bak", imported.file.getName());
+        assertEquals(devices.backupDirectory(), imported.file.getParentFile());
+        assertEquals(2, devices.getFiles().size());
     }
 }

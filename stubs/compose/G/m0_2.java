@@ -5,7 +5,7 @@
 package G;
 
 public class m0_2 implements compose.runtime.Callback0, compose.runtime.MutableState, compose.runtime.MutableHolder,
-        runtime.MutableValueState, Q.B_2 {
+        runtime.MutableValueState, Q.B_2, G.e0_2 {
     public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     public Object value;
 

@@ -18,6 +18,12 @@ public final class FileBackup {
     public final int model;
     public final long size;
     public final String data;
+    /** The same values under the names the backup list reads; label is the file's name. */
+    public final String createdAt;
+    public final String firmwareVersion;
+    public final int modelCode;
+    public final long sizeBytes;
+    public final String label;
 
     /**
      * Both strings come before model, and data precedes firmware, so swapping the two strings
@@ -31,6 +37,11 @@ public final class FileBackup {
         this.model = model;
         this.blockCount = blockCount;
         this.size = size;
+        this.createdAt = data;
+        this.firmwareVersion = firmware;
+        this.modelCode = model;
+        this.sizeBytes = size;
+        this.label = file != null ? file.getName() : null;
     }
 
     public final boolean equals(Object obj) {

@@ -78,6 +78,14 @@ public final class Module {
      * base module or skips it as a standalone variant.
      */
     public final List<String> nonVariants;
+    /**
+     * The names the firmware page reads: id (moduleId), tags (what it needs, e.g. "gps"), requiredHardware
+     * (hardwareCode, 0 for none) and hardwareIncluded (the hardware is surely there, hardwareCerto).
+     */
+    public final int id;
+    public final List<String> tags;
+    public final int requiredHardware;
+    public final boolean hardwareIncluded;
 
     /**
      * Every argument is stored as passed with no copying, so later changes a caller makes to any
@@ -118,6 +126,10 @@ public final class Module {
         this.variants = variants;
         this.replaces = replaces;
         this.nonVariants = nonVariants;
+        this.id = moduleId;
+        this.tags = requires;
+        this.requiredHardware = hardwareCode;
+        this.hardwareIncluded = hardwareRequired;
     }
 
     /**

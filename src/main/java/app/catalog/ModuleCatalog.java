@@ -44,6 +44,14 @@ public final class ModuleCatalog {
      * when filesFor gets a null variant.
      */
     public final List<FileEntry> extraFiles;
+    /** The names the firmware screen reads: the model variants offered and the least radio version (minVersion). */
+    public final List<String> models;
+    public final int requiredVersion;
+    /**
+     * The catalog's format ("formato", 1 for V6), which the radio reports as the first byte of its device info;
+     * the firmware page offers the module install only when the two agree. Set by the parser.
+     */
+    public int deviceType = 1;
 
     public ModuleCatalog(int build, int minVersion, int maxVersion, String title, String subtitle, String code, Zone firmware,
                          List<String> requiredNames, ArrayList<ModuleVariant> baseFiles, ArrayList<FileEntry> fileDetails,
@@ -64,6 +72,8 @@ public final class ModuleCatalog {
         this.options = options;
         this.variants = variants;
         this.extraFiles = extraFiles;
+        this.models = requiredNames;
+        this.requiredVersion = minVersion;
     }
 
     /**
@@ -288,5 +298,10 @@ public final class ModuleCatalog {
                 list3.add(moduleObj);
 
         return ListOps.plus(list2, list3);
+    }
+
+    /** The modules offered for a model variant (variantsFor). */
+    public final List<Module> modulesFor(String model) {
+        return variantsFor(model);
     }
 }

@@ -164,6 +164,8 @@ public final class FirmwareManager {
         this.messageState = this.messaggioState;
         this.selectedModuli = this.moduliSelezionati;
         this.selectedOptions = this.opzioniSelezionate;
+        this.explicitModules = this.moduliSelezionati;
+        this.deviceLabel = this.prefs;
     }
 
     // Polls the build service until the image is ready, then downloads and checks it.
@@ -742,6 +744,27 @@ public final class FirmwareManager {
     public final void emitState(I1.c_2 update) {
         updateUiState(update);
     }
+
+    // Names the firmware screen reads (FirmwareListLambda, NoticeReadCheck).
+    /** The chosen base variant ("standard", "k10", ...): the model row marked on the firmware page. */
+    public final String selectedModel() {
+        return getBaseMode();
+    }
+
+    /** The loaded catalog, or null. */
+    public final ModuleCatalog selectedCatalog() {
+        return getDeviceInfo();
+    }
+
+    /** Every module the build will carry: the picked ones, the required ones and their dependencies. */
+    public final Set selectedModules() {
+        return buildModuliSet();
+    }
+
+    /** The modules the user picked himself (the others in selectedModules come in as required or dependencies). */
+    public final s_2 explicitModules;
+    /** The firmware preferences under the name the notice check reads ("avviso_letto"). */
+    public final SharedPreferences deviceLabel;
 
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")

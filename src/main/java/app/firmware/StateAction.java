@@ -14,10 +14,21 @@ public final class StateAction extends i_2 implements a_2 {
     public final int caseIndex;
     public final FirmwareManager owner;
 
+    /** The module that case 6 switches on or off; null for the other cases. */
+    public final app.catalog.Module module;
+
     public StateAction(FirmwareManager owner, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = owner;
+        this.module = null;
+    }
+
+    public StateAction(FirmwareManager owner, int i, app.catalog.Module module) {
+        super(0);
+        this.caseIndex = i;
+        this.owner = owner;
+        this.module = module;
     }
 
     @Override
@@ -57,6 +68,16 @@ public final class StateAction extends i_2 implements a_2 {
                     SaveCoroutine coroutine = new SaveCoroutine(m, null);
                     A.o(m.scope, null, null, coroutine, 3);
                 }
+                return k_2.a;
+            }
+            // A module row's switch: the module leaves the user's own selection if it is there, else joins it.
+            case 6: {
+                FirmwareManager m = owner;
+                Integer id = module.id;
+                if (!m.explicitModules.remove((Object) id)) {
+                    m.explicitModules.add(id);
+                }
+                m.saveCurrent();
                 return k_2.a;
             }
             default: {

@@ -31,6 +31,11 @@ public final class UpdateProgress {
     public final String advice;
     /** The rows under the name the firmware manager reads them. */
     public final List aggiornamenti;
+    /**
+     * The advice under the name the progress panel reads: "FW_SCRITTO" once the base firmware is
+     * written, when cancelling would leave the radio half done.
+     */
+    public final String firmwareJob;
 
     public UpdateProgress(List steps, Stage stage, Set done, int messageId, Float quota, List rows, boolean finished, String error, String advice) {
         h_2.e(rows, "righe");
@@ -44,6 +49,7 @@ public final class UpdateProgress {
         this.error = error;
         this.advice = advice;
         this.aggiornamenti = rows;
+        this.firmwareJob = advice;
     }
 
     public static UpdateProgress copy$default(UpdateProgress source, Stage stage, Set done, int messageId, Float quota, List rows, boolean finished, String error, String advice, int flags) {

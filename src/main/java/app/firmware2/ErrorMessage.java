@@ -9,6 +9,11 @@ public final class ErrorMessage {
     public final String testo;
     public final String dettaglio;
     public final boolean rete;
+    /** The same values under the names the firmware page reads. */
+    public final ErrorCode code;
+    public final String text;
+    public final String detail;
+    public final boolean network;
 
     /** I bit di {@code defaults} indicano i parametri che prendono il valore predefinito. */
     public ErrorMessage(ErrorCode codice, String testo, String dettaglio, boolean rete, int defaults) {
@@ -26,6 +31,10 @@ public final class ErrorMessage {
         this.testo = testo;
         this.dettaglio = dettaglio;
         this.rete = network;
+        this.code = codice;
+        this.text = testo;
+        this.detail = dettaglio;
+        this.network = network;
     }
 
     @Override

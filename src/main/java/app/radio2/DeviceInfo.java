@@ -28,9 +28,11 @@ public final class DeviceInfo {
         this.model = i5;
         this.hasLcd = z;
         this.hasBacklight = z2;
-        this.modelCode = this.mode = this.deviceType = this.modelId = i5;
+        this.modelCode = this.mode = this.modelId = i5;
         this.services = this.version = i2;
         this.infoFormat = i;
+        // The format of the radio's info (byte 0), matched by the firmware page against the catalog's format.
+        this.deviceType = i;
         this.tables = i3;
         this.revision = i4;
         this.isV6 = z;

@@ -16,6 +16,8 @@ public final class RadioInfoEvent extends ConnectionState {
     public final String uid;
     public final String filo;
     public final String tipoFilo;
+    /** The link type ("USB", "BT") under the name the firmware page reads. */
+    public final String transport;
 
     public RadioInfoEvent(DeviceInfo info, String versione, String uid, String filo, String tipoFilo) {
         super();
@@ -27,6 +29,7 @@ public final class RadioInfoEvent extends ConnectionState {
         this.uid = uid;
         this.filo = filo;
         this.tipoFilo = tipoFilo;
+        this.transport = tipoFilo;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class AutoLoadEffect extends SuspendLambda implements TwoArgFunctio
     public final FirmwareManager $model;
 
     public AutoLoadEffect(FirmwareManager firmwareManager, ContinuationBase continuationBase) {
-        this.$model = firmwareManager;
         super(2, continuationBase);
+        this.$model = firmwareManager;
     }
 
     @Override

@@ -1636,7 +1636,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 } else {
                     Memory deviceMemory = (Memory) payload;
                     List availableChannels = (List) extra;
-                    o.E0_2 selectChannel = (o.E0_2) value;
+                    actions.SelectAction selectChannel = (actions.SelectAction) value;
                     SettingsComposables.showChannelSettings(
                             deviceMemory,
                             availableChannels,

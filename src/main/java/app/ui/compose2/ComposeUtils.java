@@ -141,10 +141,12 @@ public final class ComposeUtils {
             options.add(new ModuleOption(p.getString("id"), p.optString("nome"), p.optString("descrizione"), p.optString("livello"),
                     p.optBoolean("diSerie")));
         }
-        return new ModuleCatalog(o.getInt("build"), o.getInt("versioneMin"), o.getInt("versioneMax"), o.getString("titolo"),
+        ModuleCatalog catalog = new ModuleCatalog(o.getInt("build"), o.getInt("versioneMin"), o.getInt("versioneMax"), o.getString("titolo"),
                 o.optString("sottotitolo"), o.optString("codice"), zone, strings(o, "nomiRichiesti"), bases,
                 fileEntries(array(o, "fileDati")), modules(array(o, "moduli")), o.optBoolean("obbligatoria"), options,
                 modules(array(o, "varianti")), fileEntries(array(o, "fileExtra")));
+        catalog.deviceType = o.optInt("formato", 1);
+        return catalog;
     }
 
     private static JSONArray array(JSONObject o, String key) {

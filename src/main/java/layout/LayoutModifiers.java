@@ -8,7 +8,7 @@ package layout;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutModifiers {
+public final class LayoutModifiers extends q.u {
    public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
    // Weight of 1 with fill enabled.

@@ -213,9 +213,9 @@ public final class ComponentDrawers {
     public static void card(Object modifier, Object border, Object fill, float corner, float padding, Object onClick, Object content,
             Object composer, int changed, int defaults) {
         if (onClick != null) {
-            standin.material.Ui.clickable(composer, onClick, content, q.u.a);
+            standin.material.Ui.clickable(composer, onClick, content, layout.LayoutModifiers.INSTANCE);
         } else {
-            standin.material.Ui.content(content, q.u.a, composer);
+            standin.material.Ui.content(content, layout.LayoutModifiers.INSTANCE, composer);
         }
     }
 

@@ -745,26 +745,40 @@ public final class FirmwareManager {
         updateUiState(update);
     }
 
-    // Names the firmware screen reads (FirmwareListLambda, NoticeReadCheck).
-    /** The chosen base variant ("standard", "k10", ...): the model row marked on the firmware page. */
-    public final String selectedModel() {
-        return getBaseMode();
+    // Names the sign-in actions and the firmware screen use (the same state as above).
+    /** The modules the user picked, without the ones their choices pull in. */
+    public final s_2 explicitModules;
+    /** The firmware preferences, where the screen also keeps its notice flag. */
+    public final SharedPreferences deviceLabel;
+
+    public final ModuleCatalog getCatalog() {
+        return getDeviceInfo();
     }
 
-    /** The loaded catalog, or null. */
     public final ModuleCatalog selectedCatalog() {
         return getDeviceInfo();
     }
 
-    /** Every module the build will carry: the picked ones, the required ones and their dependencies. */
+    public final String selectedModel() {
+        return getBaseMode();
+    }
+
     public final Set selectedModules() {
         return buildModuliSet();
     }
 
-    /** The modules the user picked himself (the others in selectedModules come in as required or dependencies). */
-    public final s_2 explicitModules;
-    /** The firmware preferences under the name the notice check reads ("avviso_letto"). */
-    public final SharedPreferences deviceLabel;
+    /** The progress of the job on screen, null when none is shown. */
+    public final UpdateProgress getCurrentJob() {
+        return getUiState();
+    }
+
+    /**
+     * The variant this radio (by the id its bootloader reports) was last flashed with, when it
+     * differs from the chosen one; null otherwise.
+     */
+    public static String matchVariantHash(FirmwareManager manager, String radioId) {
+        return varianteSalvata(manager, radioId);
+    }
 
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")

@@ -304,4 +304,9 @@ public final class ModuleCatalog {
     public final List<Module> modulesFor(String model) {
         return variantsFor(model);
     }
+
+    /** The base file of a variant for a model display name ("UV-K5 V3"), or null (findBaseFile). */
+    public final ModuleVariant hasModuleFile(String variant, String model) {
+        return findBaseFile(variant, model);
+    }
 }

@@ -3,9 +3,10 @@
  * firmwareStatus and selectedModulesInfo hand on to it. On entry it loads the catalog once
  * (AutoLoadEffect). While an update runs, or after it ended, it shows the progress panel
  * (ScreenContent branch 1: close clears a finished or failed state, cancel asks the job to stop).
- * Otherwise it shows the page body (FirmwareListLambda: status card, model, options, modules and
- * the two install buttons), links to the backup page and, for a privileged account, to the
- * restore page, and the three dialogs the install buttons open: install the modules, install the
+ * Otherwise it keeps the selection in step with the radio (TicketSyncEffect) and shows the page
+ * body (FirmwareListLambda: status card, model, options, modules and the two install buttons),
+ * links to the backup page and, for a privileged account, to the restore page, and the three
+ * dialogs the install buttons open: install the modules, install the
  * whole firmware, and the one-time notice before the first whole install (NoticeReadCheck). An
  * install starts only from a dialog's button (RetryAction); a module of level PRO in the selection
  * keeps that button away from a non-PRO account.
@@ -91,7 +92,11 @@ public final class FirmwarePage {
         RadioInfoEvent radio = state instanceof RadioInfoEvent ? (RadioInfoEvent) state : null;
         String model = radio != null ? radio.info.getModelName() : null;
         String uid = radio != null ? radio.uid : null;
-        new FirmwareListLambda(scroll, manager.getDeviceInfo(), connected, state, model, manager, isSet(note),
+        // Restores the selection saved for this radio (by uid, then model) once the catalog is there, and
+        // again when the radio changes.
+        ModuleCatalog catalog = manager.getDeviceInfo();
+        G.s_2.g(catalog, uid, state, (Function2) new TicketSyncEffect(catalog, uid, model, manager, state, null), c);
+        new FirmwareListLambda(scroll, catalog, connected, state, model, manager, isSet(note),
                 new StateResetLambda(13, note), confirmModules, confirmFirmware, notice).f(q.u.a, c, 0);
 
         ComponentDrawers.ActionButton(res.getString(R.string.service_backup), null, null, 0L, true, onBackup, c, 0, 0);

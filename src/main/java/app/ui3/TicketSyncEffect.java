@@ -33,12 +33,12 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
     public final ModuleCatalog $repository;
 
     public TicketSyncEffect(ModuleCatalog moduleCatalog, String str, String str2, FirmwareManager firmwareManager, ConnectionState connectionState, ContinuationBase continuationBase) {
+        super(2, continuationBase);
         this.$repository = moduleCatalog;
         this.$code = str;
         this.$plate = str2;
         this.$model = firmwareManager;
         this.$info = connectionState;
-        super(2, continuationBase);
     }
 
     @Override

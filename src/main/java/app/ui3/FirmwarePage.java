@@ -8,8 +8,8 @@
  * links to the backup page and, for a privileged account, to the restore page, and the three
  * dialogs the install buttons open: install the modules, install the
  * whole firmware, and the one-time notice before the first whole install (NoticeReadCheck). An
- * install starts only from a dialog's button (RetryAction); a module of level PRO in the selection
- * keeps that button away from a non-PRO account.
+ * install starts only from a dialog's button (RetryAction); a module or option of level PRO in the
+ * selection keeps that button away from a non-PRO account (the server refuses them too).
  */
 package app.ui3;
 
@@ -165,10 +165,20 @@ public final class FirmwarePage {
         return out;
     }
 
+    /** A module or a chosen option of level PRO in what an install would send. */
     private static boolean hasProModule(FirmwareManager manager) {
         for (Module module : selectedList(manager)) {
             if ("PRO".equalsIgnoreCase(module.level)) {
                 return true;
+            }
+        }
+        ModuleCatalog catalog = manager.getDeviceInfo();
+        // Options go with the build only for a mandatory catalog.
+        if (catalog != null && catalog.mandatory) {
+            for (app.catalog.ModuleOption option : catalog.options) {
+                if ("PRO".equalsIgnoreCase(option.level) && manager.selectedOptions.contains(option.optionId)) {
+                    return true;
+                }
             }
         }
         return false;

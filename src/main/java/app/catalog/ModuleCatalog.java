@@ -44,6 +44,14 @@ public final class ModuleCatalog extends settings.SettingGroup {
      * when filesFor gets a null variant.
      */
     public final List<FileEntry> extraFiles;
+    /** The names the firmware screen reads: the model variants offered and the least radio version (minVersion). */
+    public final List<String> models;
+    public final int requiredVersion;
+    /**
+     * The catalog's format ("formato", 1 for V6), which the radio reports as the first byte of its device info;
+     * the firmware page offers the module install only when the two agree. Set by the parser.
+     */
+    public int deviceType = 1;
 
     public ModuleCatalog(int build, int minVersion, int maxVersion, String title, String subtitle, String code, Zone firmware,
                          List<String> requiredNames, ArrayList<ModuleVariant> baseFiles, ArrayList<FileEntry> fileDetails,
@@ -65,6 +73,8 @@ public final class ModuleCatalog extends settings.SettingGroup {
         this.options = options;
         this.variants = variants;
         this.extraFiles = extraFiles;
+        this.models = requiredNames;
+        this.requiredVersion = minVersion;
     }
 
     /**
@@ -291,7 +301,12 @@ public final class ModuleCatalog extends settings.SettingGroup {
         return ListOps.plus(list2, list3);
     }
 
-    /** The base file of variant for the model, or null when the catalogue has none. */
+    /** The modules offered for a model variant (variantsFor). */
+    public final List<Module> modulesFor(String model) {
+        return variantsFor(model);
+    }
+
+    /** The base file of a variant for a model display name ("UV-K5 V3"), or null (findBaseFile). */
     public final ModuleVariant hasModuleFile(String variant, String model) {
         return findBaseFile(variant, model);
     }

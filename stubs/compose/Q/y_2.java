@@ -1,15 +1,18 @@
-/* Stand-in for Jetpack Compose runtime: StateListIterator, the iterator of a SnapshotStateList. */
+/*
+ * Stand-in for Jetpack Compose runtime: StateListIterator, the iterator of a SnapshotStateList (R8
+ * merged it with the iterator of kotlin's EnumEntriesList, y1.a_2, so it walks any list).
+ */
 package Q;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public class y_2 implements ListIterator, snapshot.ListCursor {
-    public final s_2 list;
+    public final java.util.List list;
     public int index;
     int last = -1;
 
-    public y_2(s_2 list, int index) {
+    public y_2(java.util.List list, int index) {
         this.list = list;
         this.index = index;
     }

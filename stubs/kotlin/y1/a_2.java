@@ -21,4 +21,10 @@ public final class a_2 extends AbstractList<Object> {
     public int size() {
         return entries.length;
     }
+
+    /** The merged list iterator (Q.y_2), as the settings form casts it. */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new Q.y_2(this, 0);
+    }
 }

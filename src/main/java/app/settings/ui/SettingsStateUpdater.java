@@ -29,7 +29,7 @@ import radio.memory.SettingsLabels;
  * captured state as it is, or written into one field of the Memory the state holds
  * (Memory.copy keeps all other fields unchanged).
  */
-public final class SettingsStateUpdater extends Lambda implements Function1 {
+public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2 {
 
     /**
      * Checked on every invoke. Kinds 0 to 28 have their own branches, and any other value,

@@ -80,6 +80,7 @@ object RadioDoctorFormat {
     /**
      * Accepts "closed" or "chiuso" in any letter case; any other value counts as open.
      */
+    @JvmStatic
     fun isClosed(stato: String): Boolean =
         stato.equals("closed", ignoreCase = true) || stato.equals("chiuso", ignoreCase = true)
 

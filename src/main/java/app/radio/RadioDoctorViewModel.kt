@@ -79,6 +79,10 @@ class RadioDoctorViewModel(
     val outcome = mutableStateOf(false)
     val outcomePrompt = mutableStateOf<String?>(null)
 
+    /** The states and checks the support screen (TicketScreensKt, ListContent) reads under short names. */
+    @JvmField val j = uploadFlag
+    @JvmField val i = uploadFlag
+
     /**
      * Set only by startPolling. It is cancelled and cleared in finishWithStatus, in cancelUpload
      * and before each new launch, so at most one loadTickets runs from here.
@@ -482,6 +486,11 @@ class RadioDoctorViewModel(
         setInProgress(false)
         setStep(1)
     }
+
+    /** Whether Radio Doctor is available for the account (the last refreshAvailability result). */
+    fun r(): Boolean = resultFlag.value
+
+    fun canSendNow(): Boolean = canSendNow
 
     /** refreshAvailability as the Java callers reach it, with their continuation. */
     fun refreshReadiness(continuation: Continuation<Any?>): Any? =

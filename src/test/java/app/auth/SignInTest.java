@@ -1,8 +1,8 @@
 /*
  * The sign-in jobs through AuthViewModel against the stand-in API server: login, registration with
- * the code the server mails, the password reset request, logout, the session restored when the
- * model starts, and the ban check (the server refuses radio access to accounts that are not PRO,
- * which the check records as banned).
+ * the code the server mails, the password reset with its mailed code, logout, the session restored
+ * when the model starts, and the ban check (the server refuses radio access to accounts that are
+ * not PRO, which the check records as banned).
  */
 package app.auth;
 
@@ -124,7 +124,7 @@ public class SignInTest {
     }
 
     @Test
-    public void registerWithMailedCodeAndAskPasswordReset() throws Exception {
+    public void registerWithMailedCodeThenResetPassword() throws Exception {
         AuthViewModel vm = started();
         String email = "nuovo@example.com";
         assertNotNull(call(c -> vm.submitRegistration(email, "segreta2", "Nuovo", "000000", c)));
@@ -136,9 +136,15 @@ public class SignInTest {
         assertEquals("Nuovo", user(vm).name);
         assertEquals("segreta2", vm.storage.getPassword());
 
+        // Password reset: the request mails a code, the reset form (MultiTaskLambda 2) sends it
+        // with the new password, and the new password signs in.
         assertNull(server.mailedCode("reset:", email));
         new PasswordResetTask(vm, email, 0).run();
-        assertNotNull(server.mailedCode("reset:", email));
+        String resetCode = server.mailedCode("reset:", email);
+        assertNotNull(resetCode);
+        new ui.MultiTaskLambda(vm, email, resetCode, "nuova-segreta", 2).call();
+        assertNotNull(call(c -> vm.requestToken(email, "segreta2", c)));
+        assertNull(call(c -> vm.requestToken(email, "nuova-segreta", c)));
     }
 
     @Test

@@ -10,7 +10,7 @@
  */
 package app.firmware;
 
-import result.Results;
+import app.anim.ComposeComponentsKt;
 import app.backup.BackupComparator;
 import app.catalog.CatalogLoader;
 import app.catalog.FileEntry;
@@ -150,7 +150,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         try {
             // The resume value is checked before any work starts.
-            Results.throwIfFailure(obj);
+            ComposeComponentsKt.throwIfFailure(obj);
             Object bVar;
             boolean z = false;
             String str = null;
@@ -738,7 +738,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                             try {
                                 parsed = new JSONObject(string);
                             } catch (Throwable th) {
-                                parsed = new FailureResult(th);
+                                parsed = ComposeComponentsKt.toFailure(th);
                             }
                             jSONObject = (JSONObject) (parsed instanceof FailureResult ? null : parsed);
                         }

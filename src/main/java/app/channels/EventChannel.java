@@ -1,6 +1,6 @@
 /*
  * The channel a drag gesture offers its deltas to (RadioCommandTask's pointer branch): an unbounded
- * queue that a collector drains in order.
+ * queue, drained in order by whoever holds it.
  */
 package app.channels;
 
@@ -11,9 +11,5 @@ public final class EventChannel {
 
     public final boolean offer(Object event) {
         return queue.offer(event);
-    }
-
-    public final Object poll() {
-        return queue.poll();
     }
 }

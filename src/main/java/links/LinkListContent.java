@@ -1,16 +1,21 @@
 /*
- * The links found in a ticket's messages (kind 8): each URL is clickable and opens in the viewer the
- * system picks (ActionLambda case 24).
+ * The links found in support's messages (ticket detail list, RadioActionLambda case 22), each a
+ * clickable element that opens the address in the browser. (app.ui.compose.ComposeLambdaDispatcher
+ * case 8 draws the same list; this name can hand on to it once it compiles.)
  */
 package links;
 
-public final class LinkListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final java.util.Collection urls;
-    public final int kind;
-    public final android.content.Context context;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Collection;
 
-    public LinkListContent(java.util.Collection urls, int kind, android.content.Context context) {
-        super(3);
+public final class LinkListContent implements I1.f_2 {
+    public final Collection urls;
+    public final int kind;
+    public final Context context;
+
+    public LinkListContent(Collection urls, int kind, Context context) {
         this.urls = urls;
         this.kind = kind;
         this.context = context;
@@ -19,11 +24,12 @@ public final class LinkListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object url : urls) {
-            String link = (String) url;
-            D.h0_2.e(new app.core.ActionLambda(context, 24, link), null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                D.g3.b(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            standin.Tree.clickable(composer, String.valueOf(url), () -> {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

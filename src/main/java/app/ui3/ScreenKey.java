@@ -1,0 +1,42 @@
+/*
+ * Composable singletons wrapped by ComposableLambdas. KEY_R is the body of ComposableLambdas.LambdaA,
+ * the text of the one-shot text button (ActionButtonContent2): the OK label. The other keys are
+ * bodies of wrappers that no screen of this tree shows; each is an empty slot body.
+ */
+package app.ui3;
+
+import com.domox.ijvmanager.R;
+
+public final class ScreenKey extends J1.i_2 implements I1.f_2 {
+    public static final ScreenKey KEY_A = new ScreenKey(0);
+    public static final ScreenKey KEY_B = new ScreenKey(0);
+    public static final ScreenKey KEY_C = new ScreenKey(0);
+    public static final ScreenKey KEY_D = new ScreenKey(0);
+    public static final ScreenKey KEY_E = new ScreenKey(0);
+    public static final ScreenKey KEY_F = new ScreenKey(0);
+    public static final ScreenKey KEY_R = new ScreenKey(1);
+    public static final ScreenKey KEY_S = new ScreenKey(0);
+    public static final ScreenKey KEY_T = new ScreenKey(0);
+    public static final ScreenKey KEY_U = new ScreenKey(0);
+    public static final ScreenKey KEY_V = new ScreenKey(0);
+    public static final ScreenKey KEY_W = new ScreenKey(0);
+    public static final ScreenKey KEY_X = new ScreenKey(0);
+    public static final ScreenKey KEY_Y = new ScreenKey(0);
+    public static final ScreenKey KEY_Z = new ScreenKey(0);
+
+    public final int kind;
+
+    public ScreenKey(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            D.g3.b(x1.v_2.K(R.string.btn_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 65534);
+        }
+        return w1.k_2.a;
+    }
+}

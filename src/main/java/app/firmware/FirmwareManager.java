@@ -69,7 +69,7 @@ import app.ticket.ui.l_2;
 import app.ticket.ui.q_2;
 import app.ticket.ui.u;
 
-public final class FirmwareManager {
+public final class FirmwareManager extends options.OptionSelection {
     public final Context ctx;
     public final SharedPreferences prefs;
     /**
@@ -164,6 +164,7 @@ public final class FirmwareManager {
         this.messageState = this.messaggioState;
         this.selectedModuli = this.moduliSelezionati;
         this.selectedOptions = this.opzioniSelezionate;
+        this.selected = this.opzioniSelezionate;
         this.explicitModules = this.moduliSelezionati;
         this.deviceLabel = this.prefs;
     }

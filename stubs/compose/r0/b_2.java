@@ -65,4 +65,8 @@ public class b_2 {
     public static void s(Object offsetProvider, boolean isStartHandle, Object modifier, boolean reversed, Object pointerModifier,
             Object composer, int changed) {
     }
+
+    /** SelectionHandleIcon (modifier, position provider, isStartHandle): drawn only, so nothing here. */
+    public static void t(Object modifier, Object positionProvider, boolean isStartHandle, Object composer, int changed) {
+    }
 }

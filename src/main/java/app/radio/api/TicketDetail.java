@@ -21,6 +21,11 @@ public final class TicketDetail {
 
    public final List messages;
 
+   /** ticketId and messages under the names the support screen (TicketScreensKt) reads. */
+   public final int a;
+
+   public final List d;
+
    public TicketDetail(int i, String str, String str2, ArrayList arrayList) {
       this.ticketId = i;
       this.id = i;
@@ -28,6 +33,8 @@ public final class TicketDetail {
       this.subject = str2;
       // The message list is kept by reference, so changes the caller makes later show up here.
       this.messages = arrayList;
+      this.a = i;
+      this.d = arrayList;
    }
 
    public boolean equals(Object obj) {

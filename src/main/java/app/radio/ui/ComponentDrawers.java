@@ -413,4 +413,21 @@ public final class ComponentDrawers {
     /** The placeholder list shown while ranked entries load: drawing only, no texts. */
     public static void rankedList(int changed, Object composer) {
     }
+
+    /** The radio firmware page of the service menu (app.ui3.FirmwarePage). */
+    public static void RadioFirmwareScreen(app.firmware.FirmwareManager manager, app.radio2.ConnectionState state, boolean isPro,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onBackup, boolean hasPrivilege, Object popup,
+            kotlin.jvm.functions.Function0 onRestore, Object composer, int changed) {
+        app.ui3.FirmwarePage.RadioFirmwareScreen(manager, state, isPro, onBack, onBackup, hasPrivilege, popup, onRestore, composer, changed);
+    }
+
+    /** The firmware page's status card (app.ui3.FirmwarePage). */
+    public static void firmwareStatus(app.firmware.FirmwareManager manager, app.radio2.ConnectionState state, Object composer, int changed) {
+        app.ui3.FirmwarePage.firmwareStatus(manager, state, composer, changed);
+    }
+
+    /** The line under the module list that counts the selected modules (app.ui3.FirmwarePage). */
+    public static void selectedModulesInfo(app.firmware.FirmwareManager manager, Object composer, int changed) {
+        app.ui3.FirmwarePage.selectedModulesInfo(manager, composer, changed);
+    }
 }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import radiosim.BleRadio;
 import radiosim.Radio;
 import radiosim.UsbRegistry;
+import com.domox.ijvmanager.MainActivity;
 import standin.Root;
 
 // Robolectric's Conscrypt can't read the stand-in server's certificate: the JDK's TLS is used.
@@ -62,9 +63,7 @@ public class StartExample {
         File files = new File(System.getProperty("example.files", "target/example-files"));
         files.mkdirs();
 
-        // MainActivity is reached by name: it joins the build once AuthViewModel compiles.
-        Class<? extends Activity> main = Class.forName("com.domox.ijvmanager.MainActivity").asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowActivity activity = shadowOf(controller.get());
         idle(1);
         Root.current.print();

@@ -1,15 +1,14 @@
 /*
- * The sign-in screen (TicketStateScreen) under the stand-in root, against the stand-in API server:
- * typing the account's email and password into the form and pressing its button signs in.
+ * The app's start against the stand-in API server: MainActivity shows the sign-in screen; typing the
+ * account's email and password into the form and pressing its button signs in and opens the service menu.
  */
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import app.ticket.ui.TicketScreensKt;
-import kotlin.jvm.functions.Function2;
+import com.domox.ijvmanager.MainActivity;
+import com.domox.ijvmanager.R;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class LoginScreenTest {
+public class AppStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         SignInTest.startServer();
@@ -32,15 +31,11 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void typingAndSubmittingTheFormSignsIn() throws Exception {
+    public void startsOnTheSignInFormAndSigningInOpensTheServiceMenu() throws Exception {
         SignInTest.server.addAccount("lucia@example.com", "parola12", "Lucia");
-        AuthViewModel vm = SignInTest.started();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Function2 content = (composer, changed) -> {
-            TicketScreensKt.TicketStateScreen(vm, true, (G.q_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.Root root = standin.Root.setContent(activity, content);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthViewModel vm = activity.getViewModel();
+        standin.Root root = standin.Root.current;
         // The form slides in once the screen's effect has raised its flag.
         SignInTest.await(() -> {
             root.recompose();
@@ -51,6 +46,10 @@ public class LoginScreenTest {
         root.click("Entra");
         SignInTest.await(() -> vm.getAccessStatus().getValue() == AccessLevel.DENTRO);
         assertEquals("Lucia", ((User) vm.userInfo.getValue()).name);
+        SignInTest.await(() -> {
+            root.recompose();
+            return root.toString().contains(activity.getString(R.string.service_firmware));
+        });
         root.dispose();
     }
 }

@@ -102,7 +102,7 @@ class ReplyPayload(private val providers: List<SerialPortProvider>) : AppDatabas
             return RadioInfoEvent(info, version, uidText, transport.getDescription(), transport.getType())
         }
         // A radio in bootloader mode sends its identity frames unasked.
-        val boot = FirmwareUpdater(transport).readDeviceInfo(BOOT_FRAMES) { false }
+        val boot = FirmwareUpdater(transport).readDeviceInfo(BOOT_FRAMES, app.radio2.FalseProvider.FALSE)
         if (boot != null) {
             return BootEvent(boot, transport.getDescription())
         }

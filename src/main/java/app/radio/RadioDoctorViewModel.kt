@@ -394,7 +394,7 @@ class RadioDoctorViewModel(
             appendLog("RADIO DOCTOR: lettura non riuscita: " + e.message)
             setLoading(false)
             // fromRadio is true here, so an IOException during the read is reported as "FILO".
-            showError(describeError(e, true), TicketStepRunnable(this, descrizione, 0) as () -> Unit)
+            showError(describeError(e, true)) { reportDescription(descrizione) }
             return
         }
         setLoading(false)
@@ -419,7 +419,7 @@ class RadioDoctorViewModel(
             } else {
                 describeError(e, false)
             }
-            showError(message, TicketStepRunnable(this, descrizione, 1) as () -> Unit)
+            showError(message) { reportDescription(descrizione) }
             return
         } finally {
             activeUpload.value = null

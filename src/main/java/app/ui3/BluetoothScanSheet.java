@@ -30,12 +30,7 @@ public final class BluetoothScanSheet {
         c.a0(-1826351475);
         Context context = (Context) c.consume(n0.P_2.b);
         MultiTaskLambda[] scan = new MultiTaskLambda[1];
-        OneArgFunction onResult = granted -> {
-            if (!((Map) granted).containsValue(Boolean.FALSE) && scan[0] != null) {
-                scan[0].call();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        OneArgFunction onResult = new app.core.RadioActionLambda(sheetOpen, context, (scan.ScanController) viewModel::startScan, 20);
         activity.ResultLauncher launcher = utils.UiKit.rememberLauncher(
                 new widgets.ComposeUtils(new ActivityResultContracts.RequestMultiplePermissions()), onResult, composer);
         scan[0] = new MultiTaskLambda(context, launcher, viewModel, sheetOpen, 3);

@@ -1,12 +1,15 @@
 /*
  * The app's start against the stand-in API server: MainActivity shows the sign-in screen; typing the
- * account's email and password into the form and pressing its button signs in and opens the service menu.
+ * account's email and password into the form and pressing its button signs in and opens the home; there the
+ * Bluetooth button opens the radio scan, and the account sheet signs out.
  */
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.bluetooth.BluetoothManager;
 import com.domox.ijvmanager.MainActivity;
 import com.domox.ijvmanager.R;
 import org.junit.AfterClass;
@@ -15,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,20 @@ public class AppStartTest {
             root.recompose();
             return root.toString().contains(activity.getString(R.string.service_firmware));
         });
+        // The home's Bluetooth button asks for the permissions, then opens the scan sheet.
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        app.grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf(activity.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        root.click(activity.getString(R.string.bt_connect));
+        SignInTest.await(() -> {
+            root.recompose();
+            return root.toString().contains("Bluetooth\n");
+        });
+        // The user's header opens the account sheet, whose logout signs out.
+        root.click("Lucia");
+        root.recompose();
+        root.click(activity.getString(R.string.auth_logout));
+        SignInTest.await(() -> vm.getAccessStatus().getValue() == AccessLevel.ACCESSO);
         root.dispose();
     }
 }

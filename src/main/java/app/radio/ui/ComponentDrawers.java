@@ -282,6 +282,13 @@ public final class ComponentDrawers {
 
     /** The service menu: a row for each entry; a click hands the entry to onPicked. */
     public static void showFilePicker(Object viewModel, Object onPicked, Object composer, int changed) {
+        app.auth.AuthViewModel vm = (app.auth.AuthViewModel) viewModel;
+        G.e0_2 sheetOpen = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.FALSE));
+        I1.a_2 scan = app.ui3.BluetoothScanSheet.Host(vm, sheetOpen, composer, 0);
+        G.m0_2 user = G.s_2.w(vm.userInfoOut, composer);
+        G.m0_2 state = G.s_2.w(vm.accountStateOut, composer);
+        Screen((app.auth.User) user.getValue(), (app.radio2.ConnectionState) state.getValue(), new app.auth.SessionActions(vm, 18),
+                new app.auth.SessionActions(vm, 14), null, true, 0, scan, composer, 0);
         for (app.ui3.MenuEntry entry : app.ui3.MenuEntry.values()) {
             standin.material.Ui.group(composer, entry.ordinal(), () -> ColoredBarRow(entry, 0,
                     (Function0) () -> ((kotlin.jvm.functions.Function1) onPicked).invoke(entry), composer, 0));
@@ -400,14 +407,30 @@ public final class ComponentDrawers {
     }
 
     /**
-     * The signed-in home: the user's header (a click runs onHeader, the account actions), a gap, then the
-     * radio card for the connection state, which acts through onCard while enabled.
+     * The signed-in home: the user's header (a click opens the account sheet, ScreenLambda case 4, whose
+     * logout runs onHeader), a gap, then the radio card for the connection state, which acts through
+     * onCard while enabled, and the Bluetooth button that runs trailing (the scan).
      */
     public static void Screen(app.auth.User user, app.radio2.ConnectionState state, Object onHeader, Object onCard,
             Object rowContent, boolean enabled, int elevation, Object trailing, Object composer, int changed) {
-        UserHeader(user, onHeader, composer, 0);
+        G.e0_2 account = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.FALSE));
+        UserHeader(user, (Function0) () -> {
+            account.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (user != null && Boolean.TRUE.equals(account.getValue())) {
+            kotlin.jvm.functions.Function1 shown = visible -> {
+                account.setValue(visible);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.SheetKit.bottomSheet((Function0) () -> shown.invoke(Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    O.g_2.b(composer, -1012434028, new app.ui.ScreenLambda(user, shown, onHeader, account, 4)), composer, 0, 384, 4062);
+        }
         VerticalSpace(22, composer, 6);
         StatusCard(state, trailing, enabled ? onCard : null, composer, 0);
+        if (trailing != null) {
+            button(resources(composer).getString(com.domox.ijvmanager.R.string.bt_connect), null, null, 0L, false, trailing, composer, 0, 0);
+        }
     }
 
     /** The placeholder list shown while ranked entries load: drawing only, no texts. */

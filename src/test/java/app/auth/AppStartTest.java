@@ -1,7 +1,8 @@
 /*
  * The app's start against the stand-in API server: MainActivity shows the sign-in screen; typing the
- * account's email and password into the form and pressing its button signs in and opens the home; there the
- * Bluetooth button opens the radio scan, and the account sheet signs out.
+ * account's email and password into the form and pressing its button signs in and opens the home; the backup
+ * page's document picker answers through the activity, the Bluetooth button opens the radio scan, and the
+ * account sheet signs out.
  */
 package app.auth;
 
@@ -9,6 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.bluetooth.BluetoothManager;
 import com.domox.ijvmanager.MainActivity;
 import com.domox.ijvmanager.R;
@@ -19,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import java.io.ByteArrayInputStream;
 import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +61,22 @@ public class AppStartTest {
             root.recompose();
             return root.toString().contains(activity.getString(R.string.service_firmware));
         });
+        // The backup page opens a document through the activity's result registry; a picked file that is
+        // not a backup comes back to the page as its error.
+        root.click(activity.getString(R.string.service_backup));
+        root.recompose();
+        root.click("Apri file");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Uri junk = Uri.parse("content://docs/notes.ijv6bak");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(junk, new ByteArrayInputStream("not a backup".getBytes()));
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(junk));
+        SignInTest.await(() -> {
+            root.recompose();
+            return root.toString().contains(activity.getString(R.string.backup_not_v6_file));
+        });
+        root.click(activity.getString(R.string.btn_back));
+        root.recompose();
         // The home's Bluetooth button asks for the permissions, then opens the scan sheet.
         ShadowApplication app = Shadows.shadowOf(activity.getApplication());
         app.grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);

@@ -1,0 +1,30 @@
+/*
+ * Zero-argument actions on the memory banks model, told apart by kind. Kind 7 is the download
+ * row's chip (CloudDownloadRowLambda): it reads the selected bank from the radio, the job that the
+ * chip shows as busy while it runs.
+ */
+package app.actions;
+
+import app.core.TrackedItems;
+
+public final class ActionLambda extends J1.i_2 implements I1.a_2 {
+    public final int kind;
+    public final TrackedItems items;
+
+    public ActionLambda(int kind, TrackedItems items) {
+        super(0);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                this.items.n(this.items.selectedIndex());
+                return w1.k_2.a;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
+    }
+}

@@ -20,4 +20,9 @@ public final class p_2 {
     public static X.d_2 F(k0.p_2 coordinates) {
         return new X.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** The app composable merged here: the backup model's radio status line (app.anim.ComponentsKt.RadioStatus). */
+    public static void h(app.backup.DeviceViewModel viewModel, G.q_2 composer, int changed) {
+        app.anim.ComponentsKt.RadioStatus(viewModel, composer, changed);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComponentsKt {
             int changed) {
         ComposeComponentsKt.firmwareScreen(firmware.FirmwareViewModel.of(viewModel, flashAction(viewModel)), action(back), enabled, (compose.runtime.Composer) composer, changed);
     }
+
+    /** The backup model's radio status line (r.p_2.h, restarted by SectionWrapper): its last error as the backup page shows it. */
+    public static final void RadioStatus(app.backup.DeviceViewModel viewModel, Object composer, int changed) {
+        ComposeComponentsKt.radioStatusText(BackupScreenModel.of(viewModel, shareAction(viewModel)), (compose.runtime.Composer) composer, changed);
+    }
 }

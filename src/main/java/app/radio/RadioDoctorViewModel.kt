@@ -445,6 +445,28 @@ class RadioDoctorViewModel(
     }
 
     /**
+     * The downloaded reply applied to the connected radio (RadioDoctorFormat.polarPending: a backup
+     * into folder first, then the write and a read-back); its outcome goes to the ticket and ends the flow.
+     */
+    fun applyReply(folder: java.io.File) {
+        val reply = replyValue.value ?: return
+        clearState()
+        setInProgress(true)
+        scope.launch {
+            try {
+                val result = RadioDoctorFormat.polarPending(this@RadioDoctorViewModel, reply, folder, ticketNumber.value,
+                    correction.ProgressListener { _, _, _ -> Unit }, listOf(0L))
+                val applied = result.files.isEmpty() && result.nonScritte.isEmpty() && result.checksum == null
+                sendOutcome(if (applied) "Correzione applicata" else "Correzione non applicata: " +
+                    "${result.nonScritte.size} righe non scritte, ${result.files.size} diverse sulla radio", applied)
+                finishWithStatus(applied)
+            } catch (e: Exception) {
+                showError(describeError(e, true)) { applyReply(folder) }
+            }
+        }
+    }
+
+    /**
      * Returns to step 4 with a blank summary, then replaces any running job with one new
      * loadTickets call. Each call performs a single state fetch.
      */

@@ -116,6 +116,14 @@ public final class RadioDoctorScreens {
             }
             default:
                 RadioStatusScreens.progressBar(res.getString(R.string.rd_running), null, progress, composer, 0);
+                // The downloaded reply is applied on request (a backup of the radio goes to the backup folder first).
+                if (vm.getReplyValue().getValue() != null && !Boolean.TRUE.equals(vm.getProgressFlag().getValue())) {
+                    java.io.File backups = new java.io.File(((android.content.Context) c.consume(n0.P_2.b)).getFilesDir(), "backup");
+                    ComponentDrawers.ActionButton(res.getString(R.string.rd_step_fix), null, null, 0L, true, (kotlin.jvm.functions.Function0) () -> {
+                        vm.applyReply(backups);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
                 break;
         }
         c.t(false);

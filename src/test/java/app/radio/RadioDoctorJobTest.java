@@ -171,17 +171,19 @@ public class RadioDoctorJobTest {
         assertNotNull(reply);
         assertEquals(1, reply.tickets.size());
 
-        // Applied to the radio: a backup first, then the write, then a read-back finds nothing pending.
+        // Applied on request: a backup first, then the write, then a read-back finds nothing pending, and
+        // the outcome goes to the ticket.
         File folder = Files.createTempDirectory("backups").toFile();
-        TicketUploadResult result = (TicketUploadResult) run(cont -> RadioDoctorFormat.INSTANCE.polarPending(vm, reply, folder, 1,
-                (phase, done, total) -> kotlin.Unit.INSTANCE, List.of(0L), cont));
-        assertTrue(result.nonScritte.isEmpty());
-        assertTrue(result.file.exists());
+        vm.applyReply(folder);
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!vm.getOutcome().getValue() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertTrue(vm.getOutcome().getValue());
+        assertEquals(1, folder.listFiles().length);
         assertArrayEquals(after, Arrays.copyOfRange(sim.flash, POS, POS + 2));
-
-        run(cont -> vm.sendOutcome("Correzione applicata, squelch a posto", true, cont));
         Tickets.Message last = ticket.messages.get(ticket.messages.size() - 1);
-        assertEquals("Correzione applicata, squelch a posto", last.body);
+        assertEquals("Correzione applicata", last.body);
     }
 
     @Test

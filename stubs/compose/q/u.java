@@ -2,7 +2,8 @@
 package q;
 
 public class u implements column.ColumnContentScope {
-    public static final u a = new u();
+    // The instance is the first commit's layout.LayoutModifiers, which extends this scope and which content casts it to.
+    public static final u a = new layout.LayoutModifiers();
 
     public ui.Modifier a(Object modifier, Object alignment) {
         return standin.material.Ui.mod(modifier).g(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));

@@ -61,6 +61,13 @@ public class AppStartTest {
             root.recompose();
             return root.toString().contains(activity.getString(R.string.service_firmware));
         });
+        // Each page of the service menu composes, and its back arrow returns to the menu.
+        for (int page : new int[] {R.string.service_memory, R.string.service_assistance, R.string.service_firmware}) {
+            root.click(activity.getString(page));
+            root.recompose();
+            root.click(activity.getString(R.string.btn_back));
+            root.recompose();
+        }
         // The backup page opens a document through the activity's result registry; a picked file that is
         // not a backup comes back to the page as its error.
         root.click(activity.getString(R.string.service_backup));

@@ -16,14 +16,7 @@ import app.radio.api.TicketMessage;
 import app.radio.api.TicketSummary;
 import app.tickets.MarkRead;
 import app.tickets.SendReply;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import service.ReportSubmitJob;
+import testing.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketsViewModelTest {
@@ -47,19 +41,8 @@ public class TicketsViewModelTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new ApiServer(0, Files.createTempDirectory("api").toFile());
-        server.start();
+        server = TestServer.start("api");
         server.addAccount("ann@example.com", "secret", "Ann");
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(server.trustStore)) {
-            trust.load(in, ApiServer.STORE_PASSWORD.toCharArray());
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trust);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
-        System.setProperty("ijvmanager.api.base", server.baseUrl());
         AppContext context = new AppContext("it", "install-1", "ann@example.com", "secret", "", "", "V6", "", "", "BASE");
         RadioApiClient api = new RadioApiClient(new app.state.StateAdapter(
                 new androidx.lifecycle.AndroidViewModel(RuntimeEnvironment.getApplication())));

@@ -25,14 +25,7 @@ import app.holder.ReplyPayload;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.transport.UsbDeviceScanner;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.List;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 import radiosim.Radio;
 import radiosim.UsbRegistry;
+import testing.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -52,18 +46,7 @@ public class RadioFirmwareTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ApiServer(0, Files.createTempDirectory("v6-server").toFile());
-        server.start();
-        System.setProperty("ijvmanager.api.base", server.baseUrl());
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(server.trustStore)) {
-            trust.load(in, ApiServer.STORE_PASSWORD.toCharArray());
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trust);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+        server = TestServer.start("v6-server");
     }
 
     @AfterClass

@@ -15,20 +15,14 @@ import app.radio.api.FirmwareFile;
 import app.radio.api.RadioApiClient;
 import app.radio.api.Release;
 import app.radio.api.ServiceException;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.List;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import testing.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
 // The JDK's own TLS talks to the loopback server; Conscrypt cannot read its certificate's EC parameters.
@@ -38,21 +32,11 @@ public class GpsboxFirmwareTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ApiServer(0, Files.createTempDirectory("gpsbox-server").toFile());
-        server.start();
-        System.setProperty("ijvmanager.api.base", server.baseUrl());
+        // TestServer trusts the server's certificate in the default SSL context, which may already exist in
+        // this JVM; the trust store properties serve a context made later.
+        server = TestServer.start("gpsbox-server");
         System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", ApiServer.STORE_PASSWORD);
-        // The default SSL context may already exist in this JVM; trust the server's certificate there too.
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(server.trustStore)) {
-            trust.load(in, ApiServer.STORE_PASSWORD.toCharArray());
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trust);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
     }
 
     @AfterClass

@@ -29,18 +29,12 @@ import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.transport.UsbDeviceScanner;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import radiosim.Radio;
 import radiosim.UsbRegistry;
+import testing.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioDoctorJobTest {
@@ -68,19 +63,8 @@ public class RadioDoctorJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new ApiServer(0, Files.createTempDirectory("api").toFile());
-        server.start();
+        server = TestServer.start("api");
         server.addAccount(EMAIL, "secret", "Ann");
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(server.trustStore)) {
-            trust.load(in, ApiServer.STORE_PASSWORD.toCharArray());
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trust);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
-        System.setProperty("ijvmanager.api.base", server.baseUrl());
 
         Application app = RuntimeEnvironment.getApplication();
         UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);

@@ -3,4 +3,6 @@ package layout;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = q.u.a;
+
+    ui.Modifier2 weight(float weight, boolean fill);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation-layout: ColumnScopeInstance (a = the instance; a(m, alignment) = align; c = weight(1f)). */
+/* Stand-in for Compose foundation-layout: ColumnScopeInstance (a = the instance; a(m, alignment) = align; c = weight(1f), weight). */
 package q;
 
 public class u implements column.ColumnContentScope {
@@ -7,6 +7,10 @@ public class u implements column.ColumnContentScope {
 
     public ui.Modifier a(Object modifier, Object alignment) {
         return standin.material.Ui.mod(modifier).g(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+
+    public ui.Modifier2 weight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 
     public static ui.Modifier c(Object scope) {

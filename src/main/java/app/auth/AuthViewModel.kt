@@ -214,6 +214,8 @@ class AuthViewModel(app: Application) : AndroidViewModel(app), StateRegistry {
                     }
                     shouldContinue = false
                     _loadingOut.value = true
+                    // What answers on the radio's port: the home's card, Radio Doctor and the login request read it.
+                    _accountState.value = withContext(Dispatchers.IO) { transports.runRadioCall() }
                     val username = storage.email
                     val password = storage.password.orEmpty()
                     // return@launch leaves the loop once finally has run, so the job ends.

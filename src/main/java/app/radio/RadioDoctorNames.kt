@@ -1,11 +1,12 @@
 /*
  * Names the Radio Doctor view model uses for existing types: the parsed correction (DoctorReply =
- * RadioTicket), its rejection (CorrectionException = TicketException), the ticket picked in the
- * list (TicketSelection = TicketSummary) and the text of the dialog shown (DialogState).
+ * RadioTicket), its rejection (CorrectionException = TicketException), the apply step's result
+ * (TicketSelection = TicketUploadResult: the backup file, the rows left unwritten or different and
+ * the failure; BankSchedaContent shows its file) and the text of the dialog shown (DialogState).
  */
 package app.radio
 
 typealias DoctorReply = RadioTicket
 typealias CorrectionException = TicketException
-typealias TicketSelection = app.radio.api.TicketSummary
+typealias TicketSelection = TicketUploadResult
 typealias DialogState = String

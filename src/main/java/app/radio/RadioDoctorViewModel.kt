@@ -59,7 +59,7 @@ class RadioDoctorViewModel(
 
     val uploadFlag = mutableStateOf(false)
     val progressFlag = mutableStateOf(false)
-    val lastUpdate = mutableStateOf("")
+    @JvmField val lastUpdate = G.m0_2("", null)
     val stepOne = mutableStateOf(1)
     val dialogState = mutableStateOf<DialogState?>(null)
     val loadingFlag = mutableStateOf(false)
@@ -71,8 +71,10 @@ class RadioDoctorViewModel(
     val resultFlag = mutableStateOf(false)
     @JvmField val ticketCode = mutableStateOf("")
     val textValue = mutableStateOf<Float?>(null)
-    val selection = mutableStateOf<TicketSelection?>(null)
+    @JvmField val selection = mutableStateOf<TicketSelection?>(null)
     val summaryValue = mutableStateOf<String?>(null)
+    /** summaryValue under the name the polling card (BankSchedaContent) reads. */
+    @JvmField val lastSelection = summaryValue
     val replyValue = mutableStateOf<DoctorReply?>(null)
     val action = mutableStateOf<(() -> Unit)?>(null)
     @JvmField val ticketNumber = mutableStateOf(0)
@@ -244,7 +246,7 @@ class RadioDoctorViewModel(
                 callWithReauth { ViewModelAction(this@RadioDoctorViewModel, 4).invoke(it) as RadioDoctorState }
             }
             // Records when the last successful fetch happened; startPolling resets it to empty.
-            lastUpdate.value = SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date())
+            lastUpdate.setValue(SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date()))
             summaryValue.value = null
             // A closed ticket ends the flow as a success. An open ticket with attachments moves to
             // the reply download. Otherwise nothing changes and the step stays at 4.
@@ -456,6 +458,7 @@ class RadioDoctorViewModel(
             try {
                 val result = RadioDoctorFormat.polarPending(this@RadioDoctorViewModel, reply, folder, ticketNumber.value,
                     correction.ProgressListener { _, _, _ -> Unit }, listOf(0L))
+                setSelectedTicket(result)
                 val applied = result.files.isEmpty() && result.nonScritte.isEmpty() && result.checksum == null
                 sendOutcome(if (applied) "Correzione applicata" else "Correzione non applicata: " +
                     "${result.nonScritte.size} righe non scritte, ${result.files.size} diverse sulla radio", applied)
@@ -474,7 +477,7 @@ class RadioDoctorViewModel(
         clearState()
         setInProgress(false)
         setStep(4)
-        lastUpdate.value = ""
+        lastUpdate.setValue("")
         summaryValue.value = null
         uploadJob?.cancel(null)
         uploadJob = scope.launch { loadTickets() }

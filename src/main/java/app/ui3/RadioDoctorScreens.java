@@ -2,8 +2,9 @@
  * The Radio Doctor screen, shown in the support screen's DOCTOR view, in its parts: the header
  * (gradientPanel), the error with its retry (errorSection), the current step (bodyContainer: the
  * description and send button at step 1, the radio read and the upload with their progress at
- * steps 2 and 3, the wait for the reply at step 4, the reply at step 5), the notice shown when
- * sending is not possible (warningSection), and a ticket's details (detailPanel).
+ * steps 2 and 3, the wait for the reply at step 4 (BankSchedaContent's ticket card), the reply at
+ * step 5), the notice shown when sending is not possible (warningSection), and a ticket's details
+ * (detailPanel).
  * RadioStatusScreens hands its doctor composables on to these.
  */
 package app.ui3;
@@ -72,6 +73,10 @@ public final class RadioDoctorScreens {
         Float progress = (Float) vm.getTextValue().getValue();
         switch (step) {
             case 1: {
+                // The last correction applied: its backup file (RadioDoctorViewModel.applyReply).
+                if (vm.selection.getValue() != null) {
+                    ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157101, new BankSchedaContent(vm, 0)), composer, 0, 0);
+                }
                 boolean canSend = vm.getCanSendNow();
                 warningSection(vm, canSend, c, 0);
                 Object value = c.P();
@@ -99,15 +104,7 @@ public final class RadioDoctorScreens {
                 RadioStatusScreens.progressBar(res.getString(R.string.rd_step_send), null, progress, composer, 0);
                 break;
             case 4: {
-                RadioStatusScreens.statusMessage(res.getString(R.string.rd_in_progress), composer, 0);
-                String last = (String) vm.getLastUpdate().getValue();
-                if (last != null && !last.isEmpty()) {
-                    RadioStatusScreens.labelText(res.getString(R.string.rd_last_update, last), 0L, composer, 0, 2);
-                }
-                String summary = (String) vm.getSummaryValue().getValue();
-                if (summary != null) {
-                    text(ComponentDrawers.localizeLines(summary, composer), AppColors.error, composer);
-                }
+                ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157100, new BankSchedaContent(vm, 1)), composer, 0, 0);
                 ComponentDrawers.ActionButton(res.getString(R.string.fw_update), null, null, 0L, true, (kotlin.jvm.functions.Function0) () -> {
                     vm.startPolling();
                     return kotlin.Unit.INSTANCE;

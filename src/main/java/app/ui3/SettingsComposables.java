@@ -2036,7 +2036,7 @@ public abstract class SettingsComposables {
 
     /**
      * Draws a full-width card for one memory, bordered by a brush that runs from Palette.accent to
-     * Palette.outline when selected, or is plain outline otherwise. GroupHeaderContent receives
+     * Palette.outline when selected, or is plain outline otherwise. SchedaItemCard receives
      * the title, memory, group color and flag. changed << 6 & 0x70000 moves onClick from its
      * 0x1c00 slot to the sixth slot of gradientCard.
      */
@@ -2071,7 +2071,7 @@ public abstract class SettingsComposables {
             borderBrush = new Y.z(gradientColors, start, end, 0);
         }
         ComponentDrawers.gradientCard(fillWidth, borderBrush, null, cornerRadius, padding, onClick,
-                O.g_2.b(composer, -2084455608, new GroupHeaderContent(title, memory, groupColor, selected)), composer,
+                O.g_2.b(composer, -2084455608, new SchedaItemCard(title, memory, groupColor, selected)), composer,
                 changed << 6 & 0x70000 | 0x186c06, 4);
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {

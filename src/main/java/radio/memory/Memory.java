@@ -57,6 +57,8 @@ public final class Memory {
     public final long frequency;
     public final int duplex;
     public final boolean talkAround;
+    /** protect under the name the memory card (SchedaItemCard) reads beside txBlock. */
+    public final boolean rxBlock;
 
     public final int getAgc() {
         return this.agc;
@@ -140,6 +142,7 @@ public final class Memory {
         this.frequency = j;
         this.duplex = i2;
         this.talkAround = z3;
+        this.rxBlock = z3;
     }
 
     /**

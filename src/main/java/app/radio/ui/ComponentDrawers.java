@@ -289,9 +289,11 @@ public final class ComponentDrawers {
         G.m0_2 state = G.s_2.w(vm.accountStateOut, composer);
         Screen((app.auth.User) user.getValue(), (app.radio2.ConnectionState) state.getValue(), new app.auth.SessionActions(vm, 18),
                 new app.auth.SessionActions(vm, 14), null, true, 0, scan, composer, 0);
+        functions.OneArgFunction pick = entry -> ((kotlin.jvm.functions.Function1) onPicked).invoke(entry);
+        // Each row is SheetContent2's menu row, in its AnimatedVisibility.
         for (app.ui3.MenuEntry entry : app.ui3.MenuEntry.values()) {
-            standin.material.Ui.group(composer, entry.ordinal(), () -> ColoredBarRow(entry, 0,
-                    (Function0) () -> ((kotlin.jvm.functions.Function1) onPicked).invoke(entry), composer, 0));
+            standin.material.Ui.group(composer, entry.ordinal(), () -> androidx.compose.animation.a_2.d(true, null, null, null, null,
+                    new app.ui3.SheetContent2(entry, 0, pick), composer, 0, 0));
         }
     }
 

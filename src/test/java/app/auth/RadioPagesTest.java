@@ -1,0 +1,87 @@
+/*
+ * The service menu's pages with the simulated radio on USB, from MainActivity: after sign-in the
+ * device refresh probes the port and the home's card names the radio; the memory page reads the
+ * bank into its channel cards; the firmware page offers the radio's options; Radio Doctor reads
+ * the radio, sends the report and shows the ticket's card while support works on it.
+ */
+package app.auth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.usb.UsbManager;
+import com.domox.ijvmanager.MainActivity;
+import com.domox.ijvmanager.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import radiosim.Radio;
+import radiosim.UsbRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class RadioPagesTest {
+    private static standin.Root root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SignInTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignInTest.stopServer();
+    }
+
+    private static void shows(String text) throws InterruptedException {
+        SignInTest.await(() -> {
+            root.recompose();
+            return root.toString().contains(text);
+        });
+    }
+
+    @Test
+    public void pagesWorkOnTheRadioOnUsb() throws Exception {
+        SignInTest.server.addAccount("lucia@example.com", "parola12", "Lucia");
+        SignInTest.server.setLevel("lucia@example.com", "PRO");
+        UsbManager usb = (UsbManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(UsbRegistry.plugRadio(new Radio(1, 0, 1234L)), true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = standin.Root.current;
+        shows("Password");
+        root.type("Email", "lucia@example.com");
+        root.type("Password", "parola12");
+        root.click("Entra");
+        shows(activity.getString(R.string.radio_connected) + " (6.28.1)");
+
+        root.click(activity.getString(R.string.service_memory));
+        root.recompose();
+        root.click(activity.getString(R.string.rd_step_read));
+        // Channel 2's card: number, name, frequency, mode, shift and offset, power, and its group's name.
+        shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");
+        root.click(activity.getString(R.string.btn_back));
+        root.recompose();
+
+        root.click(activity.getString(R.string.service_firmware));
+        shows("[x] Banda FM allargata");
+        root.click(activity.getString(R.string.btn_back));
+        root.recompose();
+
+        root.click(activity.getString(R.string.service_assistance));
+        shows("[RADIO DOCTOR]");
+        root.click("RADIO DOCTOR");
+        shows(activity.getString(R.string.ticket_body));
+        root.type(activity.getString(R.string.ticket_body), "Lo squelch resta aperto");
+        root.recompose();
+        root.click(activity.getString(R.string.ticket_send));
+        // Step 4's card (BankSchedaContent): the ticket, its state and the time of the last look at it.
+        shows(activity.getString(R.string.rd_request_number, "1"));
+        shows(activity.getString(R.string.rd_in_progress));
+        shows(activity.getString(R.string.rd_last_update, ""));
+        root.dispose();
+    }
+}

@@ -1,7 +1,7 @@
 /*
  * The home screen's card (ScreenBodyLambda): the radio connection line, clickable to act on the
- * connection, then, while visible holds true, the service menu rows; a row's click hands its
- * MenuEntry to rowContent. count is shown on the support row (ASSISTENZA).
+ * connection, then, while visible holds true, the service menu rows (SheetContent2); a row's click
+ * hands its MenuEntry to rowContent. count is shown on the support row (ASSISTENZA).
  */
 package app.ui3;
 
@@ -34,12 +34,11 @@ public final class ScreenCardContent extends J1.i_2 implements I1.f_2 {
         ComponentDrawers.StatusCard(connection, sessionActions, onClick, composer, 0);
         composer.Z(150928860);
         if (Boolean.TRUE.equals(visible.getValue())) {
+            functions.OneArgFunction pick = entry -> rowContent.j(entry);
+            // Each row is SheetContent2's menu row, in its AnimatedVisibility.
             for (MenuEntry entry : MenuEntry.values()) {
                 composer.Z(entry.ordinal());
-                ComponentDrawers.ColoredBarRow(entry, entry == MenuEntry.ASSISTENZA ? count : 0, (kotlin.jvm.functions.Function0) () -> {
-                    rowContent.j(entry);
-                    return w1.k_2.a;
-                }, composer, 0);
+                androidx.compose.animation.a_2.d(true, null, null, null, null, new SheetContent2(entry, count, pick), composer, 0, 0);
                 composer.t(false);
             }
         }

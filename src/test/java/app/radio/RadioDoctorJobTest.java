@@ -165,6 +165,8 @@ public class RadioDoctorJobTest {
         }
         assertTrue(vm.getOutcome().getValue());
         assertEquals(1, folder.listFiles().length);
+        // The apply step's result (its backup file) stays for the screen's card.
+        assertEquals(folder.listFiles()[0], vm.selection.getValue().file);
         assertArrayEquals(after, Arrays.copyOfRange(sim.flash, POS, POS + 2));
         Tickets.Message last = ticket.messages.get(ticket.messages.size() - 1);
         assertEquals("Correzione applicata", last.body);

@@ -280,7 +280,7 @@ public final class ComponentDrawers {
         }, composer, 0, 0);
     }
 
-    /** The service menu: a row for each entry; a click hands the entry to onPicked. */
+    /** The service menu: the home (Screen) with a row for each entry; a click hands the entry to onPicked. */
     public static void showFilePicker(Object viewModel, Object onPicked, Object composer, int changed) {
         app.auth.AuthViewModel vm = (app.auth.AuthViewModel) viewModel;
         G.e0_2 sheetOpen = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.FALSE));
@@ -288,13 +288,7 @@ public final class ComponentDrawers {
         G.m0_2 user = G.s_2.w(vm.userInfoOut, composer);
         G.m0_2 state = G.s_2.w(vm.accountStateOut, composer);
         Screen((app.auth.User) user.getValue(), (app.radio2.ConnectionState) state.getValue(), new app.auth.SessionActions(vm, 18),
-                new app.auth.SessionActions(vm, 14), null, true, 0, scan, composer, 0);
-        functions.OneArgFunction pick = entry -> ((kotlin.jvm.functions.Function1) onPicked).invoke(entry);
-        // Each row is SheetContent2's menu row, in its AnimatedVisibility.
-        for (app.ui3.MenuEntry entry : app.ui3.MenuEntry.values()) {
-            standin.material.Ui.group(composer, entry.ordinal(), () -> androidx.compose.animation.a_2.d(true, null, null, null, null,
-                    new app.ui3.SheetContent2(entry, 0, pick), composer, 0, 0));
-        }
+                new app.auth.SessionActions(vm, 14), onPicked, true, 0, scan, composer, 0);
     }
 
     /** What the radio connection is doing, as the card's line of text. */
@@ -416,20 +410,18 @@ public final class ComponentDrawers {
     public static void Screen(app.auth.User user, app.radio2.ConnectionState state, Object onHeader, Object onCard,
             Object rowContent, boolean enabled, int elevation, Object trailing, Object composer, int changed) {
         G.e0_2 account = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.FALSE));
-        UserHeader(user, (Function0) () -> {
-            account.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        G.e0_2 visible = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.TRUE));
         if (user != null && Boolean.TRUE.equals(account.getValue())) {
-            kotlin.jvm.functions.Function1 shown = visible -> {
-                account.setValue(visible);
+            kotlin.jvm.functions.Function1 shown = open -> {
+                account.setValue(open);
                 return kotlin.Unit.INSTANCE;
             };
             material.SheetKit.bottomSheet((Function0) () -> shown.invoke(Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     O.g_2.b(composer, -1012434028, new app.ui.ScreenLambda(user, shown, onHeader, account, 4)), composer, 0, 384, 4062);
         }
-        VerticalSpace(22, composer, 6);
-        StatusCard(state, trailing, enabled ? onCard : null, composer, 0);
+        // The header (a click opens the account sheet) and the card: the radio's line, then the menu rows.
+        backgroundLayout(null, O.g_2.b(composer, -1012434029, new app.ui3.ScreenBodyLambda(user, account, visible, state,
+                (app.auth.SessionActions) onCard, enabled ? (I1.a_2) onCard : null, elevation, (I1.c_2) rowContent)), composer, 0, 0);
         if (trailing != null) {
             button(resources(composer).getString(com.domox.ijvmanager.R.string.bt_connect), null, null, 0L, false, trailing, composer, 0, 0);
         }

@@ -1,8 +1,9 @@
 /*
  * The service menu's pages with the simulated radio on USB, from MainActivity: after sign-in the
  * device refresh probes the port and the home's card names the radio; the memory page reads the
- * bank into its channel cards; the firmware page offers the radio's options; Radio Doctor reads
- * the radio, sends the report and shows the ticket's card while support works on it.
+ * bank into the bank editor's channel cards, and a card opens the channel in the editor; the
+ * firmware page offers the radio's options; Radio Doctor reads the radio, sends the report and
+ * shows the ticket's card while support works on it.
  */
 package app.auth;
 
@@ -61,8 +62,12 @@ public class RadioPagesTest {
         root.click(activity.getString(R.string.service_memory));
         root.recompose();
         root.click(activity.getString(R.string.rd_step_read));
-        // Channel 2's card: number, name, frequency, mode, shift and offset, power, and its group's name.
+        // The bank editor lists the channels in use; channel 2's card: number, name, frequency, mode, shift and
+        // offset, power, and its group's name.
         shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");
+        // A tap on the card opens the channel in the editor.
+        root.click("2 RPT R0 145.600 FM -0.6 HIGH REPEAT");
+        shows(activity.getString(R.string.mem_name) + ": [RPT R0");
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

@@ -1,7 +1,8 @@
 /*
  * Composable singletons wrapped by ComposableLambdas. KEY_R is the body of ComposableLambdas.LambdaA,
- * the text of the one-shot text button (ActionButtonContent2): the OK label. The other keys are
- * bodies of wrappers that no screen of this tree shows; each is an empty slot body.
+ * the text of the memory page's header button (ActionButtonContent2, kind 0), which opens the bank
+ * sheet. The other keys are bodies of wrappers that no screen of this tree shows; each is an empty
+ * slot body.
  */
 package app.ui3;
 
@@ -34,7 +35,7 @@ public final class ScreenKey extends J1.i_2 implements I1.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
-            D.g3.b(x1.v_2.K(R.string.btn_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            D.g3.b(x1.v_2.K(R.string.mem_bank_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 65534);
         }
         return w1.k_2.a;

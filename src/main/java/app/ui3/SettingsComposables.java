@@ -237,12 +237,12 @@ public abstract class SettingsComposables {
             composer.t(false);
             composer.t(false);
         }
-        // This runs on both the drawing and the skipped path. ProgressRestart stores the original
-        // changed value, not dirtyAll, together with the selector 0, unlike the 1 passed by
-        // showTitleCard.
+        // This runs on both the drawing and the skipped path. MessageContent stores the original
+        // changed value, not dirtyAll, together with the selector 1 (LevelMeter), unlike the 0
+        // passed by showTitleCard.
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ProgressRestart(titolo, progress, changed, 0);
+            restartScope.d = new MessageContent(titolo, progress, changed, 1);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class SettingsComposables {
         }
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ProgressRestart(titolo, progress, changed, 1);
+            restartScope.d = new MessageContent(titolo, progress, changed, 0);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class SettingsComposables {
         // showBankSheet, so the overlays below react to whatever those pieces write. changed >> 6
         // & 0x70 moves indietro from its 0x1c00 slot to the second slot.
         x1.v_2.c(ScreenTab.MEMORIE, indietro, false,
-                O.g_2.b(composer, -1379232502, new ScreenActionLambda(0, s, showBankSheet)),
+                O.g_2.b(composer, -1379232502, new ActionButtonContent2(0, (app.core.TrackedItems) s, showBankSheet)),
                 O.g_2.b(composer, -904580133, new StateContent(s, pendingIndex, searchText, selectedSlot, editedMemory,
                         showNotice, showImportDialog)),
                 composer, changed >> 6 & 0x70 | 0x6d86, 0);
@@ -1692,7 +1692,7 @@ public abstract class SettingsComposables {
             }
             I1.a_2 closeImportDialog = (I1.a_2) rememberedClose;
             composer.t(false);
-            D.K_2.a(closeImportDialog, O.g_2.b(composer, -1485287667, new ScreenActionLambda(1, s, showImportDialog)),
+            D.K_2.a(closeImportDialog, O.g_2.b(composer, -1485287667, new ActionButtonContent2(1, (app.core.TrackedItems) s, showImportDialog)),
                     null, O.g_2.b(composer, -1058733169, new D.SettingLambda(16, showImportDialog)), null,
                     O.g_2.b(composer, -632178671, new RatioSetter(s, 1)), ComposableLambdas.importDialogText, null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -1862,7 +1862,7 @@ public abstract class SettingsComposables {
         }
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new LabelUpdate(text, color, changed);
+            restartScope.d = new TextOrIconLambda(text, color, changed);
         }
     }
 
@@ -1960,7 +1960,7 @@ public abstract class SettingsComposables {
         }
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new NumberedItemUpdate(label, count, color, selected, onClick, changed);
+            restartScope.d = new ParamComposableLambda(label, count, color, selected, onClick, changed);
         }
     }
 

@@ -1,18 +1,20 @@
 /*
  * The service menu's pages with the simulated radio on USB, from MainActivity: after sign-in the
  * device refresh probes the port and the home's card names the radio; the memory page reads the
- * bank into the bank editor's channel cards, and a card opens the channel in the editor; the
- * firmware page offers the radio's options; Radio Doctor reads the radio, sends the report and
- * shows the ticket's card while support works on it.
+ * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
+ * renamed channel is written to the radio; the firmware page offers the radio's options; Radio
+ * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
  */
 package app.auth;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 import com.domox.ijvmanager.MainActivity;
 import com.domox.ijvmanager.R;
+import java.nio.charset.StandardCharsets;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,7 +52,8 @@ public class RadioPagesTest {
         SignInTest.server.addAccount("lucia@example.com", "parola12", "Lucia");
         SignInTest.server.setLevel("lucia@example.com", "PRO");
         UsbManager usb = (UsbManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(UsbRegistry.plugRadio(new Radio(1, 0, 1234L)), true);
+        Radio sim = new Radio(1, 0, 1234L);
+        shadowOf(usb).addOrUpdateUsbDevice(UsbRegistry.plugRadio(sim), true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = standin.Root.current;
         shows("Password");
@@ -65,9 +68,18 @@ public class RadioPagesTest {
         // The bank editor lists the channels in use; channel 2's card: number, name, frequency, mode, shift and
         // offset, power, and its group's name.
         shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");
-        // A tap on the card opens the channel in the editor.
+        // A tap on the card opens the channel in the editor; the renamed channel is saved into the bank, the
+        // bank is written to the radio.
         root.click("2 RPT R0 145.600 FM -0.6 HIGH REPEAT");
         shows(activity.getString(R.string.mem_name) + ": [RPT R0");
+        root.type(activity.getString(R.string.mem_name), "RPT R7");
+        root.click(activity.getString(R.string.btn_ok));
+        root.recompose();
+        root.click(activity.getString(R.string.flash_phase_write));
+        root.recompose();
+        root.click(activity.getString(R.string.mem_write_confirm));
+        shows(activity.getString(R.string.mem_bank_written));
+        assertTrue(new String(sim.flash, StandardCharsets.ISO_8859_1).contains("RPT R7"));
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

@@ -2,8 +2,9 @@
  * The service menu's pages with the simulated radio on USB, from MainActivity: after sign-in the
  * device refresh probes the port and the home's card names the radio; the memory page reads the
  * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
- * renamed channel is written to the radio; the firmware page offers the radio's options; Radio
- * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
+ * renamed channel is written to the radio; the firmware page offers the radio's options; the
+ * backup page lists a new backup of the radio; Radio Doctor reads the radio, sends the report and
+ * shows the ticket's card while support works on it.
  */
 package app.auth;
 
@@ -85,6 +86,14 @@ public class RadioPagesTest {
 
         root.click(activity.getString(R.string.service_firmware));
         shows("[x] Banda FM allargata");
+        root.click(activity.getString(R.string.btn_back));
+        root.recompose();
+
+        // A new backup of the radio is listed on the backup page.
+        root.click(activity.getString(R.string.service_backup));
+        root.recompose();
+        root.click(activity.getString(R.string.backup_new));
+        shows("Firmware 6.28.1, 23 blocchi");
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

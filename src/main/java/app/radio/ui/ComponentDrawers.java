@@ -266,18 +266,13 @@ public final class ComponentDrawers {
         }
     }
 
-    /** One service-menu row: the entry's title and description (and a count when positive), clickable. */
+    /**
+     * One service-menu row: a clickable Scheda holding the first commit's ItemCounterContent (the entry's icon, a
+     * count badge when positive, title and description).
+     */
     public static void ColoredBarRow(app.ui3.MenuEntry entry, int count, Object onClick, Object composer, int changed) {
-        Resources res = resources(composer);
-        D.h0_2.e(onClick, null, true, null, null, (Function2) (c, ch) -> {
-            icon(entry.icon, entry.color, c);
-            text(res.getString(entry.titleRes), c);
-            if (count > 0) {
-                text(String.valueOf(count), c);
-            }
-            text(res.getString(entry.descRes), c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Scheda(null, null, null, 0.0f, 16, onClick, O.g_2.b(composer, 1843520387, new app.ui3.ItemCounterContent(entry, count)),
+                composer, 0, 0);
     }
 
     /** The service menu: the home (Screen) with a row for each entry; a click hands the entry to onPicked. */
@@ -306,14 +301,16 @@ public final class ComponentDrawers {
         return res.getString(com.domox.ijvmanager.R.string.radio_none);
     }
 
-    /** The radio connection card: the state's line, clickable (onClick) to act on the connection. */
+    /**
+     * The radio connection card: the first commit's ChannelCardContent (status dot, label, the state's line as its
+     * animated title, the link's description, the buttons running onClick and sessionActions, and the radio's chips).
+     */
     public static void StatusCard(app.radio2.ConnectionState state, Object sessionActions, Object onClick, Object composer, int changed) {
         String line = stateText(state, resources(composer));
-        if (onClick != null) {
-            D.h0_2.e(onClick, null, true, null, null, textContent(line), composer, 0, 0);
-        } else {
-            text(line, composer);
-        }
+        String link = state instanceof app.radio2.RadioInfoEvent ? ((app.radio2.RadioInfoEvent) state).filo
+                : state instanceof app.radio2.BootEvent ? ((app.radio2.BootEvent) state).filo : "";
+        card(null, null, null, 24, 16, null, O.g_2.b(composer, 1290482214, new app.ui3.ChannelCardContent(state, app.ui3.ThemeColors.primaryAccent,
+                (I1.a_2) onClick, (app.auth.SessionActions) sessionActions, line, link)), composer, 0, 0);
     }
 
     /**

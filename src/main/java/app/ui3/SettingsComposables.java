@@ -1823,12 +1823,12 @@ public abstract class SettingsComposables {
             androidx.compose.animation.a_2.d(visible, modifier, enter,
                     new app.ui.D_2(new app.ui.S_2(null, new app.ui.P_2(exitSlide, exitTween), null, null, false, null, 61))
                             .a(l.y_2.c(null, 3)),
-                    null, O.g_2.b(composer, -335782481, new AnimatedPanelContent(selected, onClick, count)), composer,
+                    null, O.g_2.b(composer, -335782481, new UploadPromptContent(selected, (functions.Action0) onClick, count)), composer,
                     0x30d80 | dirty & 0xe | dirty >> 6 & 0x70, 16);
         }
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new AnimatedPanelUpdate(visible, count, selected, modifier, onClick, changed);
+            restartScope.d = new ContentWrapper2(visible, count, selected, (ui.Modifier) modifier, (functions.Action0) onClick, changed);
         }
     }
 

@@ -44,6 +44,9 @@ public class AppStartTest {
     @Test
     public void startsOnTheSignInFormAndSigningInOpensTheServiceMenu() throws Exception {
         SignInTest.server.addAccount("lucia@example.com", "parola12", "Lucia");
+        // A Bluetooth radio saved earlier, listed by the scan sheet.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ijvmanager", 0).edit()
+                .putString("bt_nome", "UV-K5 BT").putString("bt_indirizzo", "00:11:22:33:44:55").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AuthViewModel vm = activity.getViewModel();
         standin.Root root = standin.Root.current;
@@ -93,6 +96,8 @@ public class AppStartTest {
             root.recompose();
             return root.toString().contains("Bluetooth\n");
         });
+        // The saved radio's row (the first commit's CardItemLambda): its name and address.
+        assertTrue(root.toString().contains("UV-K5 BT\n") && root.toString().contains("00:11:22:33:44:55\n"));
         // The user's header opens the account sheet, whose logout signs out.
         root.click("Lucia");
         root.recompose();

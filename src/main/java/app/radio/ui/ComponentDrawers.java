@@ -315,27 +315,25 @@ public final class ComponentDrawers {
 
     /**
      * The Bluetooth scan sheet: the saved radio (with a forget button), the radios found (a click selects
-     * one) and a button to scan again (shown as busy while scanning).
+     * one) and a button to scan again (shown as busy while scanning). Each radio is a Scheda holding the first
+     * commit's CardItemLambda row (Bluetooth icon, name or else address, address, a check on the saved one).
      */
     public static void showResults(app.auth.RadioBt saved, List found, Boolean scanning, Object rescan, Object select, Object forget,
             Object composer, int changed) {
         Resources res = resources(composer);
         text("Bluetooth", composer);
         if (saved != null) {
-            text(saved.name, composer);
-            text(saved.address, composer);
+            Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1519244563,
+                    new app.ui3.CardItemLambda(true, new app.auth.SessionItem(saved.name, saved.address))), composer, 0, 0);
             ActionButton("\u2715 " + saved.name, null, null, 0L, true, forget, composer, 0, 0);
         }
         if (found != null) {
             for (Object item : found) {
                 app.auth.RadioBt radio = (app.auth.RadioBt) item;
-                standin.material.Ui.group(composer, radio.address.hashCode(), () -> D.h0_2.e(
-                        (Function0) () -> ((kotlin.jvm.functions.Function1) select).invoke(radio), null, true, null, null,
-                        (Function2) (c, ch) -> {
-                            text(radio.name, c);
-                            text(radio.address, c);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0, 0));
+                boolean chosen = saved != null && saved.address.equals(radio.address);
+                standin.material.Ui.group(composer, radio.address.hashCode(), () -> Scheda(null, null, null, 0.0f, 16,
+                        (Function0) () -> ((kotlin.jvm.functions.Function1) select).invoke(radio), O.g_2.b(composer, -1519244562,
+                                new app.ui3.CardItemLambda(chosen, new app.auth.SessionItem(radio.name, radio.address))), composer, 0, 0));
             }
         }
         boolean busy = Boolean.TRUE.equals(scanning);

@@ -108,7 +108,7 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
             // The region switches on the filter with a fade-out transition under the key "ticket",
             // and its body lambda is remembered under a fixed key so it is not rebuilt on each
             // recomposition.
-            ComposeUtils.ContentRegion(this.$filter, null, TransitionSpecs.FADE_OUT, null, "ticket", null, ComposableLambda.rememberComposableLambda(composer, -674494086, new HeaderBodyLambda(this.$state, this.$doctorViewModel, this.$compact, this.$doctorItems, (NewReportAction) this.$onNewReportClick, this.$onPickFile, this.$onItemClick, this.$version)), composer, 1597824);
+            ComposeUtils.ContentRegion(this.$filter, null, TransitionSpecs.FADE_OUT, null, "ticket", null, ComposableLambda.rememberComposableLambda(composer, -674494086, new AnimatedPanel((app.connection.ConnectionManager) this.$state, this.$doctorViewModel, this.$compact, this.$doctorItems, (PanelAction) this.$onNewReportClick, this.$onPickFile, (G.e0_2) this.$onItemClick, this.$version)), composer, 1597824);
         }
     }
 }

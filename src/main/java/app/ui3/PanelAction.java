@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class PanelAction extends NewReportAction {
+public class PanelAction extends NewReportAction {
     public PanelAction(app.radio.RadioDoctorViewModel doctor, app.ticket.ConnectionManager connection, int kind) {
         super(doctor, connection, kind);
     }

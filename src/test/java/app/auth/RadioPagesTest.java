@@ -62,6 +62,9 @@ public class RadioPagesTest {
         root.type("Password", "parola12");
         root.click("Entra");
         shows(activity.getString(R.string.radio_connected) + " (6.28.1)");
+        // The home's radio card (the first commit's ChannelCardContent) adds the radio's chips: firmware and link.
+        shows("V6 6.28.1\n");
+        shows("USB\n");
 
         root.click(activity.getString(R.string.service_memory));
         root.recompose();

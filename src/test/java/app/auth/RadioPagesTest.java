@@ -97,6 +97,13 @@ public class RadioPagesTest {
         root.recompose();
         root.click(activity.getString(R.string.backup_new));
         shows("Firmware 6.28.1, 23 blocchi");
+        // Its restore button asks first (the first commit's SummaryText: the backup's date and file name).
+        root.click("RadioIJV_V6_");
+        root.recompose();
+        root.click(activity.getString(R.string.backup_restore));
+        shows(".ijv6bak)?");
+        root.click(activity.getString(R.string.btn_cancel));
+        root.recompose();
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

@@ -54,7 +54,7 @@ public final class PageChipListLambda extends LambdaBase implements FourArgFunct
         } else {
             int pageNum = ((Number) this.pageNumbers.get(i)).intValue();
             composer.startGroup(1872837658);
-            OptionList names = (OptionList) this.pagesState.items;
+            OptionList names = (OptionList) this.pagesState.options;
             // A page number outside the names list, such as -1 or one past the last index, gives
             // an empty name instead of an exception.
             CharSequence libName = (CharSequence) (pageNum >= 0 && pageNum <= CollectionUtils.lastIndex(names) ? names.get(pageNum) : "");

@@ -72,6 +72,8 @@ public class RadioPagesTest {
         // The bank editor lists the channels in use; channel 2's card: number, name, frequency, mode, shift and
         // offset, power, and its group's name.
         shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");
+        // The group pills (the first commit's PageChipListLambda): each group's name and how many channels it holds.
+        shows("[REPEAT 1]");
         // A tap on the card opens the channel in the editor; the renamed channel is saved into the bank, the
         // bank is written to the radio.
         root.click("2 RPT R0 145.600 FM -0.6 HIGH REPEAT");

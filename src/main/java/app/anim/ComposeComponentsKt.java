@@ -218,7 +218,6 @@ import screens.SheetAction;
 import screens.SheetContent;
 import screens.StatusCardContent;
 import screens.StatusMappings;
-import screens.StatusRestart;
 
 import scroll.LayoutLambda;
 
@@ -1308,7 +1307,7 @@ public abstract class ComposeComponentsKt {
                 Action onDismiss = (Action) dismissValue;
                 composer.end(false);
                 DialogKit.alertDialog(onDismiss,
-                        LambdaKit.composable(composer, 1483465087, new ConfirmButton(viewModel, toRestore, dismissTarget, 1)),
+                        LambdaKit.composable(composer, 1483465087, new app.ui3.ActionButtonContent(((BackupScreenModel) viewModel).model, toRestore.backup, (compose.runtime.Callback0) dismissTarget, 0)),
                         null, LambdaKit.composable(composer, 2089239869, new StateLambda(5, dismissTarget)),
                         BackupDialogParts.secondIcon, BackupDialogParts.secondTitle,
                         LambdaKit.composable(composer, -1297065254, new DialogText(toRestore, 1)), null, containerColor, 0L, 0L,
@@ -1440,7 +1439,7 @@ public abstract class ComposeComponentsKt {
     public static final void radioStatusText(BackupViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1636469938);
         RecomposeScope scope;
-        StatusRestart restart;
+        app.ui3.SectionWrapper restart;
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1452,7 +1451,7 @@ public abstract class ComposeComponentsKt {
             if (value == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new StatusRestart(viewModel, changed, 1);
+                    restart = new app.ui3.SectionWrapper(((BackupScreenModel) viewModel).model, changed, 1);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -1508,7 +1507,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusRestart(viewModel, changed, 0);
+        restart = new app.ui3.SectionWrapper(((BackupScreenModel) viewModel).model, changed, 0);
         scope.updateBlock = restart;
     }
 

@@ -3,8 +3,8 @@
  * device refresh probes the port and the home's card names the radio; the memory page reads the
  * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
  * renamed channel is written to the radio; the firmware page offers the radio's options; the
- * backup page lists a new backup of the radio; Radio Doctor reads the radio, sends the report and
- * shows the ticket's card while support works on it.
+ * backup page lists a new backup of the radio, and its restore dialog writes it back; Radio
+ * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
  */
 package app.auth;
 
@@ -94,6 +94,19 @@ public class RadioPagesTest {
         root.recompose();
         root.click(activity.getString(R.string.backup_new));
         shows("Firmware 6.28.1, 23 blocchi");
+        // Restoring it (the restore dialog's confirm, FileActionTask) writes the backed-up channel name back over a later
+        // change on the radio.
+        int at = new String(sim.flash, StandardCharsets.ISO_8859_1).indexOf("RPT R7");
+        sim.flash[at + 5] = '9';
+        root.click(".ijv6bak");
+        root.click(activity.getString(R.string.backup_restore));
+        root.click(".ijv6bak");
+        root.click(activity.getString(R.string.backup_restore));
+        SignInTest.await(() -> {
+            root.recompose();
+            return new String(sim.flash, StandardCharsets.ISO_8859_1).contains("RPT R7")
+                    && !root.toString().contains(activity.getString(R.string.backup_job_restore));
+        });
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

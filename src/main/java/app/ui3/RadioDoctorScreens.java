@@ -5,7 +5,8 @@
  * steps 2 and 3, the wait for the reply at step 4 (BankSchedaContent's ticket card), the reply at
  * step 5), the notice shown when sending is not possible (warningSection), and a ticket's details
  * (detailPanel).
- * RadioStatusScreens hands its doctor composables on to these.
+ * RadioStatusScreens hands its doctor composables on to these; each keeps the first commit's
+ * restart block (PanelContentLambda, ContentWrapper3).
  */
 package app.ui3;
 
@@ -30,13 +31,24 @@ public final class RadioDoctorScreens {
 
     /** The whole screen: header, error, then the current step. */
     public static void screenContent(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157200);
         gradientPanel(vm, composer, 0);
         errorSection(vm, composer, 0);
         bodyContainer(vm, composer, 0);
+        restart(composer, new PanelContentLambda(vm, changed, 0));
+    }
+
+    /** Closes a composable's restart group and keeps its restart block (the first commit's PanelContentLambda, ContentWrapper3). */
+    private static void restart(Object composer, kotlin.jvm.functions.Function2 block) {
+        G.v0_2 restartScope = ((G.q_2) composer).x();
+        if (restartScope != null) {
+            restartScope.d = block;
+        }
     }
 
     /** "RADIO DOCTOR", the ticket the report goes to (once known) and the step. */
     public static void gradientPanel(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157201);
         Resources res = ComponentDrawers.resources(composer);
         RadioStatusScreens.headerText("RADIO DOCTOR", composer, 0);
         int ticket = vm.getTicketNumber();
@@ -44,12 +56,15 @@ public final class RadioDoctorScreens {
             RadioStatusScreens.labelText(res.getString(R.string.rd_request_number, String.valueOf(ticket)), 0L, composer, 0, 2);
         }
         RadioStatusScreens.stepIndicator(vm.getStep() - 1, composer, 0);
+        restart(composer, new PanelContentLambda(vm, changed, 3));
     }
 
     /** The last error, with a retry button when the failed job can be run again. */
     public static void errorSection(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157202);
         String error = (String) vm.getErrorMessage().getValue();
         if (error == null) {
+            restart(composer, new PanelContentLambda(vm, changed, 2));
             return;
         }
         text(ComponentDrawers.localizeLines(error, composer), AppColors.error, composer);
@@ -62,12 +77,14 @@ public final class RadioDoctorScreens {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
+        restart(composer, new PanelContentLambda(vm, changed, 2));
     }
 
     /** The current step of the report. */
     public static void bodyContainer(RadioDoctorViewModel vm, Object composer, int changed) {
         Resources res = ComponentDrawers.resources(composer);
         G.q_2 c = (G.q_2) composer;
+        c.a0(-1438157203);
         int step = vm.getStep();
         c.Z(-1438157040 + step);
         Float progress = (Float) vm.getTextValue().getValue();
@@ -124,13 +141,16 @@ public final class RadioDoctorScreens {
                 break;
         }
         c.t(false);
+        restart(composer, new PanelContentLambda(vm, changed, 1));
     }
 
     /** Shown while sending is not possible: no network, or Radio Doctor not active on the account. */
     public static void warningSection(RadioDoctorViewModel vm, boolean canSend, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157204);
         if (!canSend) {
             text(ComponentDrawers.resources(composer).getString(R.string.rd_spento), AppColors.warning, composer);
         }
+        restart(composer, new ContentWrapper3(vm, canSend, changed, 0));
     }
 
     /** A ticket: number, subject, status and its messages, oldest first. */

@@ -125,7 +125,10 @@ public final class ComponentDrawers {
     }
 
     public static void drawIcon(Object icon, long color, float size, Object composer, int changed, int defaults) {
+        ((G.q_2) composer).a0(-1723581201);
         icon(icon, color, composer);
+        restart(composer, fits(icon, vector.ImageVectorCache.class)
+                ? new app.ui3.SliderContent((vector.ImageVectorCache) icon, color, size, changed, defaults) : null);
     }
 
     /** Animated dots and waves are drawing only: nothing to show under the stand-in. */
@@ -133,6 +136,8 @@ public final class ComponentDrawers {
     }
 
     public static void BreathingIndicator(long color, float size, boolean active, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1723581202);
+        restart(composer, new app.ui3.SizedFlagComposable(size, changed, color, active));
     }
 
     public static void drawPulsingContainer(Object content, Object composer, int changed) {
@@ -144,12 +149,16 @@ public final class ComponentDrawers {
     /** A button showing an optional icon and its text; clickable when enabled. */
     public static void ActionButton(String text, Object modifier, Object icon, long color, boolean enabled, Object onClick,
             Object composer, int changed, int defaults) {
+        ((G.q_2) composer).a0(-1723581203);
         boolean on = (defaults & 16) != 0 || enabled;
         D.h0_2.l(onClick, modifier, on, null, null, null, null, null, null, (Function2) (c, ch) -> {
             icon(icon, color, c);
             text(text, c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(onClick, functions.Action0.class)
+                ? new app.ui3.SwitchContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon, color, enabled,
+                        (functions.Action0) onClick, changed, defaults) : null);
     }
 
     public static void primaryButton(String text, Object modifier, Object icon, long color, boolean enabled, Object onClick,
@@ -172,8 +181,12 @@ public final class ComponentDrawers {
      */
     public static void showClickableChip(String text, Object modifier, Object icon, boolean outlined, Object loading,
             Object brush, Object onClick, Object composer, int changed, int defaults) {
+        ((G.q_2) composer).a0(-1723581204);
         boolean busy = Boolean.TRUE.equals(loading);
         ActionButton(text, modifier, icon, 0L, !busy, onClick, composer, changed, 0);
+        restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(brush, graphics.DrawTarget.class)
+                && fits(onClick, functions.Action0.class) ? new app.ui3.TextFieldContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon,
+                        outlined, busy, (graphics.DrawTarget) brush, (functions.Action0) onClick, changed, defaults) : null);
     }
 
     /** The small chip button: (text, modifier, icon, colour, selected, onClick). */
@@ -221,7 +234,11 @@ public final class ComponentDrawers {
 
     public static void BorderedCard(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
             Object content, Object composer, int changed, int defaults) {
+        ((G.q_2) composer).a0(-1723581205);
         card(modifier, border, fill, corner, padding, onClick, content, composer, changed, defaults);
+        restart(composer, fits(modifier, S.o_2.class) && fits(border, Y.n_2.class) && fits(fill, Y.n_2.class) && fits(onClick, I1.a_2.class)
+                && fits(content, O.b_2.class) ? new app.ui3.BankFieldComposable((S.o_2) modifier, (Y.n_2) border, (Y.n_2) fill, corner, padding,
+                        (I1.a_2) onClick, (O.b_2) content, changed, defaults) : null);
     }
 
     public static void gradientCard(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
@@ -446,5 +463,23 @@ public final class ComponentDrawers {
     /** The line under the module list that counts the selected modules (app.ui3.FirmwarePage). */
     public static void selectedModulesInfo(app.firmware.FirmwareManager manager, Object composer, int changed) {
         app.ui3.FirmwarePage.selectedModulesInfo(manager, composer, changed);
+    }
+
+    // ---- restart blocks ----
+
+    /**
+     * Closes a composable's restart group and keeps its restart block: the first commit's
+     * SliderContent, SizedFlagComposable, SwitchContent, TextFieldContent and BankFieldComposable,
+     * which hold typed arguments (null when the call's arguments are not of those types).
+     */
+    private static void restart(Object composer, Function2 block) {
+        G.v0_2 restartScope = ((G.q_2) composer).x();
+        if (restartScope != null && block != null) {
+            restartScope.d = block;
+        }
+    }
+
+    private static boolean fits(Object value, Class<?> type) {
+        return value == null || type.isInstance(value);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The Radio Doctor screen, shown in the support screen's DOCTOR view, in its parts: the header
  * (gradientPanel), the error with its retry (errorSection), the current step (bodyContainer: the
- * description and send button at step 1, the radio read and the upload with their progress at
- * steps 2 and 3, the wait for the reply at step 4 (BankSchedaContent's ticket card), the reply at
+ * description and send button at step 1, the radio read and the upload at steps 2 and 3 and the
+ * fix at step 5 in the running card (ScheduleContentLambda: the phases and the progress), the
+ * wait for the reply at step 4 (BankSchedaContent's ticket card), the reply's fix button at
  * step 5), the notice shown when sending is not possible (warningSection), and a ticket's details
  * (detailPanel).
  * RadioStatusScreens hands its doctor composables on to these; each keeps the first commit's
@@ -115,10 +116,10 @@ public final class RadioDoctorScreens {
                 break;
             }
             case 2:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_read), null, progress, composer, 0);
+                runningCard(progress, 0, composer);
                 break;
             case 3:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_send), null, progress, composer, 0);
+                runningCard(progress, 1, composer);
                 break;
             case 4: {
                 ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157100, new BankSchedaContent(vm, 1)), composer, 0, 0);
@@ -129,7 +130,7 @@ public final class RadioDoctorScreens {
                 break;
             }
             default:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_running), null, progress, composer, 0);
+                runningCard(progress, 2, composer);
                 // The downloaded reply is applied on request (a backup of the radio goes to the backup folder first).
                 if (vm.getReplyValue().getValue() != null && !Boolean.TRUE.equals(vm.getProgressFlag().getValue())) {
                     java.io.File backups = new java.io.File(((android.content.Context) c.consume(n0.P_2.b)).getFilesDir(), "backup");
@@ -142,6 +143,15 @@ public final class RadioDoctorScreens {
         }
         c.t(false);
         restart(composer, new PanelContentLambda(vm, changed, 1));
+    }
+
+    /**
+     * Steps 2, 3 and 5 (read the radio, send the report, fix the radio): the first commit's running
+     * card (ScheduleContentLambda), the three phases with the current one marked, and the progress.
+     */
+    private static void runningCard(Float progress, int phase, Object composer) {
+        ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157099,
+                new ScheduleContentLambda(progress != null ? progress : 0.0f, phase)), composer, 0, 0);
     }
 
     /** Shown while sending is not possible: no network, or Radio Doctor not active on the account. */

@@ -1,7 +1,7 @@
 /*
- * Body of the memory banks page. Shows the bank's status and buttons to read the bank from the
- * radio and to write it back (through the write dialog); then the bank editor (BankPickerLambda):
- * the radio's banks (BankListItemComposable rows: a click switches bank, or asks through the
+ * Body of the memory banks page. Shows the bank's status, the download row (CloudDownloadRowLambda:
+ * its chip reads the bank from the radio) and the button to write it back (through the write
+ * dialog); then the bank editor (BankPickerLambda): the radio's banks (BankListItemComposable rows: a click switches bank, or asks through the
  * pending index while a job runs), a search field, one pill per group with its channel count (a
  * click filters on that group, a second click clears the filter), and the channels in use that
  * match (BankListItemComposable rows: a click opens the channel in the editor).
@@ -38,11 +38,10 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
         G.q_2 composer = (G.q_2) obj2;
         app.core.TrackedItems model = (app.core.TrackedItems) this.items;
         SettingsComposables.showStatus(this.items, composer, 0);
-        ComponentDrawers.button(x1.v_2.K(R.string.rd_step_read, composer), null, null, 0L, model.h(),
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    model.n(model.k());
-                    return w1.k_2.a;
-                }, composer, 0, 0);
+        // The first commit's download row: the channels in use and its chip, which reads the selected bank from the
+        // radio (ActionLambda 7) and shows as busy while a job runs.
+        ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -904580134, new CloudDownloadRowLambda(model, 0)),
+                composer, 0, 0);
         G.e0_2 writeDialog = this.showImportDialog;
         ComponentDrawers.button(x1.v_2.K(R.string.flash_phase_write, composer), null, null, 0L, model.h() || model.j() == null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -65,7 +65,7 @@ public class RadioPagesTest {
 
         root.click(activity.getString(R.string.service_memory));
         root.recompose();
-        root.click(activity.getString(R.string.rd_step_read));
+        root.click(activity.getString(R.string.mem_cloud_download));
         // The bank editor lists the channels in use; channel 2's card: number, name, frequency, mode, shift and
         // offset, power, and its group's name.
         shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");

@@ -30,9 +30,6 @@ public abstract class BackupViewModel {
     /** Starts reading the connected radio into a new backup file. */
     public abstract void startBackup();
 
-    /** Starts writing the backup to the connected radio; its report opens the sheet. */
-    public abstract void restore(BackupFile file);
-
     /** Deletes the backup file and lists the folder again. */
     public abstract void delete(BackupFile file);
 

@@ -1,6 +1,7 @@
 /*
- * The confirm button of the backup page's dialogs: mode 0 imports the opened file into the saved
- * backups, mode 1 writes the backup to the radio; either way the dialog's state is cleared.
+ * The confirm button of the backup page's open dialog (mode 0): imports the opened file into the
+ * saved backups and clears the dialog's state. The restore dialog's confirm is the first commit's
+ * ActionButtonContent.
  */
 package screens;
 
@@ -22,7 +23,7 @@ public final class ConfirmButton implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = x1.v_2.K(R.string.btn_ok, composer);
-        widgets.Widgets.primaryButton(label, null, null, Palette.accent, true, new RowAction(viewModel, file, state, mode == 0 ? 3 : 4),
+        widgets.Widgets.primaryButton(label, null, null, Palette.accent, true, new RowAction(viewModel, file, state, 3),
                 composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

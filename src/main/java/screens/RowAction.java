@@ -1,8 +1,8 @@
 /*
- * The backup page's actions: tag 0 asks to write a file to the radio (opens the restore dialog),
- * tag 1 exports it to a document the user creates, tag 2 asks for a document to open, tag 3
- * imports an opened file, tag 4 writes a file to the radio (tags 3 and 4 first close their
- * dialog), tag 5 shares the file.
+ * The backup page's actions: tag 0 asks to write a file to the radio (opens the restore dialog,
+ * whose confirm is the first commit's ActionButtonContent), tag 1 exports it to a document the
+ * user creates, tag 2 asks for a document to open, tag 3 imports an opened file (first closing
+ * its dialog), tag 5 shares the file.
  */
 package screens;
 
@@ -44,10 +44,6 @@ public final class RowAction implements functions.Action {
             case 3:
                 ((G.m0_2) state).setValue(null);
                 viewModel.importFile(file);
-                break;
-            case 4:
-                ((G.m0_2) state).setValue(null);
-                viewModel.restore(file);
                 break;
             default:
                 viewModel.share(file);

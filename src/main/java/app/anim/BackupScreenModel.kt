@@ -2,13 +2,13 @@
  * The backup page's view (backup.BackupViewModel) of the app's backup model DeviceViewModel: its
  * files, its running job as the progress overlay, its last error as the radio status and the
  * report of its last restore as the sheet (one row per block: the block label and its status).
- * Backup and restore run as coroutines in the model's scope; sharing a file is the app's share
- * action, given by the caller. One per DeviceViewModel.
+ * The backup runs as a coroutine in the model's scope (the restore dialog's confirm, the first
+ * commit's ActionButtonContent, starts the restore on the model itself); sharing a file is the
+ * app's share action, given by the caller. One per DeviceViewModel.
  */
 package app.anim
 
 import android.content.Context
-import app.backup.BackupFormat
 import app.backup.BlockReport
 import app.backup.DeviceViewModel
 import app.backup.FileBackup
@@ -34,13 +34,6 @@ class BackupScreenModel(@JvmField val model: DeviceViewModel, private val shareA
 
     override fun startBackup() {
         (model.scope as CoroutineScope).launch { model.backup() }
-    }
-
-    override fun restore(file: BackupFile) {
-        (model.scope as CoroutineScope).launch {
-            val header = runCatching { BackupFormat.parse(file.file.readBytes()) }.getOrNull()
-            if (header == null) model.showError("NON_V6BAK") else model.restore(header)
-        }
     }
 
     override fun delete(file: BackupFile) {

@@ -1,10 +1,11 @@
 /*
  * Body of the memory banks page. Shows the bank's status, the download row (CloudDownloadRowLambda:
  * its chip reads the bank from the radio) and the button to write it back (through the write
- * dialog); then the bank editor (BankPickerLambda): the radio's banks (BankListItemComposable rows: a click switches bank, or asks through the
- * pending index while a job runs), a search field, one pill per group with its channel count (a
- * click filters on that group, a second click clears the filter), and the channels in use that
- * match (BankListItemComposable rows: a click opens the channel in the editor).
+ * dialog); then the bank editor (BankPickerLambda): the radio's banks (BankListItemComposable rows:
+ * a click switches bank, or asks through the pending index while a job runs), a search field, one
+ * pill per group with its channel count (a click filters on that group, a second click clears the
+ * filter), and the channels in use that match (BankListItemComposable rows: a click opens the
+ * channel in the editor).
  */
 package app.ui3;
 

@@ -1,11 +1,13 @@
 /*
  * The Radio Doctor screen, shown in the support screen's DOCTOR view, in its parts: the header
  * (gradientPanel), the error with its retry (errorSection), the current step (bodyContainer: the
- * description and send button at step 1, the radio read and the upload with their progress at
- * steps 2 and 3, the wait for the reply at step 4 (BankSchedaContent's ticket card), the reply at
+ * description and send button at step 1, the radio read and the upload at steps 2 and 3 and the
+ * fix at step 5 in the running card (ScheduleContentLambda: the phases and the progress), the
+ * wait for the reply at step 4 (BankSchedaContent's ticket card), the reply's fix button at
  * step 5), the notice shown when sending is not possible (warningSection), and a ticket's details
  * (detailPanel).
- * RadioStatusScreens hands its doctor composables on to these.
+ * RadioStatusScreens hands its doctor composables on to these; each keeps the first commit's
+ * restart block (PanelContentLambda, ContentWrapper3).
  */
 package app.ui3;
 
@@ -30,13 +32,24 @@ public final class RadioDoctorScreens {
 
     /** The whole screen: header, error, then the current step. */
     public static void screenContent(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157200);
         gradientPanel(vm, composer, 0);
         errorSection(vm, composer, 0);
         bodyContainer(vm, composer, 0);
+        restart(composer, new PanelContentLambda(vm, changed, 0));
+    }
+
+    /** Closes a composable's restart group and keeps its restart block (the first commit's PanelContentLambda, ContentWrapper3). */
+    private static void restart(Object composer, kotlin.jvm.functions.Function2 block) {
+        G.v0_2 restartScope = ((G.q_2) composer).x();
+        if (restartScope != null) {
+            restartScope.d = block;
+        }
     }
 
     /** "RADIO DOCTOR", the ticket the report goes to (once known) and the step. */
     public static void gradientPanel(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157201);
         Resources res = ComponentDrawers.resources(composer);
         RadioStatusScreens.headerText("RADIO DOCTOR", composer, 0);
         int ticket = vm.getTicketNumber();
@@ -44,12 +57,15 @@ public final class RadioDoctorScreens {
             RadioStatusScreens.labelText(res.getString(R.string.rd_request_number, String.valueOf(ticket)), 0L, composer, 0, 2);
         }
         RadioStatusScreens.stepIndicator(vm.getStep() - 1, composer, 0);
+        restart(composer, new PanelContentLambda(vm, changed, 3));
     }
 
     /** The last error, with a retry button when the failed job can be run again. */
     public static void errorSection(RadioDoctorViewModel vm, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157202);
         String error = (String) vm.getErrorMessage().getValue();
         if (error == null) {
+            restart(composer, new PanelContentLambda(vm, changed, 2));
             return;
         }
         text(ComponentDrawers.localizeLines(error, composer), AppColors.error, composer);
@@ -62,12 +78,14 @@ public final class RadioDoctorScreens {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
+        restart(composer, new PanelContentLambda(vm, changed, 2));
     }
 
     /** The current step of the report. */
     public static void bodyContainer(RadioDoctorViewModel vm, Object composer, int changed) {
         Resources res = ComponentDrawers.resources(composer);
         G.q_2 c = (G.q_2) composer;
+        c.a0(-1438157203);
         int step = vm.getStep();
         c.Z(-1438157040 + step);
         Float progress = (Float) vm.getTextValue().getValue();
@@ -98,10 +116,10 @@ public final class RadioDoctorScreens {
                 break;
             }
             case 2:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_read), null, progress, composer, 0);
+                runningCard(progress, 0, composer);
                 break;
             case 3:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_step_send), null, progress, composer, 0);
+                runningCard(progress, 1, composer);
                 break;
             case 4: {
                 ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157100, new BankSchedaContent(vm, 1)), composer, 0, 0);
@@ -112,7 +130,7 @@ public final class RadioDoctorScreens {
                 break;
             }
             default:
-                RadioStatusScreens.progressBar(res.getString(R.string.rd_running), null, progress, composer, 0);
+                runningCard(progress, 2, composer);
                 // The downloaded reply is applied on request (a backup of the radio goes to the backup folder first).
                 if (vm.getReplyValue().getValue() != null && !Boolean.TRUE.equals(vm.getProgressFlag().getValue())) {
                     java.io.File backups = new java.io.File(((android.content.Context) c.consume(n0.P_2.b)).getFilesDir(), "backup");
@@ -124,13 +142,25 @@ public final class RadioDoctorScreens {
                 break;
         }
         c.t(false);
+        restart(composer, new PanelContentLambda(vm, changed, 1));
+    }
+
+    /**
+     * Steps 2, 3 and 5 (read the radio, send the report, fix the radio): the first commit's running
+     * card (ScheduleContentLambda), the three phases with the current one marked, and the progress.
+     */
+    private static void runningCard(Float progress, int phase, Object composer) {
+        ComponentDrawers.Scheda(null, null, null, 0.0f, 16, null, O.g_2.b(composer, -1438157099,
+                new ScheduleContentLambda(progress != null ? progress : 0.0f, phase)), composer, 0, 0);
     }
 
     /** Shown while sending is not possible: no network, or Radio Doctor not active on the account. */
     public static void warningSection(RadioDoctorViewModel vm, boolean canSend, Object composer, int changed) {
+        ((G.q_2) composer).a0(-1438157204);
         if (!canSend) {
             text(ComponentDrawers.resources(composer).getString(R.string.rd_spento), AppColors.warning, composer);
         }
+        restart(composer, new ContentWrapper3(vm, canSend, changed, 0));
     }
 
     /** A ticket: number, subject, status and its messages, oldest first. */

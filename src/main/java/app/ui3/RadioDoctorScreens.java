@@ -36,15 +36,7 @@ public final class RadioDoctorScreens {
         gradientPanel(vm, composer, 0);
         errorSection(vm, composer, 0);
         bodyContainer(vm, composer, 0);
-        restart(composer, new PanelContentLambda(vm, changed, 0));
-    }
-
-    /** Closes a composable's restart group and keeps its restart block (the first commit's PanelContentLambda, ContentWrapper3). */
-    private static void restart(Object composer, kotlin.jvm.functions.Function2 block) {
-        G.v0_2 restartScope = ((G.q_2) composer).x();
-        if (restartScope != null) {
-            restartScope.d = block;
-        }
+        ComponentDrawers.restart(composer, new PanelContentLambda(vm, changed, 0));
     }
 
     /** "RADIO DOCTOR", the ticket the report goes to (once known) and the step. */
@@ -57,7 +49,7 @@ public final class RadioDoctorScreens {
             RadioStatusScreens.labelText(res.getString(R.string.rd_request_number, String.valueOf(ticket)), 0L, composer, 0, 2);
         }
         RadioStatusScreens.stepIndicator(vm.getStep() - 1, composer, 0);
-        restart(composer, new PanelContentLambda(vm, changed, 3));
+        ComponentDrawers.restart(composer, new PanelContentLambda(vm, changed, 3));
     }
 
     /** The last error, with a retry button when the failed job can be run again. */
@@ -65,7 +57,7 @@ public final class RadioDoctorScreens {
         ((G.q_2) composer).a0(-1438157202);
         String error = (String) vm.getErrorMessage().getValue();
         if (error == null) {
-            restart(composer, new PanelContentLambda(vm, changed, 2));
+            ComponentDrawers.restart(composer, new PanelContentLambda(vm, changed, 2));
             return;
         }
         text(ComponentDrawers.localizeLines(error, composer), AppColors.error, composer);
@@ -78,7 +70,7 @@ public final class RadioDoctorScreens {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        restart(composer, new PanelContentLambda(vm, changed, 2));
+        ComponentDrawers.restart(composer, new PanelContentLambda(vm, changed, 2));
     }
 
     /** The current step of the report. */
@@ -142,7 +134,7 @@ public final class RadioDoctorScreens {
                 break;
         }
         c.t(false);
-        restart(composer, new PanelContentLambda(vm, changed, 1));
+        ComponentDrawers.restart(composer, new PanelContentLambda(vm, changed, 1));
     }
 
     /**
@@ -160,7 +152,7 @@ public final class RadioDoctorScreens {
         if (!canSend) {
             text(ComponentDrawers.resources(composer).getString(R.string.rd_spento), AppColors.warning, composer);
         }
-        restart(composer, new ContentWrapper3(vm, canSend, changed, 0));
+        ComponentDrawers.restart(composer, new ContentWrapper3(vm, canSend, changed, 0));
     }
 
     /** A ticket: number, subject, status and its messages, oldest first. */

@@ -17,14 +17,10 @@ public final class RadioStatusScreens {
 
     /** A label in color (0 = the secondary text colour). */
     public static void labelText(String text, long color, Object composer, int changed, int defaults) {
-        G.q_2 c = (G.q_2) composer;
-        c.a0(-1438157205);
+        ((G.q_2) composer).a0(-1438157205);
         text(text, (defaults & 2) != 0 || color == 0L ? AppColors.secondaryText : color, composer);
         // The first commit's restart block of this label.
-        G.v0_2 restartScope = c.x();
-        if (restartScope != null) {
-            restartScope.d = new TextComposable(changed, defaults, color, text);
-        }
+        app.radio.ui.ComponentDrawers.restart(composer, new TextComposable(changed, defaults, color, text));
     }
 
     public static void headerText(String text, Object composer, int changed) {

@@ -463,11 +463,11 @@ public final class ComponentDrawers {
     // ---- restart blocks ----
 
     /**
-     * Closes a composable's restart group and keeps its restart block: the first commit's
-     * SliderContent, SizedFlagComposable, SwitchContent, TextFieldContent and BankFieldComposable,
-     * which hold typed arguments (null when the call's arguments are not of those types).
+     * Closes a composable's restart group and keeps its restart block (the first commit's classes, such as
+     * SliderContent, SizedFlagComposable, SwitchContent, TextFieldContent and BankFieldComposable here, which hold
+     * typed arguments: null when the call's arguments are not of those types).
      */
-    private static void restart(Object composer, Function2 block) {
+    public static void restart(Object composer, Function2 block) {
         G.v0_2 restartScope = ((G.q_2) composer).x();
         if (restartScope != null && block != null) {
             restartScope.d = block;

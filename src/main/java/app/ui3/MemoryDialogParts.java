@@ -2,7 +2,8 @@
  * Fixed pieces of the memory pages' dialogs, told apart by kind: 0 the channel editor's reset
  * button content, 1 and 7 dialog icons, 2 the reset dialog's text, 3 the progress dialog's button
  * (none while a bank job runs), 4 the write dialog's text, 5 and 6 the bank switch dialog's title
- * and text (asked while a bank job runs), 8 and 9 the notice's title and text.
+ * and text (asked while a bank job runs), 8 and 9 the title and text of the notice that the bank
+ * editor's selection bar opens (the options for the selected channels).
  */
 package app.ui3;
 
@@ -55,10 +56,10 @@ public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
                 ComponentDrawers.drawIcon(standin.material.Icons.get("Rounded.Info"), Palette.info, 24, composer, 0, 0);
                 break;
             case 8:
-                text(x1.v_2.K(R.string.mem_bank_written, composer), composer);
+                text(x1.v_2.K(R.string.mem_section_options, composer), composer);
                 break;
             default:
-                text(x1.v_2.K(R.string.service_memory_desc, composer), composer);
+                text(x1.v_2.K(R.string.mem_channels, composer), composer);
                 break;
         }
         return w1.k_2.a;

@@ -5,7 +5,8 @@
  * a click switches bank, or asks through the pending index while a job runs), a search field, one
  * pill per group with its channel count (a click filters on that group, a second click clears the
  * filter), and the channels in use that match (BankListItemComposable rows: a click opens the
- * channel in the editor).
+ * channel in the editor); its + opens the editor on an empty channel, its selection bar's button the
+ * notice.
  */
 package app.ui3;
 
@@ -49,9 +50,11 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
                     writeDialog.setValue(Boolean.TRUE);
                     return w1.k_2.a;
                 }, composer, 0, 0);
-        // The bank editor over the same holders: BankPickerLambda's editor form.
+        // The bank editor (BankPickerLambda's editor form): the bank switch asks through pendingIndex, the group filter
+        // is selectedSlot, a channel opens in the editor through editedMemory (its edit and editor state alike), and
+        // the selection bar's actions open the notice; the write dialog is opened by the button above.
         BankPickerLambda editor = new BankPickerLambda(model, this.pendingIndex, this.searchText, this.selectedSlot, this.editedMemory,
-                this.showNotice, this.showImportDialog);
+                this.editedMemory, this.showNotice);
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start, scope -> {
                     editor.invoke(scope);

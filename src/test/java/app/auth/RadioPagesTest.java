@@ -8,6 +8,7 @@
  */
 package app.auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,11 +82,21 @@ public class RadioPagesTest {
         root.type(activity.getString(R.string.mem_name), "RPT R7");
         root.click(activity.getString(R.string.btn_ok));
         root.recompose();
+        // + opens the editor on the first empty channel, and nothing else; the new channel goes into the bank.
+        root.click("+");
+        shows(activity.getString(R.string.mem_slot_empty));
+        String editor = root.toString();
+        assertEquals(editor.indexOf("[OK]"), editor.lastIndexOf("[OK]"));
+        root.type(activity.getString(R.string.mem_name), "METEO");
+        root.type(activity.getString(R.string.mem_frequency), "162.550");
+        root.click(activity.getString(R.string.btn_ok));
+        shows("[5 METEO 162.550");
         root.click(activity.getString(R.string.flash_phase_write));
         root.recompose();
         root.click(activity.getString(R.string.mem_write_confirm));
         shows(activity.getString(R.string.mem_bank_written));
         assertTrue(new String(sim.flash, StandardCharsets.ISO_8859_1).contains("RPT R7"));
+        assertTrue(new String(sim.flash, StandardCharsets.ISO_8859_1).contains("METEO"));
         root.click(activity.getString(R.string.btn_back));
         root.recompose();
 

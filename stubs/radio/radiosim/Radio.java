@@ -40,8 +40,11 @@ public final class Radio implements ByteDevice {
     public static final int BANKS = 0x20000;
     public static final int MODULES = 0x60000;
     public static final int FILES = 0x64000;
-    /** Pages that commands 11 and 12 may write: the spans of V6Radio.writeRanges. */
-    public static final int[][] WRITABLE = {{0, 0x2000}, {0x14000, 0x19000}, {0x20000, 0x60000},
+    /**
+     * Pages that commands 11 and 12 may write: the spans of V6Radio.writeRanges, and the module zone
+     * (the module table at MODULES, then the module files up to 0xE0000) that the module flash writes.
+     */
+    public static final int[][] WRITABLE = {{0, 0x2000}, {0x14000, 0x19000}, {0x20000, 0x60000}, {MODULES, 0xE0000},
             {0xE2000, 0xE4000}, {0xE5000, 0xE6000}, {0x100000, 0x16F000}, {0x1FE000, 0x200000}};
     /** The bootloader's XOR key: the same bytes as FirmwareUpdater.KEY (all zeros). */
     public static final byte[] KEY = new byte[16];

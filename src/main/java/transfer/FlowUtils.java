@@ -3,9 +3,9 @@
  * module files) into the module zone of a V6 radio and checks it, waiting for the radio to come up
  * and trying again after a pause while the time allows.
  *
- * The radio's own protocol for this zone is not known; the image goes through V6Radio's staged
- * writes (writeBytes, flushWrites) and its checksum command (verify), so a radio whose write ranges
- * do not cover the zone refuses it, and the job reports the modules as not written.
+ * The image goes to the radio page by page through V6Radio.writePage (commands 11 and 12, 4 KiB
+ * pages), a page it covers only in part first read back from the radio so that its other bytes
+ * stay; then the radio's checksum command (verify) checks it.
  *
  * Phases reported through progress (SetupStep, fraction): ASPETTO_RADIO while no port is on offer,
  * PERMESSO_USB while a port waits for permission, RIACCENDI while ports are there but no V6 radio
@@ -19,14 +19,15 @@ import app.catalog.FileLayout;
 import app.catalog.SetupStep;
 import app.catalog.UpdatePolicy;
 import app.radio2.DeviceInfo;
+import app.radio2.HexFormatFunction;
 import app.radio2.RadioTimeoutException;
 import app.radio2.V6Radio;
 import app.radio2.VerifyFailedException;
 import app.transport.Transport;
 import core.FlashCallback;
 import java.io.IOException;
-import java.util.Arrays;
-import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Throttle;
@@ -109,18 +110,23 @@ public final class FlowUtils {
             if (policy == UpdatePolicy.MAI) {
                 throw new VerifyFailedException(layout.dir);
             }
-            for (int offset = 0; offset < image.length; offset += CHUNK) {
-                radio.writeBytes(layout.dir + offset, Arrays.copyOfRange(image, offset, Math.min(image.length, offset + CHUNK)));
-                throttle.report(progress, SetupStep.CARICO, (float) Math.min(image.length, offset + CHUNK) / image.length);
+            long first = layout.dir & ~(CHUNK - 1L);
+            long end = layout.dir + image.length;
+            List<byte[]> pages = new ArrayList<>();
+            for (long page = first; page < end; page += CHUNK) {
+                // A page the image covers only in part keeps the radio's bytes outside the image.
+                byte[] data = page < layout.dir || page + CHUNK > end
+                        ? radio.readFlash(page, CHUNK, HexFormatFunction.NOOP_TWO) : new byte[CHUNK];
+                long from = Math.max(page, layout.dir);
+                long to = Math.min(page + CHUNK, end);
+                System.arraycopy(image, (int) (from - layout.dir), data, (int) (from - page), (int) (to - from));
+                pages.add(data);
+                throttle.report(progress, SetupStep.CARICO, (float) (to - layout.dir) / image.length);
             }
-            radio.flushWrites((Function2) (done, count) -> {
-                try {
-                    throttle.report(progress, SetupStep.CANCELLO, ((Number) done).floatValue() / ((Number) count).intValue());
-                } catch (InterruptedException e) {
-                    throw rethrow(e);
-                }
-                return Unit.INSTANCE;
-            });
+            for (int i = 0; i < pages.size(); i++) {
+                radio.writePage(first + (long) i * CHUNK, pages.get(i));
+                throttle.report(progress, SetupStep.CANCELLO, (float) (i + 1) / pages.size());
+            }
             throttle.report(progress, SetupStep.VERIFICO, 0f);
             if (!radio.verify(layout.dir, image)) {
                 throw new VerifyFailedException(layout.dir);

@@ -4,11 +4,12 @@
  * (base firmware plus modules) started from the manager. A PRO-only base option is refused to a
  * normal account before anything reaches the radio; with the account set to PRO by this test the
  * base build is polled, downloaded and written through the radio's bootloader (FirmwareUpdater),
- * the module image is offered to the restarted V6 radio (whose write ranges do not cover the
- * module zone, so it is reported as not written) and the radio is reloaded.
+ * the module image is written page by page into the restarted V6 radio's module zone, whose table
+ * then lists the chosen modules, and the radio is reloaded.
  */
 package app.firmware;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,12 @@ import app.holder.ReplyPayload;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.transport.UsbDeviceScanner;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -132,6 +138,7 @@ public class RadioFirmwareTest {
         assertTrue(radio.bootloader);
 
         server.setLevel(email, "PRO");
+        byte[] before = radio.flash.clone();
         UpdateProgress done = runDownload(m);
         assertNull(done.error, done.error);
         assertTrue(done.finished);
@@ -142,10 +149,23 @@ public class RadioFirmwareTest {
         assertFalse(radio.bootloader);
         assertTrue(done.done.contains(Stage.BOOTLOADER));
         assertTrue(done.done.contains(Stage.FIRMWARE));
-        // The module zone lies outside the V6 write ranges: the modules are reported as not
-        // written, and the radio is reloaded all the same.
-        assertTrue(done.rows.toString(), logged(done, 2131361982));
+        // The modules are written and the radio reloaded: the module table lists the chosen modules
+        // with the catalog's id (6A1), and the bytes past the image in its last page are the radio's.
+        assertFalse(done.rows.toString(), logged(done, 2131361982));
         assertTrue(done.rows.toString(), logged(done, 2131362003));
+        ByteBuffer flash = ByteBuffer.wrap(radio.flash).order(ByteOrder.LITTLE_ENDIAN);
+        Set<Integer> written = new HashSet<>();
+        int end = 0;
+        for (int at = Radio.MODULES; at < Radio.FILES; at += 128) {
+            if (flash.getInt(at) == 0x44463656) {
+                end = Math.max(end, flash.getInt(at + 20) + flash.getInt(at + 24));
+                if (radio.flash[at + 6] == 1 && flash.getInt(at + 40) == 0x6A1) {
+                    written.add((int) flash.getShort(at + 4));
+                }
+            }
+        }
+        assertEquals(Set.of(0x1F, 0x20), written);
+        assertArrayEquals(Arrays.copyOfRange(before, end, (end | 0xFFF) + 1), Arrays.copyOfRange(radio.flash, end, (end | 0xFFF) + 1));
         // The selection is saved for the radio's model and the id its bootloader reported.
         assertNotNull(m.prefs.getString(FirmwareManager.prefKey(null, "K5"), null));
         StringBuilder uid = new StringBuilder();

@@ -20,7 +20,7 @@ import java.util.List;
  * One-argument callback. The type of its argument depends on the variant: a String, a Boolean or a
  * Number.
  */
-public final class SettingsUpdater extends LambdaBase implements OneArgFunction {
+public final class SettingsUpdater extends LambdaBase implements I1.c_2 {
     public final int $r8$classId;
     public final Callback0 $state;
 

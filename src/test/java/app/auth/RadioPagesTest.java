@@ -3,7 +3,8 @@
  * device refresh probes the port and the home's card names the radio; the memory page reads the
  * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
  * renamed channel is written to the radio; the firmware page offers the radio's options; the
- * backup page lists a new backup of the radio, and its restore dialog writes it back; Radio
+ * backup page lists a new backup of the radio, and its restore dialog writes it back; the support
+ * page sends a new ticket, which is listed; Radio
  * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
  */
 package app.auth;
@@ -118,6 +119,14 @@ public class RadioPagesTest {
         root.recompose();
 
         root.click(activity.getString(R.string.service_assistance));
+        // A new ticket from the form is listed.
+        root.click(activity.getString(R.string.ticket_new));
+        shows(activity.getString(R.string.ticket_subject));
+        root.type(activity.getString(R.string.ticket_subject), "Squelch aperto");
+        root.type(activity.getString(R.string.ticket_body), "Resta aperto a livello 9");
+        root.recompose();
+        root.click(activity.getString(R.string.ticket_send));
+        shows("Squelch aperto #1");
         shows("[RADIO DOCTOR]");
         root.click("RADIO DOCTOR");
         shows(activity.getString(R.string.ticket_body));
@@ -125,7 +134,7 @@ public class RadioPagesTest {
         root.recompose();
         root.click(activity.getString(R.string.ticket_send));
         // Step 4's card (BankSchedaContent): the ticket, its state and the time of the last look at it.
-        shows(activity.getString(R.string.rd_request_number, "1"));
+        shows(activity.getString(R.string.rd_request_number, "2"));
         shows(activity.getString(R.string.rd_in_progress));
         shows(activity.getString(R.string.rd_last_update, ""));
         root.dispose();

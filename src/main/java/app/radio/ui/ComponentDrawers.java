@@ -176,17 +176,18 @@ public final class ComponentDrawers {
     }
 
     /**
-     * The wide button of forms and panels: (text, modifier, icon, outlined, loading, brush, onClick). While
-     * loading it shows its text without taking clicks.
+     * The wide button of forms and panels: (text, modifier, icon, enabled, loading, brush, onClick); enabled
+     * unless given false (its default is true). While loading, or when not enabled, it shows its text without
+     * taking clicks.
      */
-    public static void showClickableChip(String text, Object modifier, Object icon, boolean outlined, Object loading,
+    public static void showClickableChip(String text, Object modifier, Object icon, boolean enabled, Object loading,
             Object brush, Object onClick, Object composer, int changed, int defaults) {
         ((G.q_2) composer).a0(-1723581204);
         boolean busy = Boolean.TRUE.equals(loading);
-        ActionButton(text, modifier, icon, 0L, !busy, onClick, composer, changed, 0);
+        ActionButton(text, modifier, icon, 0L, !busy && ((defaults & 8) != 0 || enabled), onClick, composer, changed, 0);
         restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(brush, graphics.DrawTarget.class)
                 && fits(onClick, functions.Action0.class) ? new app.ui3.TextFieldContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon,
-                        outlined, busy, (graphics.DrawTarget) brush, (functions.Action0) onClick, changed, defaults) : null);
+                        enabled, busy, (graphics.DrawTarget) brush, (functions.Action0) onClick, changed, defaults) : null);
     }
 
     /** The small chip button: (text, modifier, icon, colour, selected, onClick). */
@@ -354,7 +355,7 @@ public final class ComponentDrawers {
             }
         }
         boolean busy = Boolean.TRUE.equals(scanning);
-        showClickableChip(res.getString(com.domox.ijvmanager.R.string.mem_scan_mode), null, null, false, Boolean.valueOf(busy), null,
+        showClickableChip(res.getString(com.domox.ijvmanager.R.string.mem_scan_mode), null, null, true, Boolean.valueOf(busy), null,
                 rescan, composer, 0, 0);
     }
 

@@ -1,6 +1,7 @@
 /*
  * The support-ticket state of the app: the ticket list, the open ticket, a busy flag, the last
- * outcome ("INVIATO" after a send) and the last error status ("RETE" for a network failure). Jobs
+ * outcome ("INVIATO" after a send) and the last error status ("RETE" for a network failure), each
+ * a Compose state that the support screen reads as it draws, so a job's change redraws it. Jobs
  * run on scope through launch. The app builds it once as app.connection.ConnectionManager; the
  * other ConnectionManager names are the same object (one chain, this class at the top).
  */
@@ -11,11 +12,11 @@ import app.radio.api.RadioApiClient
 import app.radio.api.ServiceException
 import app.radio.api.TicketDetail
 import app.radio.api.TicketSummary
+import androidx.compose.runtime.mutableStateOf
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,21 +26,21 @@ open class TicketsViewModel(
     @JvmField val contextSupplier: Function0<*>,
     @JvmField val scope: CoroutineScope,
 ) {
-    @JvmField val tickets = MutableStateFlow<List<TicketSummary>>(emptyList())
+    @JvmField val tickets = mutableStateOf<List<TicketSummary>>(emptyList())
 
-    /** The open ticket, null while the list is shown; e and ticketState are the same flow. */
-    @JvmField val detailFlow = MutableStateFlow<TicketDetail?>(null)
+    /** The open ticket, null while the list is shown; e and ticketState are the same state. */
+    @JvmField val detailFlow = mutableStateOf<TicketDetail?>(null)
     @JvmField val e = detailFlow
     @JvmField val ticketState = detailFlow
 
-    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val busy = mutableStateOf(false)
 
-    /** The outcome of the last job, for example "INVIATO"; i is the same flow. */
-    @JvmField val state = MutableStateFlow<String?>(null)
+    /** The outcome of the last job, for example "INVIATO"; i is the same state. */
+    @JvmField val state = mutableStateOf<String?>(null)
     @JvmField val i = state
 
     /** The last error text; "RETE" when the server could not be reached. */
-    @JvmField val status = MutableStateFlow<String?>(null)
+    @JvmField val status = mutableStateOf<String?>(null)
 
     /** The open ticket under the name the support screen's back action clears (back to the list). */
     @JvmField val pending = detailFlow

@@ -4,8 +4,8 @@
  * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
  * renamed channel is written to the radio; the firmware page offers the radio's options; the
  * backup page lists a new backup of the radio, and its restore dialog writes it back; the support
- * page sends a new ticket, which is listed; Radio
- * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
+ * page sends a new ticket, opens it from the list with support's answer and replies; Radio Doctor
+ * reads the radio, sends the report and shows the ticket's card while support works on it.
  */
 package app.auth;
 
@@ -119,7 +119,8 @@ public class RadioPagesTest {
         root.recompose();
 
         root.click(activity.getString(R.string.service_assistance));
-        // A new ticket from the form is listed.
+        // A new ticket from the form is listed; its row opens the ticket's page with support's answer (drawn on
+        // the state's change alone, no forced recomposition), the reply reaches the server, back is the list.
         root.click(activity.getString(R.string.ticket_new));
         shows(activity.getString(R.string.ticket_subject));
         root.type(activity.getString(R.string.ticket_subject), "Squelch aperto");
@@ -127,6 +128,14 @@ public class RadioPagesTest {
         root.recompose();
         root.click(activity.getString(R.string.ticket_send));
         shows("Squelch aperto #1");
+        SignInTest.server.tickets.adminReply(1, "Prova il livello 3");
+        root.click("Squelch aperto #1");
+        SignInTest.await(() -> root.toString().contains("Resta aperto a livello 9") && root.toString().contains("Prova il livello 3"));
+        root.type(activity.getString(R.string.ticket_reply), "Va, grazie");
+        shows("[" + activity.getString(R.string.ticket_send) + "]");
+        root.click(activity.getString(R.string.ticket_send));
+        SignInTest.await(() -> SignInTest.server.tickets.get(1).messages.size() == 3);
+        root.click(activity.getString(R.string.btn_back));
         shows("[RADIO DOCTOR]");
         root.click("RADIO DOCTOR");
         shows(activity.getString(R.string.ticket_body));

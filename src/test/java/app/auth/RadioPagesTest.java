@@ -3,8 +3,9 @@
  * device refresh probes the port and the home's card names the radio; the memory page reads the
  * bank into the bank editor's channel cards, a card opens the channel in the editor, and the
  * renamed channel is written to the radio; the firmware page offers the radio's options; the
- * backup page lists a new backup of the radio, and its restore dialog writes it back; Radio
- * Doctor reads the radio, sends the report and shows the ticket's card while support works on it.
+ * backup page lists a new backup of the radio, and its restore dialog writes it back; the support
+ * page sends a new ticket, opens it from the list with support's answer and replies; Radio Doctor
+ * reads the radio, sends the report and shows the ticket's card while support works on it.
  */
 package app.auth;
 
@@ -129,6 +130,23 @@ public class RadioPagesTest {
         root.recompose();
 
         root.click(activity.getString(R.string.service_assistance));
+        // A new ticket from the form is listed; its row opens the ticket's page with support's answer (drawn on
+        // the state's change alone, no forced recomposition), the reply reaches the server, back is the list.
+        root.click(activity.getString(R.string.ticket_new));
+        shows(activity.getString(R.string.ticket_subject));
+        root.type(activity.getString(R.string.ticket_subject), "Squelch aperto");
+        root.type(activity.getString(R.string.ticket_body), "Resta aperto a livello 9");
+        root.recompose();
+        root.click(activity.getString(R.string.ticket_send));
+        shows("Squelch aperto #1");
+        SignInTest.server.tickets.adminReply(1, "Prova il livello 3");
+        root.click("Squelch aperto #1");
+        SignInTest.await(() -> root.toString().contains("Resta aperto a livello 9") && root.toString().contains("Prova il livello 3"));
+        root.type(activity.getString(R.string.ticket_reply), "Va, grazie");
+        shows("[" + activity.getString(R.string.ticket_send) + "]");
+        root.click(activity.getString(R.string.ticket_send));
+        SignInTest.await(() -> SignInTest.server.tickets.get(1).messages.size() == 3);
+        root.click(activity.getString(R.string.btn_back));
         shows("[RADIO DOCTOR]");
         root.click("RADIO DOCTOR");
         shows(activity.getString(R.string.ticket_body));
@@ -136,7 +154,7 @@ public class RadioPagesTest {
         root.recompose();
         root.click(activity.getString(R.string.ticket_send));
         // Step 4's card (BankSchedaContent): the ticket, its state and the time of the last look at it.
-        shows(activity.getString(R.string.rd_request_number, "1"));
+        shows(activity.getString(R.string.rd_request_number, "2"));
         shows(activity.getString(R.string.rd_in_progress));
         shows(activity.getString(R.string.rd_last_update, ""));
         root.dispose();

@@ -184,9 +184,10 @@ public final class Root {
         System.out.flush();
     }
 
+    /** The element drawn last (the topmost, as a shown dialog) whose text is, or else contains, the given text. */
     Node find(String kind, String text) {
-        for (Node n : nodes) if (n.kind.equals(kind) && n.text.equals(text)) return n;
-        for (Node n : nodes) if (n.kind.equals(kind) && n.text.contains(text)) return n;
+        for (int i = nodes.size() - 1; i >= 0; i--) if (nodes.get(i).kind.equals(kind) && nodes.get(i).text.equals(text)) return nodes.get(i);
+        for (int i = nodes.size() - 1; i >= 0; i--) if (nodes.get(i).kind.equals(kind) && nodes.get(i).text.contains(text)) return nodes.get(i);
         throw new IllegalArgumentException("no " + kind + " \"" + text + "\" on the screen");
     }
 

@@ -21,12 +21,13 @@ public final class ComponentsKt {
         };
     }
 
-    /** Sharing a backup file: the app's ActionLambda case 13 from the model's context. */
-    private static kotlin.jvm.functions.Function1 shareAction(app.backup.DeviceViewModel viewModel) {
+    /** Sharing a backup file: the app's ActionLambda case 13 from the page's context (the activity, which starts the chooser). */
+    private static kotlin.jvm.functions.Function1 shareAction(Object composer) {
+        android.content.Context context = (android.content.Context) ((G.q_2) composer).consume(n0.P_2.b);
         return new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object file) {
-                new app.core.ActionLambda(viewModel.context, 13, file).invoke();
+                new app.core.ActionLambda(context, 13, file).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -42,7 +43,7 @@ public final class ComponentsKt {
     }
 
     public static final void BackupScreen(app.backup.DeviceViewModel viewModel, Function0 back, Object composer, int changed) {
-        ComposeComponentsKt.backupScreen(BackupScreenModel.of(viewModel, shareAction(viewModel)), action(back), (compose.runtime.Composer) composer, changed);
+        ComposeComponentsKt.backupScreen(BackupScreenModel.of(viewModel, shareAction(composer)), action(back), (compose.runtime.Composer) composer, changed);
     }
 
     public static final void RestoreScreen(app.firmware2.FlashViewModel viewModel, Function0 back, boolean enabled, Object composer,
@@ -52,6 +53,6 @@ public final class ComponentsKt {
 
     /** The backup model's radio status line (r.p_2.h, restarted by SectionWrapper): its last error as the backup page shows it. */
     public static final void RadioStatus(app.backup.DeviceViewModel viewModel, Object composer, int changed) {
-        ComposeComponentsKt.radioStatusText(BackupScreenModel.of(viewModel, shareAction(viewModel)), (compose.runtime.Composer) composer, changed);
+        ComposeComponentsKt.radioStatusText(BackupScreenModel.of(viewModel, shareAction(composer)), (compose.runtime.Composer) composer, changed);
     }
 }

@@ -94,6 +94,17 @@ public final class Radio implements ByteDevice {
         nextBeacon = System.currentTimeMillis();
     }
 
+    /** Restarts the radio as usual, out of bootloader mode (the user powers it off and on). */
+    public synchronized void startNormal() {
+        bootloader = false;
+        beacon = false;
+        image = null;
+        sessionOpen = false;
+        staged.clear();
+        input = new byte[0];
+        output = new byte[0];
+    }
+
     @Override
     public synchronized void write(byte[] data) {
         input = cat(input, data);

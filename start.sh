@@ -13,5 +13,5 @@ trap 'echo quit >&3; wait' EXIT
 until [ -f target/stub-server/truststore.p12 ]; do sleep 0.5; done
 java -cp "$CP" -Dijvmanager.api.base=https://127.0.0.1:${PORT:-8443} \
   -Djavax.net.ssl.trustStore=target/stub-server/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit \
-  -Drobolectric.usePreinstrumentedJars=false -Dexample.files="${1:-target/example-files}" \
+  --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dexample.files="${1:-target/example-files}" \
   org.junit.runner.JUnitCore app.StartExample

@@ -86,14 +86,10 @@ public final class Radio implements ByteDevice {
 
     /** Restarts the radio in bootloader mode, as when it is powered on for a firmware update. */
     public synchronized void startBootloader() {
+        startNormal();
         bootloader = true;
         beacon = true;
         versionReceived = false;
-        image = null;
-        sessionOpen = false;
-        staged.clear();
-        input = new byte[0];
-        output = new byte[0];
         nextBeacon = System.currentTimeMillis();
     }
 

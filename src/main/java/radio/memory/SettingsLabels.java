@@ -37,8 +37,9 @@ public final class SettingsLabels {
     public static final List bandwidths = Arrays.asList("W 26 kHz", "W 23 kHz", "W 20 kHz", "W 17 kHz", "W 14 kHz",
             "W.12 kHz", "N 10 kHz", "N.9 kHz", "U 7 kHz", "U 6 kHz");
     public static final List scanModes = Arrays.asList("SCAN", "NO SCAN");
-    public static final List steps = Arrays.asList("10 Hz", "50 Hz", "100 Hz", "500 Hz", "1 kHz", "2.5 kHz", "5 kHz",
-            "6.25 kHz", "8.33 kHz", "9 kHz", "10 kHz", "12.5 kHz", "20 kHz", "25 kHz", "50 kHz", "100 kHz");
+    /** Steps in kHz, bare: the channel editor appends the unit. */
+    public static final List steps = Arrays.asList("0.01", "0.05", "0.1", "0.5", "1", "2.5", "5",
+            "6.25", "8.33", "9", "10", "12.5", "20", "25", "50", "100");
     public static final List squelchLevels = Arrays.asList("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
     public static final List agcModes = Arrays.asList("AUTO", "MAN", "FAST", "NORM", "SLOW");
     public static final List filters = Arrays.asList("OFF", "TX", "RX", "RX/TX");

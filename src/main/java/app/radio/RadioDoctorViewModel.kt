@@ -458,6 +458,8 @@ class RadioDoctorViewModel(
             try {
                 val result = RadioDoctorFormat.polarPending(this@RadioDoctorViewModel, reply, folder, ticketNumber.value,
                     correction.ProgressListener { _, _, _ -> Unit }, listOf(0L))
+                // The backup made before the write is listed on the backup page.
+                preferences.refresh()
                 setSelectedTicket(result)
                 val applied = result.files.isEmpty() && result.nonScritte.isEmpty() && result.checksum == null
                 sendOutcome(if (applied) "Correzione applicata" else "Correzione non applicata: " +

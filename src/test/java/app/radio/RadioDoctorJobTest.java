@@ -60,6 +60,7 @@ public class RadioDoctorJobTest {
     private ApiServer server;
     private Radio sim;
     private RadioDoctorViewModel vm;
+    private DeviceViewModel devices;
 
     @Before
     public void setUp() throws Exception {
@@ -76,7 +77,7 @@ public class RadioDoctorJobTest {
         AppContext context = new AppContext("it", "install-1", EMAIL, "secret", "", "", "V6", "", "", "BASE");
         RadioApiClient api = new RadioApiClient(new app.state.StateAdapter(new androidx.lifecycle.AndroidViewModel(app)));
         X1.d_2 scope = new X1.d_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext());
-        DeviceViewModel devices = new DeviceViewModel(app, hub, scope, null);
+        devices = new DeviceViewModel(app, hub, scope, null);
         vm = new RadioDoctorViewModel(api, hub, () -> context, scope, () -> true, devices,
                 () -> new kotlin.Pair(Map.of(3, 7), "V6-2026.12"), () -> null);
     }
@@ -157,7 +158,7 @@ public class RadioDoctorJobTest {
 
         // Applied on request: a backup first, then the write, then a read-back finds nothing pending, and
         // the outcome goes to the ticket.
-        File folder = Files.createTempDirectory("backups").toFile();
+        File folder = devices.backupDirectory();
         vm.applyReply(folder);
         long deadline = System.currentTimeMillis() + 20000;
         while (!vm.getOutcome().getValue() && System.currentTimeMillis() < deadline) {
@@ -167,6 +168,8 @@ public class RadioDoctorJobTest {
         assertEquals(1, folder.listFiles().length);
         // The apply step's result (its backup file) stays for the screen's card.
         assertEquals(folder.listFiles()[0], vm.selection.getValue().file);
+        // ... and is listed on the backup page.
+        assertEquals(folder.listFiles()[0], devices.getFiles().get(0).file);
         assertArrayEquals(after, Arrays.copyOfRange(sim.flash, POS, POS + 2));
         Tickets.Message last = ticket.messages.get(ticket.messages.size() - 1);
         assertEquals("Correzione applicata", last.body);

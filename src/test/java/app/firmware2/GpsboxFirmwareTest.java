@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import apiserver.ApiServer;
+import app.anim.ComposeComponentsKt;
 import app.radio.api.AppContext;
 import app.radio.api.FirmwareFile;
 import app.radio.api.RadioApiClient;
@@ -110,5 +111,12 @@ public class GpsboxFirmwareTest {
         // The digest name Esp32Flasher leaves empty stops the flash before a byte reaches the box.
         assertTrue(String.valueOf(progress.error), progress.error != null && progress.error.testo.contains("MessageDigest"));
         assertEquals(null, progress.result);
+        // The flash overlay shows that error's text.
+        android.app.Activity page = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        standin.Root root = standin.Root.setContent(page, (c, ch) -> {
+            ComposeComponentsKt.flashProgressOverlay(progress, null, (compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(root.toString(), root.toString().contains("MessageDigest"));
     }
 }

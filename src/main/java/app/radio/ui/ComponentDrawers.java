@@ -316,6 +316,9 @@ public final class ComponentDrawers {
         if (state instanceof app.radio2.MutaEvent) {
             return ((app.radio2.MutaEvent) state).descrizione;
         }
+        if (state instanceof app.radio2.BootEvent) {
+            return res.getString(com.domox.ijvmanager.R.string.radio_in_bootloader);
+        }
         return res.getString(com.domox.ijvmanager.R.string.radio_none);
     }
 

@@ -135,6 +135,10 @@ public final class Root {
             c.text = c.text.isEmpty() ? n.text : c.text + " " + n.text;
             return;
         }
+        // A text field inside a clickable without text (a drop-down's anchor) names it by its label.
+        if (!clickables.isEmpty() && n.kind.equals("field") && clickables.get(clickables.size() - 1).text.isEmpty()) {
+            clickables.get(clickables.size() - 1).text = n.text;
+        }
         nodes.add(n);
     }
 

@@ -37,7 +37,7 @@ public final class Tree {
         Root.Node n = new Root.Node("field", r.depth, label);
         n.value = value;
         n.onChange = onValueChange;
-        r.nodes.add(n);
+        r.add(n);
     }
 
     public static void toggle(Object composer, String label, boolean checked, Function1 onCheckedChange) {

@@ -5,7 +5,7 @@
  * back according to kind, which is why unchecked casts are suppressed for the whole file. In the
  * backup screen, each row's callbacks write the tapped file into a state holder or pass it to the
  * export and share helpers. In the editor, bank tabs, a search field and group chips narrow the
- * non-skipped memories shown in the list, with an add button and a selection bar drawn over it.
+ * memories in use shown in the list, with an add button and a selection bar drawn over it.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -175,9 +175,9 @@ class BankPickerLambda private constructor(
                         )
                     }
                     VerticalSpace(10.dp)
-                    // Memories flagged skip are dropped before counting, filtering and listing;
+                    // Empty slots are dropped before counting, filtering and listing;
                     // visible is also passed to memoryRows alongside filtered.
-                    val visible = items.memories.filter { !it.skip }
+                    val visible = items.memories.filter { !it.empty }
                     // Counts come from visible, not filtered, so the chips keep their totals while
                     // a search is typed; memories in groups 0, 0 and 2 give {0=2, 2=1}.
                     val groupCounts = visible.groupingBy { it.group }.eachCount()

@@ -76,13 +76,14 @@ public class RadioPagesTest {
         shows("[2 RPT R0 145.600 FM -0.6 HIGH REPEAT]");
         // The group pills (the first commit's PageChipListLambda): each group's name and how many channels it holds.
         shows("[REPEAT 1]");
-        // A tap on the card opens the channel in the editor; the renamed channel is saved into the bank, the
-        // bank is written to the radio.
+        // A tap on the card opens the channel in the editor; the renamed channel is saved into the bank (skipped in
+        // scans, it stays listed), the bank is written to the radio.
         root.click("2 RPT R0 145.600 FM -0.6 HIGH REPEAT");
         shows(activity.getString(R.string.mem_name) + ": [RPT R0");
         root.type(activity.getString(R.string.mem_name), "RPT R7");
+        root.toggle(activity.getString(R.string.mem_skip));
         root.click(activity.getString(R.string.btn_ok));
-        root.recompose();
+        shows("[2 RPT R7 145.600 FM -0.6 HIGH SKIP REPEAT]");
         // + opens the editor on the first empty channel, and nothing else; the new channel goes into the bank.
         root.click("+");
         shows(activity.getString(R.string.mem_slot_empty));

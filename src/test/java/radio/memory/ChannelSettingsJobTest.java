@@ -1,7 +1,7 @@
 /*
  * A channel setting changed through the channel editor's own callbacks reaches the simulated radio:
- * the bank is read, the duplex selector's setter (SettingsStateUpdater 23) and the frequency text
- * change the edited channel, the save button (SaveMemoryAction) puts it into the bank through the
+ * the bank is read, the setters (SettingsStateUpdater) of the duplex, mode, power and bandwidth
+ * selectors and of three switches, and the frequency text change the edited channel, the save button (SaveMemoryAction) puts it into the bank through the
  * page's save (SelectAction 8), the bank is written back, and a fresh read shows the new values.
  */
 package radio.memory;
@@ -36,6 +36,11 @@ public class ChannelSettingsJobTest {
         G.m0_2 offsetText = new G.m0_2(SettingsLabels.formatFrequency(channel.offset), null);
         G.m0_2 error = new G.m0_2(null, null);
         new SettingsStateUpdater(23, memoryState).invoke(1);
+        // Modulazione AM, Potenza LOW, Banda N 10 kHz, Reverse, Scrambler and Compander, each into its own field.
+        new SettingsStateUpdater(25, memoryState).invoke(1);
+        new SettingsStateUpdater(26, memoryState).invoke(0);
+        new SettingsStateUpdater(29, memoryState).invoke(6);
+        for (int kind = 16; kind <= 18; kind++) new SettingsStateUpdater(kind, memoryState).invoke(true);
         new SaveMemoryAction("", new SelectAction(items, 8, edited), frequencyText, offsetText, error, memoryState).a();
         assertNull(error.getValue());
         assertNull(edited.getValue());
@@ -50,6 +55,8 @@ public class ChannelSettingsJobTest {
         BankJobTest.run(cont -> reader.refresh(0, cont));
         Memory readBack = reader.getMemories().get(1);
         assertEquals(1, readBack.shift);
+        assertEquals("1 0 6 true true true", readBack.mode + " " + readBack.power + " " + readBack.bandwidth + " " + readBack.reverse
+                + " " + readBack.scramble() + " " + readBack.compander());
         assertEquals(14570000L, readBack.rxFrequency);
         assertEquals(channel.name, readBack.name);
     }

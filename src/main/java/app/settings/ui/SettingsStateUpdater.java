@@ -34,7 +34,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
     /**
      * Checked on every invoke. Kinds 0 to 28 have their own branches, and any other value,
      * including 29 and above or a negative one, falls to default, which writes an int into the
-     * ninth field argument of Memory.copy.
+     * fourteenth field argument of Memory.copy.
      */
     public final int kind;
     /**
@@ -188,7 +188,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
 
             // Kinds 14 to 19 unbox the argument, so a null or non-Boolean argument throws. Each
             // writes its flag into a different field argument: 14 the tenth, 19 the eleventh, 16
-            // the twelfth, 17 the thirteenth, 15 the sixteenth and 18 the nineteenth.
+            // the thirteenth, 17 the nineteenth, 15 the sixteenth and 18 the eighteenth (1 or 0).
             case 14: {
                 boolean z = ((Boolean) obj).booleanValue();
                 e0_2 callback03 = this.state;
@@ -206,21 +206,21 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
             case 16: {
                 boolean z3 = ((Boolean) obj).booleanValue();
                 e0_2 callback05 = this.state;
-                callback05.setValue(Memory.copy((Memory) callback05.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, z3, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67100671));
+                callback05.setValue(Memory.copy((Memory) callback05.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, z3, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67092479));
                 return Unit.INSTANCE;
             }
 
             case 17: {
                 boolean z4 = ((Boolean) obj).booleanValue();
                 e0_2 callback06 = this.state;
-                callback06.setValue(Memory.copy((Memory) callback06.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, z4, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67092479));
+                callback06.setValue(Memory.copy((Memory) callback06.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, 0, z4, 0, 0, 0, 0, 0, 66060287));
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 boolean z5 = ((Boolean) obj).booleanValue();
                 e0_2 callback07 = this.state;
-                callback07.setValue(Memory.copy((Memory) callback07.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, 0, z5, 0, 0, 0, 0, 0, 66060287));
+                callback07.setValue(Memory.copy((Memory) callback07.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, z5 ? 1 : 0, false, 0, 0, 0, 0, 0, 66584575));
                 return Unit.INSTANCE;
             }
 
@@ -260,7 +260,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
             }
 
             // The int kinds write different field arguments: 22 the twenty-fourth, 23 the eighth,
-            // 25 the fifteenth, 26 the twenty-third and default the ninth.
+            // 25 the ninth, 26 the fifteenth and default the fourteenth.
             case 22: {
                 int i4 = ((Number) obj).intValue();
                 e0_2 callback010 = this.state;
@@ -285,14 +285,14 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
             case 25: {
                 int i6 = ((Number) obj).intValue();
                 e0_2 callback012 = this.state;
-                callback012.setValue(Memory.copy((Memory) callback012.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, i6, false, 0, 0, false, 0, 0, 0, 0, 0, 67043327));
+                callback012.setValue(Memory.copy((Memory) callback012.getValue(), null, null, 0L, 0L, null, null, null, 0, i6, false, false, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67107839));
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 int i7 = ((Number) obj).intValue();
                 e0_2 callback013 = this.state;
-                callback013.setValue(Memory.copy((Memory) callback013.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, i7, 0, 50331647));
+                callback013.setValue(Memory.copy((Memory) callback013.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, i7, false, 0, 0, false, 0, 0, 0, 0, 0, 67043327));
                 return Unit.INSTANCE;
             }
 
@@ -316,7 +316,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
             default: {
                 int i10 = ((Number) obj).intValue();
                 e0_2 callback016 = this.state;
-                callback016.setValue(Memory.copy((Memory) callback016.getValue(), null, null, 0L, 0L, null, null, null, 0, i10, false, false, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67107839));
+                callback016.setValue(Memory.copy((Memory) callback016.getValue(), null, null, 0L, 0L, null, null, null, 0, 0, false, false, false, false, i10, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67076095));
                 return Unit.INSTANCE;
             }
         }

@@ -149,10 +149,24 @@ public class StartExample {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            idle(0);
+            settle();
             Root.current.print();
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper until the screen has not changed for half a second (at most 3 s), so it shows the action's answer. */
+    static void settle() throws Exception {
+        String shown = Root.current.toString();
+        long end = System.currentTimeMillis() + 3000, quiet = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < Math.min(end, quiet)) {
+            idle(0);
+            String now = Root.current.toString();
+            if (!now.equals(shown)) {
+                shown = now;
+                quiet = System.currentTimeMillis() + 500;
+            }
+        }
     }
 
     /** The user's next action, the main looper running until it comes. */

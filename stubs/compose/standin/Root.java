@@ -188,9 +188,13 @@ public final class Root {
         System.out.flush();
     }
 
-    /** The element drawn last (the topmost, as a shown dialog) whose text is, or else contains, the given text. */
+    /**
+     * The element drawn last (the topmost, as a shown dialog) whose text is, or else holds as whole words ("BANK 1" in
+     * "BANK 1 PMR", not in "BANK 15"), or else contains, the given text.
+     */
     Node find(String kind, String text) {
         for (int i = nodes.size() - 1; i >= 0; i--) if (nodes.get(i).kind.equals(kind) && nodes.get(i).text.equals(text)) return nodes.get(i);
+        for (int i = nodes.size() - 1; i >= 0; i--) if (nodes.get(i).kind.equals(kind) && (" " + nodes.get(i).text + " ").contains(" " + text + " ")) return nodes.get(i);
         for (int i = nodes.size() - 1; i >= 0; i--) if (nodes.get(i).kind.equals(kind) && nodes.get(i).text.contains(text)) return nodes.get(i);
         throw new IllegalArgumentException("no " + kind + " \"" + text + "\" on the screen");
     }

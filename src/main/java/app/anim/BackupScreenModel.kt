@@ -20,7 +20,7 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class BackupScreenModel(@JvmField val model: DeviceViewModel, private val shareAction: (FileBackup) -> Unit) : BackupViewModel(
+class BackupScreenModel(@JvmField val model: DeviceViewModel, private var shareAction: (FileBackup) -> Unit) : BackupViewModel(
     model.context as Context,
     runtime.DerivedState(null) { sheetOf(model.reports.value) },
     runtime.DerivedState(null) {
@@ -58,7 +58,7 @@ class BackupScreenModel(@JvmField val model: DeviceViewModel, private val shareA
 
         @JvmStatic
         fun of(model: DeviceViewModel, shareAction: (FileBackup) -> Unit): BackupScreenModel =
-            synchronized(models) { models.getOrPut(model) { BackupScreenModel(model, shareAction) } }
+            synchronized(models) { models.getOrPut(model) { BackupScreenModel(model, shareAction) }.also { it.shareAction = shareAction } }
 
         /** The restore report as the sheet shows it: "label resource|block type.number" with each block's status. */
         @JvmStatic

@@ -231,7 +231,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app), StateRegistry {
                     if (response == null) {
                         _loadState.value = mutableListOf<ServiceMode>()
                         scheduleRefresh(false)
-                        return@launch
+                        continue
                     }
                     radioApi.accessToken = response.optString("access_token", "")
                     // The default only applies when the key is absent; a blank user_id is replaced

@@ -349,7 +349,7 @@ public abstract class BackupCodec {
                 validFile = false;
             } else if (byName) {
                 // In byName layouts the limit is a single range from 0x60000 up to 0x400000.
-                validFile = address >= 0x60000L && size <= (0x400000L - address & 0xFFFFFFFFL);
+                validFile = address >= 0x60000L && address < 0x400000L && size <= (0x400000L - address & 0xFFFFFFFFL);
             } else {
                 validFile = isV2 || isAlternate;
             }
@@ -624,9 +624,21 @@ public abstract class BackupCodec {
             if (status == null && block.type == 1) {
                 // Eight bytes at 0x1550 (5456) hold the start of the radio's current CFG block. A
                 // matching magic with a version other than 1 blocks the settings write.
-                byte[] fileHeader = V6Radio.readBytes(radio, 0x1550L, 8);
-                if (readU32(fileHeader, 0) == 0x35474643L && readU16(fileHeader, 4) != 1) {
-                    status = otherVersion;
+                try {
+                    byte[] fileHeader = V6Radio.readBytes(radio, 0x1550L, 8);
+                    if (readU32(fileHeader, 0) == 0x35474643L && readU16(fileHeader, 4) != 1) {
+                        status = otherVersion;
+                    }
+                } catch (Exception e) {
+                    if (!isRecoverable(e)) {
+                        throw e;
+                    }
+                    radio.pageCache.clear();
+                    reports.add(new BlockReport(block, BlockStatus.FALLITO, e.getMessage() != null ? e.getMessage() : ""));
+                    if (e instanceof app.radio2.RadioTimeoutException || e instanceof IOException) {
+                        needsReconnect = true;
+                    }
+                    continue;
                 }
             }
 

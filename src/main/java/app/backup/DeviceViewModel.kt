@@ -78,8 +78,11 @@ class DeviceViewModel(app: Context, @JvmField val transports: AppDatabase, scope
                 val info = radio.readInfo() ?: throw IllegalStateException("NO_V6")
                 val firmware = radio.readVersion()
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
-                val blocks = BackupCodec.createBackup(radio, app.progress.WriteProgress.of(TargetedLocaleAction(this@DeviceViewModel, 1)))
-                radio.closeDataSession()
+                val blocks = try {
+                    BackupCodec.createBackup(radio, app.progress.WriteProgress.of(TargetedLocaleAction(this@DeviceViewModel, 1)))
+                } finally {
+                    radio.closeDataSession()
+                }
                 BackupFormat.build(info.modelCode, info.revision, firmware, date, blocks)
             } }
             val file = File(backupDirectory(), "RadioIJV_V6_" + System.currentTimeMillis() + ".ijv6bak")

@@ -57,9 +57,8 @@ public final class FileBackup {
 
     public final int hashCode() {
         // Chains file, data, firmware, model and blockCount in the same order as equals, then adds
-        // the size hash. The file field must be non-null here because its hashCode is called
-        // directly.
-        return Long.hashCode(this.size) + ComposeHelpers.hashInt(this.blockCount, ComposeHelpers.hashInt(this.model, HashCombiner.hashString(HashCombiner.hashString(this.file.hashCode() * 31, 31, this.data), 31, this.firmware), 31), 31);
+        // the size hash. A missing file contributes 0 to the hash.
+        return Long.hashCode(this.size) + ComposeHelpers.hashInt(this.blockCount, ComposeHelpers.hashInt(this.model, HashCombiner.hashString(HashCombiner.hashString((this.file != null ? this.file.hashCode() : 0) * 31, 31, this.data), 31, this.firmware), 31), 31);
     }
 
     public final String toString() {

@@ -602,6 +602,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                                             if (e instanceof IOException) {
                                                 break tryPort;
                                             }
+                                            transportPort.close();
                                             throw e;
                                         }
                                         try {

@@ -27,6 +27,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -260,6 +261,7 @@ class RadioDoctorViewModel(
                 downloadReply(state)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Errors go to summaryValue instead of showError, so step 4 stays on screen with no
             // retry closure.
             summaryValue.value = describeError(e, false)

@@ -184,7 +184,7 @@ public final class ComponentDrawers {
             Object brush, Object onClick, Object composer, int changed, int defaults) {
         ((G.q_2) composer).a0(-1723581204);
         boolean busy = Boolean.TRUE.equals(loading);
-        ActionButton(text, modifier, icon, 0L, !busy && ((defaults & 8) != 0 || enabled), onClick, composer, changed, 0);
+        ActionButton(text, modifier, icon, app.ui3.ThemeColors.primaryAccent, !busy && ((defaults & 8) != 0 || enabled), onClick, composer, changed, 0);
         restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(brush, graphics.DrawTarget.class)
                 && fits(onClick, functions.Action0.class) ? new app.ui3.TextFieldContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon,
                         enabled, busy, (graphics.DrawTarget) brush, (functions.Action0) onClick, changed, defaults) : null);

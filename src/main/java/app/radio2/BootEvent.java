@@ -28,7 +28,7 @@ public final class BootEvent extends ConnectionState {
 
     @Override
     public final int hashCode() {
-        return this.filo.hashCode() + (this.info.hashCode() * 31);
+        return this.filo.hashCode() + ((this.info == null ? 0 : this.info.hashCode()) * 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RadioInfoEvent extends radio.Tag {
 
     @Override
     public final int hashCode() {
-        return this.tipoFilo.hashCode() + HashCombiner.a(HashCombiner.a(HashCombiner.a(this.info.hashCode() * 31, 31, this.versione), 31, this.uid), 31, this.filo);
+        return this.tipoFilo.hashCode() + HashCombiner.a(HashCombiner.a(HashCombiner.a((this.info == null ? 0 : this.info.hashCode()) * 31, 31, this.versione), 31, this.uid), 31, this.filo);
     }
 
     @Override

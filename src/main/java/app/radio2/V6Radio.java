@@ -452,7 +452,6 @@ public final class V6Radio {
                 DataBlock block = (DataBlock) entry.getValue();
                 if (!differsOnlyInRanges(block.data, block.dataCopy, l.longValue())) {
                     writePage(l.longValue(), block.dataCopy);
-                    treeMap.remove(l);
                     byte[] written = readFlash(l.longValue(), 4096, HexFormatFunction.NOOP_TWO);
                     // The read-back must match dataCopy outside readRanges, or
                     // VerifyFailedException is thrown. If an exception escapes, pages not yet

@@ -95,7 +95,14 @@ public final class BluetoothCandidate implements SerialPort {
                     holder[0] = session;
                     session.connect();
                     // Wait up to 10 seconds for the connection to be established.
-                    if (latch.await(10000L, TimeUnit.MILLISECONDS) && session.connected) {
+                    boolean established;
+                    try {
+                        established = latch.await(10000L, TimeUnit.MILLISECONDS);
+                    } catch (InterruptedException e) {
+                        session.disconnect();
+                        throw e;
+                    }
+                    if (established && session.connected) {
                         synchronized (bluetoothManager) {
                             bluetoothManager.activeSession = session;
                         }

@@ -65,8 +65,8 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
     private static Action0 action(I1.a_2 function) {
         return function instanceof Action0 ? (Action0) function : new Action0() {
             @Override
-            public Object a() {
-                return function == null ? w1.k_2.a : function.invoke();
+            public Object invoke() {
+                return function == null ? w1.k_2.a : function.a();
             }
         };
     }

@@ -241,7 +241,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             if (this.$item.rxBlock || this.$item.txBlock) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                 ImageVectorCache warningIcon = IconSet.warningIcon();
-                long j = ThemeColors.Success;
+                long j = ThemeColors.warning;
                 ImageOrIcon.render(warningIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), j, composer, 432, 0);
             }
             composer.endReplaceableGroup(false);

@@ -127,10 +127,9 @@ public final class UploadPromptContent extends LambdaBase implements ThreeArgFun
         final Modifier rawModifier = PaddingKt.padding(bordered, 12);
 
 
-        // Row children are arranged from the start and aligned with CenterHorizontally.
-        final HorizontalAlignment start = Alignment.CenterHorizontally;
+        // Row children are arranged from the start and aligned with CenterVertically.
         $composer.startReplaceableGroup(693286680);
-        final MeasurePolicy group = RowMeasurePolicy.remember(Arrangement.Start, start, $composer);
+        final MeasurePolicy group = RowMeasurePolicy.remember(Arrangement.Start, Alignment.CenterVertically, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int n = $composer.compoundKeyHash;
         final SlotTable slotTable = $composer.slotTable();

@@ -11,12 +11,13 @@ import app.firmware2.FlashViewModel;
 import app.firmware2.Permission;
 import app.firmware2.TooMany;
 import app.radio.api.Release;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class FirmwareViewModel {
-    private static final Map<FlashViewModel, FirmwareViewModel> MODELS = new WeakHashMap<>();
+    private static final Map<FlashViewModel, WeakReference<FirmwareViewModel>> MODELS = new WeakHashMap<>();
 
     public final FlashViewModel flash;
     public final androidx.compose.runtime.MutableState flashState;
@@ -30,7 +31,13 @@ public final class FirmwareViewModel {
 
     public static FirmwareViewModel of(FlashViewModel flash, kotlin.jvm.functions.Function1 flashAction) {
         synchronized (MODELS) {
-            return MODELS.computeIfAbsent(flash, f -> new FirmwareViewModel(f, flashAction));
+            WeakReference<FirmwareViewModel> ref = MODELS.get(flash);
+            FirmwareViewModel model = ref == null ? null : ref.get();
+            if (model == null) {
+                model = new FirmwareViewModel(flash, flashAction);
+                MODELS.put(flash, new WeakReference<>(model));
+            }
+            return model;
         }
     }
 

@@ -22,6 +22,10 @@ public final class LinkListContent implements I1.f_2 {
     }
 
     @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object url : urls) {
             standin.Tree.clickable(composer, String.valueOf(url), () -> {

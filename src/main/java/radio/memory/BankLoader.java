@@ -43,11 +43,16 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     throw new IllegalStateException("NO_V6");
                 }
                 List list = SettingsLabels.labels;
-                // Banks lie 16384 bytes apart from 131072, so index 2 starts at 163840.
-                byte[] bArrReadFlash = v6Radio.readFlash(131072 + ((long) this.index * 16384), 16384, new NameSetter((TrackedItems) this.payload, 0));
-                // These 128 bytes hold 16 labels of 8 bytes each, read below at offsets n * 8.
-                byte[] bArrReadFlash2 = v6Radio.readFlash(5312L, 128, HexFormatFunction.NOOP_TWO);
-                v6Radio.closeDataSession();
+                byte[] bArrReadFlash;
+                byte[] bArrReadFlash2;
+                try {
+                    // Banks lie 16384 bytes apart from 131072, so index 2 starts at 163840.
+                    bArrReadFlash = v6Radio.readFlash(131072 + ((long) this.index * 16384), 16384, new NameSetter((TrackedItems) this.payload, 0));
+                    // These 128 bytes hold 16 labels of 8 bytes each, read below at offsets n * 8.
+                    bArrReadFlash2 = v6Radio.readFlash(5312L, 128, HexFormatFunction.NOOP_TWO);
+                } finally {
+                    v6Radio.closeDataSession();
+                }
                 O1.b_2 intRangeUntil = I0.b_2.u0(0, 16);
                 ArrayList arrayList = new ArrayList(x1.m_2.h0(intRangeUntil));
                 O1.c_2 it = intRangeUntil.iterator();

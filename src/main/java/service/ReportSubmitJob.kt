@@ -29,7 +29,9 @@ class ReportSubmitJob(
             }
             connection.state.value = "INVIATO"
         }
-        connection.refresh()
-        if (sent) onDone.invoke()
+        if (sent) {
+            connection.refresh()
+            onDone.invoke()
+        }
     }
 }

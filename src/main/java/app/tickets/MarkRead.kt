@@ -17,10 +17,10 @@ class MarkRead(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        connection.runJob {
+        val done = connection.runJob {
             val context = connection.contextSupplier.invoke() as AppContext
             connection.detailFlow.value = withContext(Dispatchers.IO) { connection.api.getTicket(ticketId, context) }
         }
-        connection.refresh()
+        if (done) connection.refresh()
     }
 }

@@ -20,7 +20,7 @@ class SendReply(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (text.isBlank()) return
-        connection.runJob {
+        val done = connection.runJob {
             val context = connection.contextSupplier.invoke() as AppContext
             connection.detailFlow.value = withContext(Dispatchers.IO) {
                 connection.api.replyToTicket(ticketId, text, context)
@@ -29,6 +29,6 @@ class SendReply(
             connection.state.value = "INVIATO"
             resetAction.invoke()
         }
-        connection.refresh()
+        if (done) connection.refresh()
     }
 }

@@ -43,7 +43,7 @@ public final class FirmwareViewModel {
 
     /** True while the release list loads or a flash runs. */
     public boolean isBusy() {
-        return (Boolean) flash.busy.getValue() || flash.isReady();
+        return (Boolean) flash.busy.getValue() || flash.isFlashing();
     }
 
     public Release selectedRelease() {
@@ -88,7 +88,7 @@ public final class FirmwareViewModel {
 
     /** Closes a finished flash's result; a flash still running stays. */
     public void closeResult() {
-        if (!flash.isReady()) {
+        if (!flash.isFlashing()) {
             flash.setState(null);
         }
     }

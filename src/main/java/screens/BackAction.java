@@ -17,7 +17,7 @@ public final class BackAction implements functions.Action {
 
     @Override
     public Object a() {
-        if (viewModel.flash.isReady()) {
+        if (viewModel.flash.isFlashing()) {
             return kotlin.Unit.INSTANCE;
         }
         viewModel.closeResult();

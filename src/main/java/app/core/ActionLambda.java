@@ -474,10 +474,10 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 ((Callback0) argument).setValue(false);
                 FlashViewModel flashViewModel = (FlashViewModel) receiver;
                 Release release = flashViewModel.getSelectedVersion();
-                // Does nothing without a selected release, or when the view model is already
-                // ready. Otherwise the checks run in order, and the first one that fails picks the
+                // Does nothing without a selected release, or while a flash is already running.
+                // Otherwise the checks run in order, and the first one that fails picks the
                 // error reported below.
-                if (release != null && !flashViewModel.isReady()) {
+                if (release != null && !flashViewModel.isFlashing()) {
                     boolean connected = ((Boolean) flashViewModel.connectionCheck.invoke()).booleanValue();
                     ErrorCode error;
                     String version = release.version;

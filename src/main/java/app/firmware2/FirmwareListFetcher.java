@@ -251,7 +251,7 @@ public final class FirmwareListFetcher extends Lambda implements Function0 {
                 // flash is running; during a flash it does nothing.
                 case 1: {
                     FlashViewModel viewModel = this.viewModel;
-                    if (!viewModel.isReady()) {
+                    if (!viewModel.isFlashing()) {
                         viewModel.setState(null);
                         viewModel.refreshPorts(false);
                     }

@@ -99,7 +99,7 @@ public final class FlashViewModel {
         DataRecord portState;
         Object ports;
         // Port state is left unchanged while a flash is running.
-        if (isReady()) {
+        if (isFlashing()) {
             return;
         }
         if (forceRefresh) {
@@ -152,7 +152,7 @@ public final class FlashViewModel {
     }
 
     // True while a flash is running, i.e. it has neither a result nor an error yet.
-    public final boolean isReady() {
+    public final boolean isFlashing() {
         FlashProgress value = (FlashProgress) this.state.getValue();
         return (value == null || value.result != null || value.error != null) ? false : true;
     }

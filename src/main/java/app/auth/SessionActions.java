@@ -171,9 +171,9 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
                 int vendorId = device.getVendorId();
                 int productId = device.getProductId();
                 AddressRange range = new AddressRange(vendorId, productId);
-                // Only devices whose vendor and product id pair appears in excludedIds are kept;
+                // Only the ESP serial bridges (the GPSBOX's vendor and product id pairs) are kept;
                 // all others are skipped before probing.
-                if (UsbDeviceScanner.excluded.contains(new kotlin.Pair(vendorId, productId))) {
+                if (UsbDeviceScanner.espBridges.contains(new kotlin.Pair(vendorId, productId))) {
                   list.add(o2);
                 }
             }

@@ -49,7 +49,7 @@ class UsbDeviceScanner(ctx: Context) : SerialPortProvider {
     @JvmField val excludedIds: HashSet<String> = requested
 
     companion object {
-        @JvmField val excluded = setOf(
+        @JvmField val espBridges = setOf(
             Pair(0x1A86, 0x55D4),
             Pair(0x10C4, 0xEA60),
         )

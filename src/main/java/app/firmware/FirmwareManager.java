@@ -677,7 +677,7 @@ public final class FirmwareManager extends options.OptionSelection {
         return arrayList2;
     }
 
-    // English names the other firmware classes call (server.md 4).
+    // English names the other firmware classes call.
     public final String getVariant() {
         return getBaseMode();
     }

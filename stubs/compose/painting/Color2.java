@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color, boxed, under the name painting.Color2; Primary
- * is the app's primary colour (ThemeColors.Primary).
+ * is the app's primary colour (ThemeColors.Background).
  */
 package painting;
 

@@ -38,7 +38,7 @@ public final class RadioDoctorDialog extends i_2 implements e_2 {
                 // When the second argument masked with 11 equals 2 and composer.G() returns true,
                 // drawing is skipped and composer.U() runs instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    S0_2.a(AppColors.doctorIcon(), "RADIO DOCTOR", null, variant ? ThemeColors.Divider : ThemeColors.Success, composer, 48, 4);
+                    S0_2.a(AppColors.doctorIcon(), "RADIO DOCTOR", null, variant ? ThemeColors.LightOrange : ThemeColors.Success, composer, 48, 4);
                 } else {
                     composer.U();
                 }

@@ -1,6 +1,6 @@
 /*
- * Draws label in ThemeColors.Warning when selectedValue equals compareValue and in
- * ThemeColors.Error otherwise. The drawing is skipped when bits 0, 1 and 3 of the flags equal 2
+ * Draws label in ThemeColors.Info when selectedValue equals compareValue and in
+ * ThemeColors.PrimaryText otherwise. The drawing is skipped when bits 0, 1 and 3 of the flags equal 2
  * and composer.G() is true.
  */
 package app.ui3;
@@ -27,7 +27,7 @@ public final class ColoredTextLambda extends J1.i_2 implements I1.e_2 {
         } else {
             // For example selectedValue 3 with compareValue 3 gives Warning, and 3 with 4 gives
             // Error.
-            g3.b(label, null, selectedValue == compareValue ? ThemeColors.Warning : ThemeColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            g3.b(label, null, selectedValue == compareValue ? ThemeColors.Info : ThemeColors.PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return w1.k_2.a;
     }

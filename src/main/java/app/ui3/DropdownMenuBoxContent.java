@@ -78,8 +78,8 @@ public final class DropdownMenuBoxContent extends LambdaBase implements ThreeArg
             String t = (String) ((i2 >= 0 && i2 <= CollectionUtils.lastIndex(this.$items)) ? this.$items.get(i2) : "");
             RoundedShape shape = RoundedShapes.roundedPercent(14);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long j = ThemeColors.Tertiary;
-            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, ThemeColors.Overlay, ThemeColors.Overlay, 0L, j, ThemeColors.Shadow, j, 0L, composer, 2139088847);
+            long j = ThemeColors.Surface;
+            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, ThemeColors.Warning, ThemeColors.Warning, 0L, j, ThemeColors.Muted, j, 0L, composer, 2139088847);
             Modifier modifier = Modifier.companion;
             int i = exposedDropdownBoxScope.inset;
             Callback0 state = exposedDropdownBoxScope.state;

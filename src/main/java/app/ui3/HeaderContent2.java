@@ -98,7 +98,7 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
                     str = TicketScreensKt.stringResource(R.string.nav_network, composer);
                 }
                 composer.endReplaceableGroup(false);
-                long background = ThemeColors.Background;
+                long background = ThemeColors.Card;
                 // The label colour is the theme background and the style is the typography's label
                 // style, read from the current composition local.
                 TextStyle textStyle = ((MaterialTheme) composer.consume(LocalTypography.Local)).labelStyle;

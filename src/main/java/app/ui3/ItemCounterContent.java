@@ -137,7 +137,7 @@ public final class ItemCounterContent extends LambdaBase implements ThreeArgFunc
             // The badge is built only for a positive count: a 28-unit box clipped to a circle,
             // filled with the theme background, with its content centred.
             if (n4 > 0) {
-                final Modifier clip = BackgroundKt.background(ClipModifiers.clip(SizeKt.i(ModifierCompanion.INSTANCE, 28), Shapes.Circle), ThemeColors.Background, ProfileSource.shape);
+                final Modifier clip = BackgroundKt.background(ClipModifiers.clip(SizeKt.i(ModifierCompanion.INSTANCE, 28), Shapes.Circle), ThemeColors.Card, ProfileSource.shape);
                 final BoxAlignment center = Alignment.Center;
                 $composer.startReplaceableGroup(733328855);
                 final MeasurePolicy group2 = BoxMeasurePolicy.remember(center, false, $composer);
@@ -182,7 +182,7 @@ public final class ItemCounterContent extends LambdaBase implements ThreeArgFunc
             final String stringResource2 = TicketScreensKt.stringResource(this.$item.descRes, $composer);
             final TextStyle bodySmall = ((MaterialTheme)$composer.consume(LocalTypography.compositionLocal)).bodySmall;
             // The description uses the warning colour and the bodySmall style.
-            Text.text(stringResource2, null, ThemeColors.Warning, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, $composer, 0, 3120, 55290);
+            Text.text(stringResource2, null, ThemeColors.Info, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, $composer, 0, 3120, 55290);
         }
         return Unit.INSTANCE;
     }

@@ -279,7 +279,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
                     imageVectorCache = imageVectorBuilder.build();
                     IconCache.editIcon = imageVectorCache;
                 }
-                ImageOrIcon.render(imageVectorCache, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), ThemeColors.Info, composer, 432, 0);
+                ImageOrIcon.render(imageVectorCache, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), ThemeColors.Accent, composer, 432, 0);
             }
             ComposeHelpers.endContainerGroup(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
@@ -307,7 +307,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             // Drawn in the Error colour with labelSmall copied with IconCache.sp(20) and bold
             // weight.
             TextStyle boldStyle = TextStyle.copy(textStyle2, 0L, IconCache.sp(20), null, fontWeight, 0L, 0L, null, null, 16777181);
-            long j2 = ThemeColors.Error;
+            long j2 = ThemeColors.PrimaryText;
             Text.text(formatFrequency, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer, 0, 0, 65530);
             // spacer(4) separates the frequency from the label row.
             ComponentDrawers.spacer(4, composer, 6);
@@ -338,7 +338,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             List list2 = SettingsLabels.modeLabels;
             Memory memory = this.$item;
             // mode indexes modeLabels directly, so it must be a valid index of that list.
-            SettingsComposables.showLabel((String) list2.get(memory.mode), ThemeColors.Tertiary, composer, 0);
+            SettingsComposables.showLabel((String) list2.get(memory.mode), ThemeColors.Surface, composer, 0);
             composer.startReplaceableGroup(-2013132010);
             int i7 = memory.shift;
             // Only shift values 1 and 2 get a label. The label is the shift label followed by the
@@ -347,7 +347,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             if (i7 == 1 || i7 == 2) {
                 Object shiftLabel = SettingsLabels.shiftLabels.get(i7);
                 String offsetText = TextUtils.trimTrailing(TextUtils.trimTrailing(SettingsLabels.formatFrequency(memory.offset), '0'), '.');
-                SettingsComposables.showLabel(shiftLabel + offsetText, ThemeColors.Surface, composer, 0);
+                SettingsComposables.showLabel(shiftLabel + offsetText, ThemeColors.Track, composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-2013127018);
@@ -355,7 +355,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             // A tone label appears when either tone is non-blank. txTone takes priority, and
             // rxTone is shown only when txTone is blank.
             if (!StringChecks.isBlank(str3) || !StringChecks.isBlank(memory.rxTone)) {
-                SettingsComposables.showLabel(StringChecks.isBlank(str3) ? memory.rxTone : str3, ThemeColors.Muted, composer, 0);
+                SettingsComposables.showLabel(StringChecks.isBlank(str3) ? memory.rxTone : str3, ThemeColors.Yellow, composer, 0);
             }
             composer.endReplaceableGroup(false);
             String upperCase = ((String) SettingsLabels.powerLabels.get(memory.power)).toUpperCase(Locale.ROOT);
@@ -364,7 +364,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             // power selects both the upper-cased label from powerLabels, which must hold that
             // index, and the colour: 0 gives Accent, 1 gives Muted, and any other value gives
             // Info.
-            SettingsComposables.showLabel(upperCase, i8 != 0 ? i8 != 1 ? ThemeColors.Info : ThemeColors.Muted : ThemeColors.Accent, composer, 0);
+            SettingsComposables.showLabel(upperCase, i8 != 0 ? i8 != 1 ? ThemeColors.Accent : ThemeColors.Yellow : ThemeColors.Error, composer, 0);
             composer.startReplaceableGroup(-2013118243);
             if (memory.skip) {
                 SettingsComposables.showLabel("SKIP", ThemeColors.Success, composer, 6);

@@ -56,7 +56,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                 // Done steps, the current step and pending steps each get their own icon and tint
                 w1.e_2 iconAndTint;
                 // With selectedIndex 1, step 0 gets the Success tint, step 1 gets the play arrow
-                // in Info and step 2 gets the empty circle in Shadow. A selectedIndex of 3 or more
+                // in Accent and step 2 gets the empty circle in Muted. A selectedIndex of 3 or more
                 // marks every step as done, and a negative one leaves every step pending.
                 if (index < this.selectedIndex) {
                     iconAndTint = new w1.e_2(f0.c_2.i(), new Y.r_2(ThemeColors.Success));
@@ -81,7 +81,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                         playArrow = builder.b();
                         L1.a_2.m = playArrow;
                     }
-                    iconAndTint = new w1.e_2(playArrow, new Y.r_2(ThemeColors.Info));
+                    iconAndTint = new w1.e_2(playArrow, new Y.r_2(ThemeColors.Accent));
                 } else {
                     c0.e_2 unchecked = f0.c_2.m;
                     // Cached in f0.c_2.m in the same way, so the circle path is built only once.
@@ -105,7 +105,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                         unchecked = builder.b();
                         f0.c_2.m = unchecked;
                     }
-                    iconAndTint = new w1.e_2(unchecked, new Y.r_2(ThemeColors.Shadow));
+                    iconAndTint = new w1.e_2(unchecked, new Y.r_2(ThemeColors.Muted));
                 }
                 c0.e_2 icon = (c0.e_2) iconAndTint.i;
                 long tint = ((Y.r_2) iconAndTint.j).a;
@@ -147,9 +147,9 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                 // 10.
                 D.S0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.l_2.b, 20), tint, composer, 432, 0);
                 I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(S.l_2.b, 10));
-                // Labels for finished steps and the current step use ThemeColors.Error; pending
-                // steps use ThemeColors.Shadow.
-                g3.b(x1.v_2.K(labelRes, composer), null, index <= this.selectedIndex ? ThemeColors.Error : ThemeColors.Shadow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(k3.a)).j, composer, 0, 0, 65530);
+                // Labels for finished steps and the current step use ThemeColors.PrimaryText; pending
+                // steps use ThemeColors.Muted.
+                g3.b(x1.v_2.K(labelRes, composer), null, index <= this.selectedIndex ? ThemeColors.PrimaryText : ThemeColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(k3.a)).j, composer, 0, 0, 65530);
                 B.a_2.u(composer, false, true, false, false);
                 index = nextIndex;
             }
@@ -167,9 +167,9 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
             }
             I1.a_2 progressProvider = (I1.a_2) rememberedValue;
             composer.t(false);
-            // The bar fills the width, is 8 high with corners of 4, and is drawn in Info over
-            // Surface.
-            m2.d(progressProvider, I.i_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0F), 8), v.e_2.a(4)), ThemeColors.Info, ThemeColors.Surface, 0, composer, 0);
+            // The bar fills the width, is 8 high with corners of 4, and is drawn in Accent over
+            // Track.
+            m2.d(progressProvider, I.i_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0F), 8), v.e_2.a(4)), ThemeColors.Accent, ThemeColors.Track, 0, composer, 0);
         } else {
             composer.U();
         }

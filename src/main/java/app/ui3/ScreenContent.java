@@ -293,7 +293,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                 }
                 u0.x_2 valueStyle = D.h0_2.t(composer).k;
-                long dateColor = ThemeColors.Warning;
+                long dateColor = ThemeColors.Info;
                 g3.b(
                         dateText,
                         null,
@@ -376,7 +376,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             if (((Boolean) firmwareManager.loading.getValue()).booleanValue()) {
                 m2.b(
                         androidx.compose.foundation.layout.c_2.i(modifier, 22),
-                        ThemeColors.Info,
+                        ThemeColors.Accent,
                         2,
                         0L,
                         0,
@@ -398,7 +398,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     message = ComponentDrawers.localizeLines(lastMessage, composer);
                     composer.t(false);
                 }
-                long errorColor = ThemeColors.Error;
+                long errorColor = ThemeColors.PrimaryText;
                 g3.b(
                         message,
                         null,
@@ -463,7 +463,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 modifierAsComposable4.f(new G.H0_2(composer), composer, 0);
                 composer.Z(2058660585);
                 c0.e_2 defaultIcon = f0.c_2.q();
-                long warningColor = ThemeColors.Warning;
+                long warningColor = ThemeColors.Info;
                 D.S0_2.a(
                         defaultIcon,
                         null,
@@ -531,7 +531,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         );
                         ComponentDrawers.showLabelChip(
                                 "BOOT " + (String) ((BootEvent) state).info.message,
-                                ThemeColors.Info,
+                                ThemeColors.Accent,
                                 null,
                                 null,
                                 composer,
@@ -604,13 +604,13 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                     if (isBehind || radioInfo.info.version < catalog.minVersion) {
                         composer.Z(-143435293);
-                        ComponentDrawers.showLabelChip(x1.v_2.K(2131361961, composer), ThemeColors.Info, null, null, composer, 0, 12);
+                        ComponentDrawers.showLabelChip(x1.v_2.K(2131361961, composer), ThemeColors.Accent, null, null, composer, 0, 12);
                         composer.t(false);
                     } else {
                         composer.Z(-143432191);
                         ComponentDrawers.showLabelChip(
                                 x1.v_2.K(2131361962, composer),
-                                ThemeColors.Accent,
+                                ThemeColors.Error,
                                 null,
                                 f0.c_2.i(),
                                 composer,
@@ -667,7 +667,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     ComponentDrawers.spacer(6, composer, 6);
                     String statusText = x1.v_2.K(2131362199, composer);
                     u0.x_2 statusStyle = ((j3) composer.m(typographyLocal)).k;
-                    long statusColor = ThemeColors.Warning;
+                    long statusColor = ThemeColors.Info;
                     g3.b(
                             statusText,
                             null,
@@ -713,8 +713,8 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                         ),
                                         v.e_2.a(4)
                                 ),
-                                ThemeColors.Overlay,
-                                ThemeColors.Divider,
+                                ThemeColors.Warning,
+                                ThemeColors.LightOrange,
                                 0,
                                 composer,
                                 0
@@ -729,8 +729,8 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                         ),
                                         v.e_2.a(4)
                                 ),
-                                ThemeColors.Overlay,
-                                ThemeColors.Divider,
+                                ThemeColors.Warning,
+                                ThemeColors.LightOrange,
                                 0,
                                 composer,
                                 0
@@ -940,11 +940,11 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         boolean active = step == activeStage && progressError == null;
                         boolean errored = step == activeStage && progressError != null;
                         long nodeColor = errored
-                                ? ThemeColors.Error
+                                ? ThemeColors.PrimaryText
                                 : completed
-                                ? ThemeColors.Accent
+                                ? ThemeColors.Error
                                 : active
-                                ? ThemeColors.Info
+                                ? ThemeColors.Accent
                                 : ThemeColors.Success;
                         S.e_2 horizontal = S.b_2.t;
                         if (!(1.0f > 0.0f)) {
@@ -1140,7 +1140,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         composer.t(false);
                         S.o_2 messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 3, 1);
                         u0.x_2 messageStyle = ((j3) composer.m(k3.a)).k;
-                        long messageColor = ThemeColors.Warning;
+                        long messageColor = ThemeColors.Info;
                         g3.b(
                                 localizedLine,
                                 messageModifier,
@@ -1173,7 +1173,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                 x1.v_2.K(2131361797, composer),
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 null,
-                                ThemeColors.Error,
+                                ThemeColors.PrimaryText,
                                 activeStage != Stage.FIRMWARE || progress.firmwareJob == null,
                                 (I1.a_2) value,
                                 composer,
@@ -1248,7 +1248,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         c0.e_2 errorIcon = L1.a_2.m();
-                        long errorColor = ThemeColors.Error;
+                        long errorColor = ThemeColors.PrimaryText;
                         D.S0_2.a(errorIcon, null, null, errorColor, composer, 48, 4);
                         float rowGap = 10;
                         I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, rowGap));
@@ -1410,7 +1410,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
                             composer.Z(2058660585);
                             c0.e_2 resultIcon = f0.c_2.i();
-                            long resultColor = ThemeColors.Accent;
+                            long resultColor = ThemeColors.Error;
                             D.S0_2.a(resultIcon, null, null, resultColor, composer, 48, 4);
                             float rowGap = 10;
                             I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, rowGap));
@@ -1554,8 +1554,8 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                                 ),
                                                 v.e_2.a(4)
                                         ),
-                                        ThemeColors.Overlay,
-                                        ThemeColors.Divider,
+                                        ThemeColors.Warning,
+                                        ThemeColors.LightOrange,
                                         0,
                                         composer,
                                         0
@@ -1570,8 +1570,8 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                                 ),
                                                 v.e_2.a(4)
                                         ),
-                                        ThemeColors.Overlay,
-                                        ThemeColors.Divider,
+                                        ThemeColors.Warning,
+                                        ThemeColors.LightOrange,
                                         0,
                                         composer,
                                         0
@@ -1581,7 +1581,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             ComponentDrawers.spacer(10, composer, 6);
                             String positionText = x1.v_2.K(2131362065, composer);
                             u0.x_2 valueStyle = ((j3) composer.m(typographyLocal)).k;
-                            long positionColor = ThemeColors.Warning;
+                            long positionColor = ThemeColors.Info;
                             g3.b(
                                     positionText,
                                     null,

@@ -1,6 +1,6 @@
 /*
  * Draws the stored text with g3.b, in one of three modes. Modes 0 and 1 do exactly the same thing
- * with the default color. Any other mode passes ThemeColors.Shadow as the color and 131066 instead
+ * with the default color. Any other mode passes ThemeColors.Muted as the color and 131066 instead
  * of 131070 as the final argument. In every mode the drawing is skipped when the composer says it
  * can be.
  */
@@ -46,7 +46,7 @@ public final class TextComposableLambda extends J1.i_2 implements I1.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                     // Only this branch sets a color, and the final argument changes together with
                     // it.
-                    g3.b(this.tag, null, ThemeColors.Shadow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    g3.b(this.tag, null, ThemeColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.U();

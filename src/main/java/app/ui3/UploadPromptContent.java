@@ -108,8 +108,8 @@ public final class UploadPromptContent extends LambdaBase implements ThreeArgFun
         // The two colour stops of the border gradient, going from the info colour to the overlay
         // colour.
         final Color2[] colorStops = new Color2[] {
-                new Color2(ThemeColors.Info),
-                new Color2(ThemeColors.Overlay)
+                new Color2(ThemeColors.Accent),
+                new Color2(ThemeColors.Warning)
         };
         final List<Color2> colors = CollectionUtils.asList(colorStops);
 
@@ -213,7 +213,7 @@ public final class UploadPromptContent extends LambdaBase implements ThreeArgFun
             s = ComposeHelpers.resolveStringResource($composer, -669544554, R.string.connect_snow, $composer, false);
         }
         final TextStyle bodySmall = ((MaterialTheme)$composer.consume(LocalTypography.compositionLocal)).bodySmall;
-        Text.text(s, null, ThemeColors.Warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
+        Text.text(s, null, ThemeColors.Info, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);
         // Closes the column node; the button that follows goes back into the row.
         ComposeHelpers.endNode($composer, false, true, false, false);
         final String actionLabel = TicketScreensKt.stringResource(R.string.upload_backups_action, $composer);

@@ -13,7 +13,7 @@ public class a_2 extends AppColors {
     public static final long g = secondaryText;
     public static final long h = muted;
     public static final long i = card;
-    public static final long j = ThemeColors.Primary;
+    public static final long j = ThemeColors.Background;
     public static final long k = accent;
     public static final long l = warning;
     public static final long n = card;

@@ -15,6 +15,7 @@ import app.util.FirmwareUtils;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import com.domox.ijvmanager.R;
 
 public final class CacheFiles {
     private CacheFiles() {
@@ -32,7 +33,7 @@ public final class CacheFiles {
         byte[] data = RadioApiClient.downloadFirmwareFile(config.controller.firmwareApi, file.path,
                 (AppContext) config.controller.tokenProvider.a());
         if (!FirmwareUtils.matchesPackage(data, file)) {
-            throw new ModuleException(2, ComponentDrawers.getString(2131361866), file.path);
+            throw new ModuleException(2, ComponentDrawers.getString(R.string.fw_download_invalid), file.path);
         }
         config.directory.mkdirs();
         Files.write(cached.toPath(), data);

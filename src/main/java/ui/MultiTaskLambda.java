@@ -59,6 +59,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import com.domox.ijvmanager.R;
 
 public final class MultiTaskLambda extends LambdaBase implements Action0 {
     /**
@@ -146,7 +147,7 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
                     // Once all permissions are granted, a disabled adapter only shows a short
                     // toast. Otherwise the flag state is set true before the scan starts.
                     if (!FlowUtils.isBluetoothEnabled(context)) {
-                        Toast.makeText(context, 2131361845, 0).show();
+                        Toast.makeText(context, R.string.bt_off, 0).show();
                     } else {
                         ((Callback0) obj2).setValue(Boolean.TRUE);
                         ((AuthViewModel) obj3).startScan();

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import java.util.zip.CRC32;
+import com.domox.ijvmanager.R;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -131,7 +132,7 @@ public final class ComposeUtils {
      */
     public static void validateVersion(String version) throws ModuleException {
         if (version == null || !FirmwareUpdater.VERSION_MAP.containsKey(version)) {
-            throw new ModuleException(6, ComponentDrawers.resolveString(2131361863, String.valueOf(version)), null);
+            throw new ModuleException(6, ComponentDrawers.resolveString(R.string.fw_bootloader_unsupported, String.valueOf(version)), null);
         }
     }
 }

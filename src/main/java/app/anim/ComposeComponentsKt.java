@@ -283,6 +283,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import widgets.Widgets;
+import com.domox.ijvmanager.R;
 
 /**
  * Only static members are declared, so the class is never instantiated; being abstract prevents an
@@ -500,27 +501,27 @@ public abstract class ComposeComponentsKt {
         Checks.checkNotNullParameter(statoBlocco, "e");
         switch (statoBlocco.ordinal()) {
             case 0:
-                return 2131361942;
+                return R.string.block_written;
             case 1:
-                return 2131361940;
+                return R.string.block_damaged;
             case 2:
-                return 2131361941;
+                return R.string.block_unknown;
             case 3:
-                return 2131361932;
+                return R.string.block_other_version;
             case 4:
-                return 2131361933;
+                return R.string.block_other_model;
             case 5:
-                return 2131361937;
+                return R.string.block_not_yet;
             case 6:
-                return 2131361939;
+                return R.string.block_refused;
             case 7:
-                return 2131361934;
+                return R.string.block_failed;
             case 8:
-                return 2131361938;
+                return R.string.block_not_tried;
             case 9:
-                return 2131361936;
+                return R.string.block_no_space;
             case 10:
-                return 2131361935;
+                return R.string.block_file_smaller;
             // An ordinal beyond 10, meaning a constant added to BlockStatus without extending this
             // switch, throws NoBranchException.
             default:
@@ -752,7 +753,7 @@ public abstract class ComposeComponentsKt {
         // onTestaTest is the third parameter, so its change bits sit at 0x380 of changed. Shifting
         // by 9 moves them to 0x70000, the slot of the button's sixth argument where onTestaTest is
         // passed. 0x30 marks the modifier slot.
-        Widgets.primaryButton(Toolkit.stringResource(2131362155, composer), androidx.compose.foundation.layout.c_2.c(root, 1.0F),
+        Widgets.primaryButton(Toolkit.stringResource(R.string.btn_ok, composer), androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                 null, 0L, false, onTestaTest, composer, changed << 9 & 0x70000 | 0x30, 28);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         composer.end(false);
@@ -1391,7 +1392,7 @@ public abstract class ComposeComponentsKt {
             RuntimeFns.disposableEffect(busy, new KeepScreenOn(view, busy), composer);
             // The card body receives confirmState, so it can raise the confirmation flag that
             // opens the dialog below.
-            Toolkit.titledCard(AppIcons.firmwareIcon(), Palette.accent, Toolkit.stringResource(2131362074, composer),
+            Toolkit.titledCard(AppIcons.firmwareIcon(), Palette.accent, Toolkit.stringResource(R.string.firmware_title, composer),
                     new BackAction(viewModel, indietro, 1), false,
                     LambdaKit.composable(composer, 1066956233, new TaggedLambda(16, viewModel)),
                     LambdaKit.composable(composer, 347260250, new ContentLambda(viewModel, 5, confirmState)), composer,
@@ -1466,27 +1467,27 @@ public abstract class ComposeComponentsKt {
             switch (value) {
                 case "NO_RADIO":
                     groupKey = 1704467999;
-                    stringRes = 2131362220;
+                    stringRes = R.string.radio_none;
                     text = ComposeHelpers.stringInGroup(composer, groupKey, stringRes, composer, false);
                     break;
                 case "USB":
                     groupKey = 1704472712;
-                    stringRes = 2131362222;
+                    stringRes = R.string.radio_use_usb;
                     text = ComposeHelpers.stringInGroup(composer, groupKey, stringRes, composer, false);
                     break;
                 case "NON_V6BAK":
                     groupKey = 1704477187;
-                    stringRes = 2131361822;
+                    stringRes = R.string.backup_not_v6_file;
                     text = ComposeHelpers.stringInGroup(composer, groupKey, stringRes, composer, false);
                     break;
                 case "NO_V6":
                     groupKey = 1704466046;
-                    stringRes = 2131361930;
+                    stringRes = R.string.backup_no_v6;
                     text = ComposeHelpers.stringInGroup(composer, groupKey, stringRes, composer, false);
                     break;
                 case "NON_SI_RILEGGE":
                     groupKey = 1704475077;
-                    stringRes = 2131361823;
+                    stringRes = R.string.backup_readback_failed;
                     text = ComposeHelpers.stringInGroup(composer, groupKey, stringRes, composer, false);
                     break;
                 // Unknown codes are localized inside their own group, keeping them apart from the
@@ -1667,7 +1668,7 @@ public abstract class ComposeComponentsKt {
             }
             ComposeHelpers.applyContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
             // The title is a resource string followed by the release version.
-            String title = Toolkit.stringResource(2131362074, composer) + " " + release.version;
+            String title = Toolkit.stringResource(R.string.firmware_title, composer) + " " + release.version;
             Local typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKit.text(title, rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1713,7 +1714,7 @@ public abstract class ComposeComponentsKt {
             // Incompatible releases get a danger-colored warning line under the notes.
             if (!compatible) {
                 Widgets.verticalSpace(4, composer, 6);
-                String warning = Toolkit.stringResource(2131362030, composer);
+                String warning = Toolkit.stringResource(R.string.release_incompatible, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 TextKit.text(warning, null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         warningStyle, composer, 0, 0, 65530);
@@ -1803,19 +1804,19 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceableGroup(-2137354888);
                 long success = Palette.success;
                 Color boxed = new Color(success);
-                String label = Toolkit.stringResource(2131362067, composer);
+                String label = Toolkit.stringResource(R.string.device_ready, composer);
                 colorAndText = new Pair(boxed, label);
             } else if (state instanceof NoPermission) {
                 composer.startReplaceableGroup(-2137352104);
                 long danger = Palette.danger;
                 Color boxed = new Color(danger);
-                String label = Toolkit.stringResource(2131362066, composer);
+                String label = Toolkit.stringResource(R.string.device_no_permission, composer);
                 colorAndText = new Pair(boxed, label);
             } else if (state instanceof Multiple) {
                 composer.startReplaceableGroup(-2137349369);
                 long warning = Palette.warning;
                 Color boxed = new Color(warning);
-                String label = Toolkit.formatResource(2131362075, new Object[]{((Multiple) state).count}, composer);
+                String label = Toolkit.formatResource(R.string.device_multiple, new Object[]{((Multiple) state).count}, composer);
                 colorAndText = new Pair(boxed, label);
             } else {
                 // A state outside the four known kinds opens and closes its own group before
@@ -1829,7 +1830,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceableGroup(-2137346246);
                 long muted = Palette.muted;
                 Color boxed = new Color(muted);
-                String label = Toolkit.stringResource(2131362061, composer);
+                String label = Toolkit.stringResource(R.string.device_none, composer);
                 colorAndText = new Pair(boxed, label);
             }
             // Closes whichever branch group was opened above; every non-throwing branch opens

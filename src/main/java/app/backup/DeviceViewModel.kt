@@ -20,6 +20,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import radio.memory.Job
+import com.domox.ijvmanager.R
 
 class DeviceViewModel(app: Context, @JvmField val transports: AppDatabase, scope: Any, @JvmField val onChange: Any?) {
     @JvmField val context: Any = app
@@ -70,7 +71,7 @@ class DeviceViewModel(app: Context, @JvmField val transports: AppDatabase, scope
 
     /** Backs the connected radio up into a new file of the backup folder and returns it. */
     suspend fun backup(): File? {
-        setJob(Job(2131361831, 0f))
+        setJob(Job(R.string.backup_job_read, 0f))
         errorState.value = null
         try {
             val bytes = withContext(Dispatchers.IO) { transports.update { filo: Transport ->
@@ -99,7 +100,7 @@ class DeviceViewModel(app: Context, @JvmField val transports: AppDatabase, scope
 
     /** Writes a parsed backup back to the connected radio; returns the report of every block. */
     suspend fun restore(header: BackupHeader): List<*>? {
-        setJob(Job(2131361828, 0f))
+        setJob(Job(R.string.backup_job_restore, 0f))
         errorState.value = null
         try {
             val step = RadioDoctorLambda(header, null, this@DeviceViewModel)

@@ -10,6 +10,7 @@ import J1.h_2;
 import J1.i_2;
 import radio.memory.Job;
 import w1.k_2;
+import com.domox.ijvmanager.R;
 
 public final class TargetedLocaleAction extends i_2 implements e_2 {
     public final int kind;
@@ -29,11 +30,11 @@ public final class TargetedLocaleAction extends i_2 implements e_2 {
             case 0:
                 h_2.e(name, "<anonymous parameter 0>");
                 // Example: 45 becomes 0.45f; the string is only passed to h_2.e.
-                DeviceViewModel.dispatch(this.target, new Job(2131361828, percent / 100.0f));
+                DeviceViewModel.dispatch(this.target, new Job(R.string.backup_job_restore, percent / 100.0f));
                 break;
             default:
                 h_2.e(name, "<anonymous parameter 0>");
-                DeviceViewModel.dispatch(this.target, new Job(2131361831, percent / 100.0f));
+                DeviceViewModel.dispatch(this.target, new Job(R.string.backup_job_read, percent / 100.0f));
                 break;
         }
         return k_2.a;

@@ -42,6 +42,7 @@ import animation.EffectHandle;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScopeHolder;
 import base.Unit;
+import com.domox.ijvmanager.R;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code label}; the captured
@@ -517,7 +518,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                             Iterator it = iterableValues.iterator();
                             while (it.hasNext()) {
                                 if (!((Boolean) it.next()).booleanValue()) {
-                                    Toast.makeText(context, 2131361844, 0).show();
+                                    Toast.makeText(context, R.string.bt_permission_denied, 0).show();
                                     return unit;
                                 }
                             }
@@ -531,10 +532,10 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                             ((scan.ScanController) obj3).start();
                             return unit;
                         }
-                        Toast.makeText(context, 2131361845, 0).show();
+                        Toast.makeText(context, R.string.bt_off, 0).show();
                         return unit;
                     }
-                    Toast.makeText(context, 2131361844, 0).show();
+                    Toast.makeText(context, R.string.bt_permission_denied, 0).show();
                     return unit;
                 }
                 case 21: {

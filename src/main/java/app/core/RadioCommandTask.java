@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import com.domox.ijvmanager.R;
 
 public final class RadioCommandTask extends Lambda implements Function1 {
     /**
@@ -164,7 +165,7 @@ public final class RadioCommandTask extends Lambda implements Function1 {
                                     if (!busyReported && Objects.equals(state, "BUSY")) {
                                         UpdateProgress uiState = firmwareManager.getUiState();
                                         if (uiState != null) {
-                                            firmwareManager.setUiState(UpdateProgress.copy$default(uiState, null, null, 2131361957, null, null, false, null, null, 0x1E7));
+                                            firmwareManager.setUiState(UpdateProgress.copy$default(uiState, null, null, R.string.cfg_radio_busy, null, null, false, null, null, 0x1E7));
                                         }
                                         busyReported = true;
                                     }
@@ -178,15 +179,15 @@ public final class RadioCommandTask extends Lambda implements Function1 {
                             // message.
                             if (state != null && !state.equals("BUSY")) {
                                 if (state.equals("BAD")) {
-                                    firmwareManager.showMessage(2131361958);
+                                    firmwareManager.showMessage(R.string.cfg_refused);
                                     break;
                                 }
                                 if (busyReported) {
-                                    firmwareManager.showMessage(2131361959, state);
+                                    firmwareManager.showMessage(R.string.cfg_radio_state, state);
                                 }
                                 break;
                             }
-                            firmwareManager.showMessage(2131361960);
+                            firmwareManager.showMessage(R.string.cfg_no_answer);
                             break;
                         }
                     }
@@ -217,7 +218,7 @@ public final class RadioCommandTask extends Lambda implements Function1 {
                             byte[] payload = (byte[]) secondary;
                             radio.writeBytes(6144L, payload);
                             radio.flushWrites(callback);
-                            ((FirmwareManager) primary).showMessage(2131361985);
+                            ((FirmwareManager) primary).showMessage(R.string.cfg_settings_updated);
                         }
                     }
                     // The task's result is whatever ensureDataLink returns for the device's minor

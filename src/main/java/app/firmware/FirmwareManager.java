@@ -68,6 +68,7 @@ import app.anim.p_2;
 import app.ticket.ui.l_2;
 import app.ticket.ui.q_2;
 import app.ticket.ui.u;
+import com.domox.ijvmanager.R;
 
 public final class FirmwareManager extends options.OptionSelection {
     public final Context ctx;
@@ -175,7 +176,7 @@ public final class FirmwareManager extends options.OptionSelection {
             String dettaglio = "";
             // This title is shared by the generic request and download failures below; the
             // specific failures use their own titles.
-            String titoloErrore = ComponentDrawers.getString(2131361870);
+            String titoloErrore = ComponentDrawers.getString(R.string.fw_download_failed);
             // The deadline is 240000 ms, or 4 minutes, from the first call; it limits both the
             // retries done by riprova and the time spent waiting on a build that is not ready.
             long scadenza = System.currentTimeMillis() + 240000L;
@@ -217,10 +218,10 @@ public final class FirmwareManager extends options.OptionSelection {
                         // messages so that each gets its own localized title and body; any other
                         // text becomes a generic error with the raw detail.
                         if (R1.j_2.d0(dettaglio, "V6 base option not allowed", true)) {
-                            throw new ModuleException(ComponentDrawers.getString(2131361902), ComponentDrawers.getString(2131361903), dettaglio);
+                            throw new ModuleException(ComponentDrawers.getString(R.string.fw_option_denied_title), ComponentDrawers.getString(R.string.fw_option_denied_msg), dettaglio);
                         }
                         if (R1.j_2.d0(dettaglio, "Unknown V6 base option", true)) {
-                            throw new ModuleException(ComponentDrawers.getString(2131361900), ComponentDrawers.getString(2131361901), dettaglio);
+                            throw new ModuleException(ComponentDrawers.getString(R.string.fw_option_unknown_title), ComponentDrawers.getString(R.string.fw_option_unknown_msg), dettaglio);
                         }
                         throw new ModuleException(2, titoloErrore, dettaglio);
                     }
@@ -252,22 +253,22 @@ public final class FirmwareManager extends options.OptionSelection {
                     // enabledOptionIds().
                     if (bs.length != dimensione || !FirmwareUtils.sha256Hex(bs).equalsIgnoreCase(sha256) || !perRadio
                             && (!datiCatalog.mandatory || opzioni == null || x1.k_2.y0(opzioni).equals(datiCatalog.enabledOptionIds())) && !FirmwareUtils.matchesPackage(bs, pacchetto)) {
-                        throw new ModuleException(2, ComponentDrawers.getString(2131361866), pacchetto.name);
+                        throw new ModuleException(2, ComponentDrawers.getString(R.string.fw_download_invalid), pacchetto.name);
                     }
                     return bs;
                 }
                 // A failed build is final and is not retried; the server's error text becomes the
                 // detail of the exception.
                 if (stato.equals("failed")) {
-                    throw new ModuleException(ComponentDrawers.getString(2131361867), ComponentDrawers.getString(2131361906), errore);
+                    throw new ModuleException(ComponentDrawers.getString(R.string.fw_build_failed), ComponentDrawers.getString(R.string.fw_retry_later), errore);
                 }
                 if (System.currentTimeMillis() >= scadenza) {
-                    throw new ModuleException(ComponentDrawers.getString(2131361871), ComponentDrawers.getString(2131361906), pacchetto.name);
+                    throw new ModuleException(ComponentDrawers.getString(R.string.fw_build_timeout), ComponentDrawers.getString(R.string.fw_retry_later), pacchetto.name);
                 }
                 // The waiting message is added to the progress log only once per call, however
                 // many polls follow.
                 if (!attesaSegnalata) {
-                    manager.mostraMessaggio(2131361972);
+                    manager.mostraMessaggio(R.string.fw_build_waiting);
                     attesaSegnalata = true;
                 }
                 // The server's retry hint is clamped to between 1 and 10 seconds. For example, 0
@@ -310,7 +311,7 @@ public final class FirmwareManager extends options.OptionSelection {
             errore = B.a_2.j("misura ", bs.length);
         }
         if (errore != null) {
-            throw new ModuleException(2, ComponentDrawers.getString(2131361869), nome + ": " + errore);
+            throw new ModuleException(2, ComponentDrawers.getString(R.string.fw_package_file_invalid), nome + ": " + errore);
         }
     }
 
@@ -434,7 +435,7 @@ public final class FirmwareManager extends options.OptionSelection {
         // When z is true, the progress shows only the MODULI stage; otherwise it shows every Stage
         // value.
         List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : x1.j_2.X(Stage.values());
-        setUiState(new UpdateProgress(listOf, null, u.i, 2131361997, null, x1.s_2.i, false, null, null));
+        setUiState(new UpdateProgress(listOf, null, u.i, R.string.fw_starting, null, x1.s_2.i, false, null, null));
         // The module list, variant, selections and catalogue are read here, before the launch, and
         // passed to the job as arguments.
         List listTi = x1.k_2.C0((Iterable) buildModuliSet());

@@ -77,6 +77,7 @@ import result.UnitValue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.domox.ijvmanager.R;
 
 /**
  * Holds the whole request in final fields so create can copy it into a new task; the fields never
@@ -181,7 +182,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     str4 = "k10";
                 }
                 if (str4.equalsIgnoreCase("k10") || Objects.equals(str, "K10")) {
-                    bVar = ComponentDrawers.resolveString(2131361980);
+                    bVar = ComponentDrawers.resolveString(R.string.fw_k10_no_full_install);
                     throw new ModuleException(6, (String) bVar, null);
                 }
             }
@@ -198,7 +199,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     if (modelDisplayName != null && gbVar.findBaseFile(str5, modelDisplayName) == null) {
                         // The message names the model as given, or the family prefix when model is
                         // null.
-                        bVar = ComponentDrawers.resolveString(2131361865, this.variant, str6 != null ? str6 : str);
+                        bVar = ComponentDrawers.resolveString(R.string.fw_no_base_for_model, this.variant, str6 != null ? str6 : str);
                         throw new ModuleException(6, (String) bVar, null);
                     }
                 }
@@ -276,7 +277,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     }
                 }
                 if (challengeVar == null) {
-                    bVar = ComponentDrawers.resolveString(2131361894);
+                    bVar = ComponentDrawers.resolveString(R.string.fw_module_unknown);
                     throw new ModuleException(2, (String) bVar, ComposeHelpers.formatIdValue("id ", intValue));
                 }
                 // Every dependency of a chosen module must be chosen too
@@ -292,7 +293,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                 }
                 Iterator it4 = arrayList.iterator();
                 if (it4.hasNext()) {
-                    bVar = ComponentDrawers.resolveString(2131361883);
+                    bVar = ComponentDrawers.resolveString(R.string.fw_module_deps_missing);
                     // Lists every unchosen dependency, for example dependencies [3, 7] with only 3
                     // chosen gives "name: id 7".
                     String joinedIds = ListOps.joinToString(arrayList, ", ", null, null, null, 62);
@@ -330,7 +331,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                 }
                 String str10 = q3Var.file.path;
                 if (!z) {
-                    bVar = ComponentDrawers.resolveString(2131361864);
+                    bVar = ComponentDrawers.resolveString(R.string.fw_bad_crc);
                     throw new ModuleException(2, (String) bVar, str10);
                 }
                 // Bytes 8 to 19 become a 12-byte key with ASCII a to z uppercased by subtracting
@@ -382,7 +383,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     }
                 }
                 if (!z) {
-                    bVar = ComponentDrawers.resolveString(2131361882);
+                    bVar = ComponentDrawers.resolveString(R.string.fw_module_name_invalid);
                     throw new ModuleException(2, (String) bVar, module.name);
                 }
                 // Directory entry describing the module
@@ -489,7 +490,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     }
                     FirmwareManager batVar3 = this.flasher;
                     // Reports the unreachable count and the image size in bytes.
-                    batVar3.showMessage(2131361999, String.valueOf(missingCount), String.valueOf(bArr3.length));
+                    batVar3.showMessage(R.string.fw_unreachable, String.valueOf(missingCount), String.valueOf(bArr3.length));
                     byte[] bArr4 = null;
                     // Outside serve mode, picks a 1024-byte block for LoadCoroutine. A detail
                     // entry with number 1 and exactly 1024 bytes is preferred and read whole;
@@ -558,7 +559,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                         // is emitted only in serve mode.
                         if (!this.serve) {
                             FlashFirmwareTask acVar = this;
-                            acVar.flasher.emitState(new StateUpdate(Stage.BOOTLOADER, 2131361964, null, 1));
+                            acVar.flasher.emitState(new StateUpdate(Stage.BOOTLOADER, R.string.fw_wait_bootloader, null, 1));
 
                             // Poll connected ports until a radio in bootloader mode answers
                             boolean portNotFound = false;
@@ -616,23 +617,23 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                                             // flash and puts that name in the message.
                                             String headerVariant = FirmwareManager.matchVariantHash(acVar.flasher, bootloaderInfo.getMd5());
                                             if (headerVariant != null) {
-                                                throw new ModuleException(6, ComponentDrawers.resolveString(2131361863, headerVariant), null);
+                                                throw new ModuleException(6, ComponentDrawers.resolveString(R.string.fw_bootloader_unsupported, headerVariant), null);
                                             }
                                             // Any model other than K1 is treated as UV-K5 V3 when
                                             // choosing the base file.
                                             String deviceVariant = model.equals("K1") ? "UV-K1" : "UV-K5 V3";
                                             ModuleVariant gxVar3 = acVar.firmwareConfig.findBaseFile(acVar.variant, deviceVariant);
                                             if (gxVar3 == null) {
-                                                throw new ModuleException(6, ComponentDrawers.resolveString(2131361868, deviceVariant, (String) bootloaderInfo.version, acVar.variant), null);
+                                                throw new ModuleException(6, ComponentDrawers.resolveString(R.string.fw_no_base_for_bootloader, deviceVariant, (String) bootloaderInfo.version, acVar.variant), null);
                                             }
                                             Stage dlr = Stage.FIRMWARE;
-                                            acVar.flasher.emitState(new StateUpdate(dlr, 2131361971, null, 1));
+                                            acVar.flasher.emitState(new StateUpdate(dlr, R.string.fw_preparing, null, 1));
                                             byte[] firmwareData = FirmwareManager.buildFirmware(acVar.flasher, acVar.firmwareConfig, gxVar3.file, bootloaderInfo.getMd5(), (Settings) acVar.settings);
                                             // The built firmware is verified before the summary is
                                             // shown and before anything is written to the port.
                                             FirmwareManager.verifyFirmware(acVar.flasher, firmwareData, gxVar3.file.path);
                                             acVar.flasher.showText(deviceVariant + " (bootloader " + ((String) bootloaderInfo.version) + "): " + gxVar3.file.path + ", " + firmwareData.length + " byte");
-                                            acVar.flasher.emitState(new StateUpdate(dlr, 2131362006, new Float(0.0f), 1));
+                                            acVar.flasher.emitState(new StateUpdate(dlr, R.string.fw_writing, new Float(0.0f), 1));
                                             FirmwareUpdater dsr = new FirmwareUpdater(transportPort);
                                             dsr.sendVersion((String) bootloaderInfo.version);
                                             // The version goes out first, then the firmware, on a
@@ -645,7 +646,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                                             // the search loop.
                                             transportPort.close();
                                         }
-                                        acVar.flasher.emitState(new StateUpdate(Stage.RIAVVIO, 2131361965, null, 1));
+                                        acVar.flasher.emitState(new StateUpdate(Stage.RIAVVIO, R.string.fw_wait_radio, null, 1));
                                         break flashStage;
                                     }
                                     transportPort.close();
@@ -658,20 +659,20 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                                 if (portNotFound) {
                                     UpdateProgress currentState = acVar.flasher.getUiState();
                                     if (currentState != null) {
-                                        acVar.flasher.setUiState(UpdateProgress.copy$default(currentState, null, null, Integer.valueOf(2131361996), null, null, false, null, null, 503));
+                                        acVar.flasher.setUiState(UpdateProgress.copy$default(currentState, null, null, Integer.valueOf(R.string.fw_allow_usb), null, null, false, null, null, 503));
                                     }
                                     portNotFound = false;
                                 } else {
                                     UpdateProgress currentState2 = acVar.flasher.getUiState();
                                     if (currentState2 != null) {
-                                        acVar.flasher.setUiState(UpdateProgress.copy$default(currentState2, null, null, Integer.valueOf(2131361964), null, null, false, null, null, 503));
+                                        acVar.flasher.setUiState(UpdateProgress.copy$default(currentState2, null, null, Integer.valueOf(R.string.fw_wait_bootloader), null, null, false, null, null, 503));
                                     }
                                 }
                                 Thread.sleep(300L);
                             }
                             throw new InterruptedException();
                         }
-                        this.flasher.emitState(new StateUpdate(Stage.MODULI, 2131361965, null, 1));
+                        this.flasher.emitState(new StateUpdate(Stage.MODULI, R.string.fw_wait_radio, null, 1));
                     }
 
                     // Serve mode uses the SE_SERVE policy with 15000 and 16000 ms, otherwise
@@ -679,7 +680,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                     // the task goes on to the reload step.
                     FlashCallback gsq4 = new FlashCallback(this.flasher, this.serve, 2);
                     if (FlowUtils.flashWithRetry(gsq4, bArr3, fileLayout, this.firmwareConfig.build, this.serve ? UpdatePolicy.SE_SERVE : UpdatePolicy.SEMPRE, this.firmwareConfig.minVersion, this.serve ? 15000L : 180000L, this.serve ? 16000L : 8000L, new ProgressAction(this.flasher, 1), new Throttle(20, this.flasher), new StateAction(this.flasher, 1)).failed) {
-                        this.flasher.showMessage(2131361982);
+                        this.flasher.showMessage(R.string.fw_modules_write_failed);
                     }
                     // Whether id 61 was requested is passed to every LoadCoroutine attempt,
                     // together with the 1024-byte block.
@@ -700,7 +701,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                                 LoadCoroutine aniVar = new LoadCoroutine(this.flasher, contains, bArr4, null);
                                 CoroutineBuilders.runBlocking(DefaultContext.INSTANCE, aniVar);
                                 reloaded = true;
-                                this.flasher.showMessage(2131362003);
+                                this.flasher.showMessage(R.string.fw_reloaded);
                             } catch (Exception e2) {
                                 if (e2 instanceof IllegalStateException || e2 instanceof IOException) {
                                     i1++;
@@ -719,7 +720,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                         // Reached after success, after a non-retryable error, or after six
                         // retryable failures, and the failure message appears for the last two.
                         if (!reloaded) {
-                            this.flasher.showMessage(2131362002);
+                            this.flasher.showMessage(R.string.fw_reload_failed);
                         }
                         break;
                     }
@@ -755,7 +756,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
                 }
             }
             // Reached only when the directory or the data area exceeds the zone.
-            bVar = ComponentDrawers.resolveString(2131361895);
+            bVar = ComponentDrawers.resolveString(R.string.fw_modules_no_space);
             throw new ModuleException(2, (String) bVar, size3 + "/" + zone.directorySlots + ", " + byteArrayOutputStream.size() + "/" + zone.fileCapacity + " byte");
         } catch (Throwable thrown) {
             // Every Throwable, checked or not, leaves the task unchanged through sneakyThrow.

@@ -15,6 +15,7 @@ import J1.i_2;
 import app.catalog.SetupStep;
 import app.ui3.p_2;
 import w1.k_2;
+import com.domox.ijvmanager.R;
 
 public final class ProgressAction extends i_2 implements e_2 {
     public final int caseIndex;
@@ -59,7 +60,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         if (progress != null) {
                             // Flags 487 lack 0x8 and 0x10, so the message id is replaced and quota
                             // becomes null while the stage stays.
-                            m.setUiState(UpdateProgress.copy(progress, null, null, 2131361965, null, null, false, null, null, 487));
+                            m.setUiState(UpdateProgress.copy(progress, null, null, R.string.fw_wait_radio, null, null, false, null, null, 487));
                         }
                         break;
                     }
@@ -67,7 +68,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         FirmwareManager m = owner;
                         UpdateProgress progress = m.getUiState();
                         if (progress != null) {
-                            m.setUiState(UpdateProgress.copy(progress, null, null, 2131362001, null, null, false, null, null, 487));
+                            m.setUiState(UpdateProgress.copy(progress, null, null, R.string.fw_power_cycle, null, null, false, null, null, 487));
                         }
                         break;
                     }
@@ -77,7 +78,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         if (progress != null) {
                             // Flags 503 lack only 0x8, so just the message id changes and any
                             // earlier quota is kept.
-                            m.setUiState(UpdateProgress.copy(progress, null, null, 2131362000, null, null, false, null, null, 503));
+                            m.setUiState(UpdateProgress.copy(progress, null, null, R.string.fw_radio_on, null, null, false, null, null, 503));
                         }
                         break;
                     }
@@ -85,7 +86,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         FirmwareManager m = owner;
                         UpdateProgress progress = m.getUiState();
                         if (progress != null) {
-                            m.setUiState(UpdateProgress.copy(progress, null, null, 2131361996, null, null, false, null, null, 503));
+                            m.setUiState(UpdateProgress.copy(progress, null, null, R.string.fw_allow_usb, null, null, false, null, null, 503));
                         }
                         break;
                     }
@@ -94,7 +95,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         // Unlike the other steps, this one goes through updateUiState, passing
                         // MODULI, a message id and the fraction f. It also runs when the current
                         // state is null.
-                        m.updateUiState(new u0_2(Stage.MODULI, 2131361970, f, 1));
+                        m.updateUiState(new u0_2(Stage.MODULI, R.string.fw_step_load, f, 1));
                         break;
                     }
                     case 5: {
@@ -103,7 +104,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         if (progress != null) {
                             // Flags 485 also lack 0x2, so stage becomes MODULI and quota takes f,
                             // along with the new message id.
-                            m.setUiState(UpdateProgress.copy(progress, Stage.MODULI, null, 2131361968, Float.valueOf(f), null, false, null, null, 485));
+                            m.setUiState(UpdateProgress.copy(progress, Stage.MODULI, null, R.string.fw_step_erase, Float.valueOf(f), null, false, null, null, 485));
                         }
                         break;
                     }
@@ -111,7 +112,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         FirmwareManager m = owner;
                         UpdateProgress progress = m.getUiState();
                         if (progress != null) {
-                            m.setUiState(UpdateProgress.copy(progress, Stage.MODULI, null, 2131362024, Float.valueOf(f), null, false, null, null, 485));
+                            m.setUiState(UpdateProgress.copy(progress, Stage.MODULI, null, R.string.fw_step_verify, Float.valueOf(f), null, false, null, null, 485));
                         }
                         break;
                     }

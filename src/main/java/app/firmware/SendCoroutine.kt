@@ -14,6 +14,7 @@ import app.ticket.ui.ListOps
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.domox.ijvmanager.R
 
 internal suspend fun sendCoroutine(
     owner: FirmwareManager,
@@ -50,7 +51,7 @@ internal suspend fun sendCoroutine(
             owner.setUiState(currentUi.copy(
                 stage = null,
                 done = ListOps.copyOf(currentUi.steps),
-                messageId = if (overwrite) 2131361978 else 2131361977,
+                messageId = if (overwrite) R.string.cfg_overwritten else R.string.cfg_sent,
                 quota = 1.0f,
                 finished = true
             ))

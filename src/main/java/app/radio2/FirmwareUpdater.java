@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import com.domox.ijvmanager.R;
 
 public final class FirmwareUpdater {
     public static final byte[] KEY = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
@@ -287,7 +288,7 @@ public final class FirmwareUpdater {
             this.pending = new byte[0];
             return;
         }
-        throw new IllegalStateException(ComponentDrawers.getString(2131361874));
+        throw new IllegalStateException(ComponentDrawers.getString(R.string.radio_no_answer));
     }
 
     /**

@@ -45,6 +45,7 @@ import app.devices.BackupFileRow
 import app.devices.DeviceSummary
 import app.permissions.PermissionRequester
 import radio.memory.MemoryFormat
+import com.domox.ijvmanager.R
 
 /**
  * Content of a [CorniceFunzione] frame. Kind 0 shows the backups of a device,
@@ -108,7 +109,7 @@ class BankPickerLambda private constructor(
                 DeviceSummary(devices)
                 VerticalSpace(26.dp)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    SectionTitle(stringResource(2131361816), Modifier.weight(1f))
+                    SectionTitle(stringResource(R.string.backup_saved_title), Modifier.weight(1f))
                     Button(onClick = { launchImport(firstHandle as PermissionRequester) }) {
                         ImportButtonLabel()
                     }

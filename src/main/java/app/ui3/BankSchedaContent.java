@@ -17,6 +17,7 @@ import app.radio.TicketUploadResult;
 import app.radio.ui.ComponentDrawers;
 
 import java.io.File;
+import com.domox.ijvmanager.R;
 
 /**
  * f takes a row scope, a composer and an int mask as plain Objects and casts them back before
@@ -98,7 +99,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         D.S0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                         I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         // fileName stays null when there is no selection or its file is null.
-                        // Either case formats resource 2131362229 with "" instead, so the title
+                        // Either case formats resource R.string.rd_file with "" instead, so the title
                         // call always gets a non-null argument.
                         TicketUploadResult selection = (TicketUploadResult) viewModel.selection.getValue();
                         if (selection != null) {
@@ -107,7 +108,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                                 fileName = file.getName();
                             }
                         }
-                        String title = x1.v_2.L(2131362229, new Object[]{fileName == null ? "" : fileName}, composer);
+                        String title = x1.v_2.L(R.string.rd_file, new Object[]{fileName == null ? "" : fileName}, composer);
                         G.c1_2 localTypography = k3.a;
                         // Title and subtitle both use the j3 that composer.m returns for k3.a: the
                         // title takes its k style and the subtitle its n style.
@@ -116,7 +117,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                                 0, 65534);
                         B.a_2.u(composer, false, true, false, false);
                         ComponentDrawers.spacer(6, composer, 6);
-                        String subtitle = x1.v_2.K(2131362250, composer);
+                        String subtitle = x1.v_2.K(R.string.rd_file_ready, composer);
                         u0.x_2 subtitleStyle = ((j3) composer.m(localTypography)).n;
                         // Unlike the title, the subtitle passes AppColors.secondaryText as the
                         // third argument and 65530 instead of 65534 as the last.
@@ -172,15 +173,15 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         Object[] formatArgs = new Object[1];
                         RadioDoctorViewModel viewModel = this.viewModel;
                         // The value of viewModel.getTicketNumber() at this run is the only format
-                        // argument for resource 2131362252.
+                        // argument for resource R.string.rd_request_number.
                         formatArgs[0] = viewModel.getTicketNumber();
-                        String title = x1.v_2.L(2131362252, formatArgs, composer);
+                        String title = x1.v_2.L(R.string.rd_request_number, formatArgs, composer);
                         G.c1_2 localTypography = k3.a;
                         g3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((j3) composer.m(localTypography)).h, composer, 0, 0, 65534);
                         B.a_2.u(composer, false, true, false, false);
                         ComponentDrawers.spacer(gap, composer, 6);
-                        RadioStatusScreens.labelText(x1.v_2.K(2131362236, composer), 0L, composer, 0, 2);
+                        RadioStatusScreens.labelText(x1.v_2.K(R.string.rd_in_progress, composer), 0L, composer, 0, 2);
                         ComponentDrawers.spacer(16, composer, 6);
                         S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float barHeight = 6;
@@ -196,7 +197,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         // is read again for the format argument.
                         if (((String) lastUpdate.getValue()).length() > 0) {
                             ComponentDrawers.spacer(8, composer, 6);
-                            String updateText = x1.v_2.L(2131362283, new Object[]{(String) lastUpdate.getValue()}, composer);
+                            String updateText = x1.v_2.L(R.string.rd_last_update, new Object[]{(String) lastUpdate.getValue()}, composer);
                             u0.x_2 updateStyle = ((j3) composer.m(localTypography)).n;
                             g3.b(updateText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateStyle,
                                     composer, 0, 0, 65530);
@@ -209,9 +210,9 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                             ComponentDrawers.spacer(barHeight, composer, 6);
                             composer.Z(546315077);
                             // Only the exact string "RETE" is replaced by the text of resource
-                            // 2131361931; equals is case-sensitive, so "rete" would be shown
+                            // R.string.network_error; equals is case-sensitive, so "rete" would be shown
                             // unchanged.
-                            String selectionText = lastSelection.equals("RETE") ? x1.v_2.K(2131361931, composer) : lastSelection;
+                            String selectionText = lastSelection.equals("RETE") ? x1.v_2.K(R.string.network_error, composer) : lastSelection;
                             composer.t(false);
                             u0.x_2 selectionStyle = ((j3) composer.m(localTypography)).n;
                             g3.b(selectionText, null, AppColors.selectedTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionStyle,

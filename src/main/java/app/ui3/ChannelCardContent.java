@@ -24,6 +24,7 @@ import app.radio2.MarkerEvent;
 import radio.Tag;
 
 import java.util.Locale;
+import com.domox.ijvmanager.R;
 
 /**
  * Contenuto della Scheda di connessione: indicatore di stato, titolo animato,
@@ -183,7 +184,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
 
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale,
             // avoiding locale-specific casing rules.
-            String collegatiText = x1.v_2.K(2131362081, $composer).toUpperCase(Locale.ROOT);
+            String collegatiText = x1.v_2.K(R.string.radio_connected, $composer).toUpperCase(Locale.ROOT);
 
             G.c1_2 compositionLocal = k3.a;
 

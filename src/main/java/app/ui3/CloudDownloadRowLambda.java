@@ -60,6 +60,7 @@ import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.RowMeasurePolicy;
 import radio.memory.Job;
+import com.domox.ijvmanager.R;
 
 public final class CloudDownloadRowLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -180,10 +181,10 @@ public final class CloudDownloadRowLambda extends LambdaBase implements ThreeArg
                     ComposeHelpers.invokeContent(0, compose$iv2, new ComposeContentFactory(composer), composer, 2058660585);
                     // Formats the file count from trackedItems into a string resource in the
                     // theme's body style.
-                    String countText = TicketScreensKt.stringResourceFormat(2131362160, new Object[]{trackedItems.fileCount()}, composer);
+                    String countText = TicketScreensKt.stringResourceFormat(R.string.mem_cloud_count, new Object[]{trackedItems.fileCount()}, composer);
                     CompositionLocal local$iv = LocalTypography.LOCAL;
                     Text.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(local$iv)).body, composer, 0, 0, 65534);
-                    String statusText = TicketScreensKt.stringResource(2131362159, composer);
+                    String statusText = TicketScreensKt.stringResource(R.string.mem_cloud_status, composer);
                     TextStyle caption = ((MaterialTheme) composer.consume(local$iv)).caption;
                     // The status line uses the caption style and the secondary text colour, so it
                     // reads as a subtitle under the count.
@@ -193,7 +194,7 @@ public final class CloudDownloadRowLambda extends LambdaBase implements ThreeArg
                     ComposeHelpers.endNodeGroup(composer, false, true, false, false);
                     ComposeHelpers.endNodeGroup(composer, false, true, false, false);
                     ComponentDrawers.spacer(16, composer, 6);
-                    String downloadLabel = TicketScreensKt.stringResource(2131362158, composer);
+                    String downloadLabel = TicketScreensKt.stringResource(R.string.mem_cloud_download, composer);
                     ModifierChain fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     ImageVectorCache imageVectorCache = IconCache.cloudDownload;
                     // The vector is built only on first use and then stored in

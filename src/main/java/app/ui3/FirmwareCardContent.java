@@ -19,6 +19,7 @@ import app.radio.ui.ComponentDrawers;
 import helpers.ComposeHelpers;
 import app.ui.ScreenLambda;
 import app.anim.ComposeComponentsKt;
+import com.domox.ijvmanager.R;
 
 /**
  * Lambda che definisce il contenuto di una scheda di riga del backup del firmware.
@@ -348,7 +349,7 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             // The chip text comes from a string resource, and c_2.c with 1.0F shapes its modifier.
             // primaryAccent sets its color, and onTap is its click action.
             ComponentDrawers.showClickableChip(
-                    x1.v_2.K(2131361826, $composer),
+                    x1.v_2.K(R.string.backup_restore, $composer),
                     androidx.compose.foundation.layout.c_2.c(wrapContentWidth$default, 1.0F),
                     a.a_2.r(),
                     canaleColor,

@@ -33,6 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.domox.ijvmanager.R;
 
 public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
     /**
@@ -180,7 +181,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             // modules sections.
             float sectionSpacing = 24;
             ComponentDrawers.verticalSpace(sectionSpacing, composer, 6);
-            ComponentDrawers.sectionLabel(x1.v_2.K(2131361967, composer), null, composer, 0, 2);
+            ComponentDrawers.sectionLabel(x1.v_2.K(R.string.fw_section_model, composer), null, composer, 0, 2);
             // If the manager has no models for the query, including a null query, the catalog's
             // own model list is used instead.
             List models = manager.modelsFor(query);
@@ -255,7 +256,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                         title = "IOTCU";
                         break;
                     case "standard":
-                        title = x1.v_2.K(2131362022, composer);
+                        title = x1.v_2.K(R.string.model_standard, composer);
                         break;
                     case "si4732v50":
                         title = "Si4732 V5.0";
@@ -271,25 +272,25 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                 String subtitle;
                 switch (model.toLowerCase(Locale.ROOT)) {
                     case "k10si4732":
-                        subtitle = B.a_2.h(composer, 32240810, 2131362019, composer, false);
+                        subtitle = B.a_2.h(composer, 32240810, R.string.model_k10si4732_desc, composer, false);
                         break;
                     case "k10gps":
-                        subtitle = B.a_2.h(composer, 32238759, 2131362018, composer, false);
+                        subtitle = B.a_2.h(composer, 32238759, R.string.model_k10gps_desc, composer, false);
                         break;
                     case "si4732":
-                        subtitle = B.a_2.h(composer, 32231015, 2131362020, composer, false);
+                        subtitle = B.a_2.h(composer, 32231015, R.string.model_si4732_desc, composer, false);
                         break;
                     case "k10":
-                        subtitle = B.a_2.h(composer, 32236900, 2131362017, composer, false);
+                        subtitle = B.a_2.h(composer, 32236900, R.string.model_k10_desc, composer, false);
                         break;
                     case "iotcu":
-                        subtitle = B.a_2.h(composer, 32235078, 2131362016, composer, false);
+                        subtitle = B.a_2.h(composer, 32235078, R.string.model_iotcu_desc, composer, false);
                         break;
                     case "standard":
-                        subtitle = B.a_2.h(composer, 32229001, 2131362023, composer, false);
+                        subtitle = B.a_2.h(composer, 32229001, R.string.model_standard_desc, composer, false);
                         break;
                     case "si4732v50":
-                        subtitle = B.a_2.h(composer, 32233066, 2131362021, composer, false);
+                        subtitle = B.a_2.h(composer, 32233066, R.string.model_si4732v50_desc, composer, false);
                         break;
                     // Unlike the known cases, no resource is looked up here; the raw model string
                     // becomes the subtitle.
@@ -313,7 +314,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             // options; the card content is a ComposeLambdaDispatcher over the catalog and manager.
             if (!catalog.options.isEmpty()) {
                 ComponentDrawers.verticalSpace(sectionSpacing, composer, 6);
-                ComponentDrawers.sectionLabel(x1.v_2.K(2131361991, composer), null, composer, 0, 2);
+                ComponentDrawers.sectionLabel(x1.v_2.K(R.string.fw_section_options, composer), null, composer, 0, 2);
                 ComponentDrawers.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null,
                         horizontalPadding, itemSpacing, null,
                         O.g_2.b(composer, 1782997404, new ComposeLambdaDispatcher(catalog, 3, manager)), composer,
@@ -394,8 +395,8 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             B.a_2.s(0, headerContent, new G.H0_2(composer), composer, 2058660585);
             // The header row centers its children vertically. The label gets weight 1 so it fills
             // the space left of the two buttons.
-            ComponentDrawers.sectionLabel(x1.v_2.K(2131361986, composer), rowScope.b(1.0F, true), composer, 0, 0);
-            String selectAllText = x1.v_2.K(2131362015, composer);
+            ComponentDrawers.sectionLabel(x1.v_2.K(R.string.fw_section_modules, composer), rowScope.b(1.0F, true), composer, 0, 0);
+            String selectAllText = x1.v_2.K(R.string.fw_select_all, composer);
             c0.e_2 doneAll = a.a_2.e;
             // The DoneAll vector is built only the first time it is needed and cached in the
             // static field a.a_2.e; later draws skip this branch and reuse it.
@@ -440,7 +441,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                     new ActionRunner(manager, modules, required, 8), composer, 0);
             // Adds a gap of itemSpacing (8) between the two header buttons through I0.b_2.e.
             I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(companion, itemSpacing));
-            String deselectAllText = x1.v_2.K(2131361988, composer);
+            String deselectAllText = x1.v_2.K(R.string.fw_deselect_all, composer);
             c0.e_2 removeDone = f0.c_2.n;
             // Built once in the same way as DoneAll and cached in the static field f0.c_2.n.
             if (removeDone == null) {
@@ -516,7 +517,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             // The notice uses the secondary text color with 10 units of bottom padding and the
             // text style read from composer.m(k3.a).
             if (needsHardware) {
-                String hardwareText = x1.v_2.K(2131361966, composer);
+                String hardwareText = x1.v_2.K(R.string.fw_modules_need_hardware, composer);
                 u0.x_2 hardwareStyle = ((j3) composer.m(k3.a)).k;
                 g3.b(hardwareText,
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 10, 7),
@@ -576,7 +577,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         float panelPadding = 16;
         ComponentDrawers.verticalSpace(panelPadding, composer, 6);
         // This text is always drawn, even when there is no catalog, after 16 units of space.
-        String downloadsText = x1.v_2.K(2131362004, composer);
+        String downloadsText = x1.v_2.K(R.string.fw_download_note, composer);
         u0.x_2 downloadsStyle = ((j3) composer.m(k3.a)).k;
         g3.b(downloadsText, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, downloadsStyle, composer, 0, 0, 65530);
@@ -612,7 +613,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         // check failed. With no connection the first is used; when connected without radio info,
         // the second; when radio info exists but the version or type does not fit, the third.
         Integer flashHint = catalog != null && !versionMatches
-                ? Integer.valueOf(!connected ? 2131362009 : !(state instanceof RadioInfoEvent) ? 2131362010 : 2131362007)
+                ? Integer.valueOf(!connected ? R.string.fw_connect_radio : !(state instanceof RadioInfoEvent) ? R.string.fw_radio_unknown : R.string.fw_radio_incompatible)
                 : null;
         String family;
         // The uppercased query is tested for "K10" before "K1", so a query that satisfies both
@@ -655,7 +656,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         // When connected with a catalog but the secondary button is disabled, this hint explains
         // why. Its resource depends on whether the K10 check passed.
         Integer connectionHint = catalog != null && connected && !selectFirmware
-                ? Integer.valueOf(isK10 ? 2131361980 : 2131361981)
+                ? Integer.valueOf(isK10 ? R.string.fw_k10_no_full_install : R.string.fw_full_install_needs_usb)
                 : null;
         S.o_2 panelWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         Y.r_2[] panelColors = new Y.r_2[2];
@@ -717,7 +718,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             B.a_2.r(buttonHash, composer, buttonHash, panelSetHash);
         }
         B.a_2.s(0, buttonContent, new G.H0_2(composer), composer, 2058660585);
-        String connectText = x1.v_2.K(2131362008, composer);
+        String connectText = x1.v_2.K(R.string.fw_update, composer);
         S.o_2 connectModifier = rowScope.b(1.0F, true);
         c0.e_2 connectIcon = a.a_2.m();
         long connectColor = ThemeColors.accent;
@@ -738,7 +739,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                 onConnectClick, composer, 196608, 0);
         // Gets selectFirmware as its boolean flag. Its action is a NoticeReadCheck built from the
         // manager and both connection callbacks.
-        ComponentDrawers.secondaryButton(x1.v_2.K(2131361979, composer), rowScope.b(1.0F, true), a.a_2.k(),
+        ComponentDrawers.secondaryButton(x1.v_2.K(R.string.fw_full_install, composer), rowScope.b(1.0F, true), a.a_2.k(),
                 selectFirmware, false, null, new NoticeReadCheck(manager, this.onConnect, this.onDisconnect, 0),
                 composer, 0, 48);
         B.a_2.u(composer, false, true, false, false);

@@ -14,6 +14,7 @@ import app.ticket.ui.TicketScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import com.domox.ijvmanager.R;
 
 public final class IconButtonContent extends Lambda implements Function3 {
     public final int classId;
@@ -52,7 +53,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131362155, composer), null, AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.btn_ok, composer), null, AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 1:
                 layout.W_2 textButtonScope2 = (layout.W_2) receiver;
@@ -61,7 +62,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer2.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131362146, composer2), null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.btn_back, composer2), null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 return Unit.INSTANCE;
             // Ids 2 and 4 (saveButton and editButton) pass the same resource id and AppColors.HINT
             // to g3.b, so their output does not differ.
@@ -72,7 +73,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer3.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131361797, composer3), null, AppColors.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.btn_cancel, composer3), null, AppColors.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 3:
                 layout.W_2 textButtonScope4 = (layout.W_2) receiver;
@@ -81,7 +82,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer4.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131362185, composer4), null, AppColors.LINK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.mem_write_confirm, composer4), null, AppColors.LINK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 4:
                 layout.W_2 textButtonScope5 = (layout.W_2) receiver;
@@ -90,7 +91,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer5.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131361797, composer5), null, AppColors.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.btn_cancel, composer5), null, AppColors.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 5:
                 layout.W_2 textButtonScope6 = (layout.W_2) receiver;
@@ -99,7 +100,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
                     composer6.U();
                     return Unit.INSTANCE;
                 }
-                g3.b(TicketScreensKt.stringResource(2131362172, composer6), null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                g3.b(TicketScreensKt.stringResource(R.string.btn_share, composer6), null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 return Unit.INSTANCE;
             // Ids 6 and 7 draw no text; they differ only in the size given to
             // ComponentDrawers.spacer.

@@ -14,6 +14,7 @@ import D.m2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.domox.ijvmanager.R;
 
 public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
     public final int selectedIndex;
@@ -32,16 +33,16 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
         // The body is skipped only when bits 0, 4 and 6 of the flags equal 16 and composer.G() is
         // true; otherwise everything is drawn again.
         if ((intValue & 81) != 16 || !composer.G()) {
-            g3.b(x1.v_2.K(2131362278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(k3.a)).h, composer, 0, 0, 65534);
+            g3.b(x1.v_2.K(R.string.rd_running, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(k3.a)).h, composer, 0, 0, 65534);
             r0.b_2.w(6, composer, 6);
-            RadioStatusScreens.labelText(x1.v_2.K(2131362199, composer), 0L, composer, 0, 2);
+            RadioStatusScreens.labelText(x1.v_2.K(R.string.keep_radio_connected, composer), 0L, composer, 0, 2);
             // The same gap comes before the step list and again after it.
             float gap = 14;
             r0.b_2.w(gap, composer, 6);
             // This group is closed by composer.t(false) after the loop, so any change to the loop
             // must keep that pairing.
             composer.Z(-51209188);
-            Iterator it = x1.l_2.d0(new Integer[]{2131362245, 2131362247, 2131362246}).iterator();
+            Iterator it = x1.l_2.d0(new Integer[]{R.string.rd_step_read, R.string.rd_step_send, R.string.rd_step_fix}).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();

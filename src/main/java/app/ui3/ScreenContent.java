@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.domox.ijvmanager.R;
 
 public final class ScreenContent extends J1.i_2 implements I1.f_2 {
     public final int branch;
@@ -202,7 +203,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 B.a_2.r(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             B.a_2.s(0, modifierAsComposable3, new G.H0_2(composer), composer, 2058660585);
-            String header = x1.v_2.K(2131362014, composer)
+            String header = x1.v_2.K(R.string.fw_card_title, composer)
                     .toUpperCase(Locale.ROOT);
             J1.h_2.d(header, "toUpperCase(...)");
             u0.x_2 titleStyle = D.h0_2.t(composer).o;
@@ -321,7 +322,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             } else if (((Boolean) firmwareManager.loading.getValue()).booleanValue()) {
                 composer.Z(-1082692002);
                 g3.b(
-                        x1.v_2.K(2131361984, composer),
+                        x1.v_2.K(R.string.fw_checking, composer),
                         null,
                         0L,
                         0L,
@@ -392,7 +393,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 ComponentDrawers.spacer(10, composer, 6);
                 String message;
                 if (lastMessage.equals("RETE")) {
-                    message = B.a_2.h(composer, -143463166, 2131361931, composer, false);
+                    message = B.a_2.h(composer, -143463166, R.string.network_error, composer, false);
                 } else {
                     composer.Z(-143461933);
                     message = ComponentDrawers.localizeLines(lastMessage, composer);
@@ -479,7 +480,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     if (!(state instanceof BootEvent)) {
                         composer.Z(-150998514);
                         g3.b(
-                                x1.v_2.K(2131361987, composer),
+                                x1.v_2.K(R.string.radio_not_connected, composer),
                                 null,
                                 warningColor,
                                 0L,
@@ -504,7 +505,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         composer.t(false);
                     } else {
                         composer.Z(-151266292);
-                        String bootText = x1.v_2.K(2131362212, composer);
+                        String bootText = x1.v_2.K(R.string.radio_in_bootloader, composer);
                         u0.x_2 bootStyle = D.h0_2.t(composer).k;
                         g3.b(
                                 bootText,
@@ -604,12 +605,12 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                     if (isBehind || radioInfo.info.version < catalog.minVersion) {
                         composer.Z(-143435293);
-                        ComponentDrawers.showLabelChip(x1.v_2.K(2131361961, composer), ThemeColors.Accent, null, null, composer, 0, 12);
+                        ComponentDrawers.showLabelChip(x1.v_2.K(R.string.fw_update_available, composer), ThemeColors.Accent, null, null, composer, 0, 12);
                         composer.t(false);
                     } else {
                         composer.Z(-143432191);
                         ComponentDrawers.showLabelChip(
-                                x1.v_2.K(2131361962, composer),
+                                x1.v_2.K(R.string.fw_up_to_date, composer),
                                 ThemeColors.Error,
                                 null,
                                 f0.c_2.i(),
@@ -665,7 +666,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             65534
                     );
                     ComponentDrawers.spacer(6, composer, 6);
-                    String statusText = x1.v_2.K(2131362199, composer);
+                    String statusText = x1.v_2.K(R.string.keep_radio_connected, composer);
                     u0.x_2 statusStyle = ((j3) composer.m(typographyLocal)).k;
                     long statusColor = ThemeColors.Info;
                     g3.b(
@@ -879,7 +880,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                     B.a_2.s(0, modifierAsComposable2, new G.H0_2(composer), composer, 2058660585);
                     UpdateProgress progress = (UpdateProgress) payload;
-                    int statusText = progress.steps.size() == 1 ? 2131362008 : 2131361979;
+                    int statusText = progress.steps.size() == 1 ? R.string.fw_update : R.string.fw_full_install;
                     String statusLabel = x1.v_2.K(statusText, composer);
                     u0.x_2 captionStyle = ((j3) composer.m(k3.a)).e;
                     g3.b(
@@ -1048,16 +1049,16 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         int stepNameResId;
                         switch (step.ordinal()) {
                             case 0:
-                                stepNameResId = 2131361992;
+                                stepNameResId = R.string.stage_bootloader;
                                 break;
                             case 1:
-                                stepNameResId = 2131361993;
+                                stepNameResId = R.string.stage_firmware;
                                 break;
                             case 2:
-                                stepNameResId = 2131361995;
+                                stepNameResId = R.string.stage_restart;
                                 break;
                             case 3:
-                                stepNameResId = 2131361994;
+                                stepNameResId = R.string.stage_modules;
                                 break;
                             default:
                                 throw new S1.q_2();
@@ -1170,7 +1171,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     if (!progress.finished && progressError == null) {
                         composer.Z(-2094300647);
                         ComponentDrawers.ActionButton(
-                                x1.v_2.K(2131361797, composer),
+                                x1.v_2.K(R.string.btn_cancel, composer),
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 null,
                                 ThemeColors.PrimaryText,
@@ -1183,7 +1184,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     } else {
                         composer.Z(-2094304244);
                         ComponentDrawers.showClickableChip(
-                                x1.v_2.K(2131362155, composer),
+                                x1.v_2.K(R.string.btn_ok, composer),
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 null,
                                 false,
@@ -1252,7 +1253,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         D.S0_2.a(errorIcon, null, null, errorColor, composer, 48, 4);
                         float rowGap = 10;
                         I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, rowGap));
-                        String titleText = x1.v_2.K(2131362064, composer);
+                        String titleText = x1.v_2.K(R.string.flash_failed, composer);
                         G.c1_2 typographyLocal = k3.a;
                         g3.b(
                                 titleText,
@@ -1283,7 +1284,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         composer.Z(-789544677);
                         String errorText;
                         if (errorMessage.network) {
-                            errorText = x1.v_2.K(2131361931, composer);
+                            errorText = x1.v_2.K(R.string.network_error, composer);
                             composer.t(false);
                         } else {
                             composer.t(false);
@@ -1294,49 +1295,49 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                 switch (errorCode == null ? -1 : EnumSwitchMapHolder.errorCodeOrdinals[errorCode.ordinal()]) {
                                     case -1:
                                     case 1:
-                                        errorCodeResId = 2131362044;
+                                        errorCodeResId = R.string.flash_err_port;
                                         break;
                                     case 2:
-                                        errorCodeResId = 2131362039;
+                                        errorCodeResId = R.string.flash_err_no_entry;
                                         break;
                                     case 3:
-                                        errorCodeResId = 2131362040;
+                                        errorCodeResId = R.string.flash_err_not_esp32;
                                         break;
                                     case 4:
-                                        errorCodeResId = 2131362042;
+                                        errorCodeResId = R.string.flash_err_no_answer;
                                         break;
                                     case 5:
-                                        errorCodeResId = 2131362045;
+                                        errorCodeResId = R.string.flash_err_refused;
                                         break;
                                     case 6:
-                                        errorCodeResId = 2131362046;
+                                        errorCodeResId = R.string.flash_err_reply;
                                         break;
                                     case 7:
-                                        errorCodeResId = 2131362038;
+                                        errorCodeResId = R.string.flash_err_md5;
                                         break;
                                     case 8:
-                                        errorCodeResId = 2131362041;
+                                        errorCodeResId = R.string.flash_err_no_start;
                                         break;
                                     case 9:
-                                        errorCodeResId = 2131362036;
+                                        errorCodeResId = R.string.flash_err_file_size;
                                         break;
                                     case 10:
-                                        errorCodeResId = 2131362037;
+                                        errorCodeResId = R.string.flash_err_file_space;
                                         break;
                                     case 11:
-                                        errorCodeResId = 2131362049;
+                                        errorCodeResId = R.string.flash_err_too_many;
                                         break;
                                     case 12:
-                                        errorCodeResId = 2131362043;
+                                        errorCodeResId = R.string.flash_err_permission;
                                         break;
                                     case 13:
-                                        errorCodeResId = 2131362047;
+                                        errorCodeResId = R.string.flash_err_disconnected;
                                         break;
                                     case 14:
-                                        errorCodeResId = 2131362050;
+                                        errorCodeResId = R.string.flash_err_newer;
                                         break;
                                     case 15:
-                                        errorCodeResId = 2131362048;
+                                        errorCodeResId = R.string.flash_err_pro_only;
                                         break;
                                     default:
                                         throw new S1.q_2();
@@ -1414,7 +1415,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             D.S0_2.a(resultIcon, null, null, resultColor, composer, 48, 4);
                             float rowGap = 10;
                             I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, rowGap));
-                            String resultTitleText = x1.v_2.K(2131362055, composer);
+                            String resultTitleText = x1.v_2.K(R.string.flash_phase_done, composer);
                             G.c1_2 typographyLocal = k3.a;
                             u0.x_2 resultTitleStyle = ((j3) composer.m(typographyLocal)).g;
                             if (!(1.0f > 0.0f)) {
@@ -1449,7 +1450,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             String frequencyText = result.frequency;
                             if (!R1.r_2.X(frequencyText)) {
                                 ComponentDrawers.spacer(rowGap, composer, 6);
-                                String frequencyLabel = x1.v_2.L(2131362058, new Object[]{frequencyText}, composer);
+                                String frequencyLabel = x1.v_2.L(R.string.flash_frequency, new Object[]{frequencyText}, composer);
                                 u0.x_2 frequencyStyle = ((j3) composer.m(typographyLocal)).j;
                                 g3.b(
                                         frequencyLabel,
@@ -1483,25 +1484,25 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             int phaseResourceId;
                             switch (phase.ordinal()) {
                                 case 0:
-                                    phaseResourceId = 2131362054;
+                                    phaseResourceId = R.string.flash_phase_download;
                                     break;
                                 case 1:
-                                    phaseResourceId = 2131362051;
+                                    phaseResourceId = R.string.flash_phase_start;
                                     break;
                                 case 2:
-                                    phaseResourceId = 2131362052;
+                                    phaseResourceId = R.string.flash_phase_erase;
                                     break;
                                 case 3:
-                                    phaseResourceId = 2131362057;
+                                    phaseResourceId = R.string.flash_phase_write;
                                     break;
                                 case 4:
-                                    phaseResourceId = 2131362053;
+                                    phaseResourceId = R.string.flash_phase_check;
                                     break;
                                 case 5:
-                                    phaseResourceId = 2131362056;
+                                    phaseResourceId = R.string.flash_phase_restart;
                                     break;
                                 case 6:
-                                    phaseResourceId = 2131362055;
+                                    phaseResourceId = R.string.flash_phase_done;
                                     break;
                                 default:
                                     throw new S1.q_2();
@@ -1579,7 +1580,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             }
                             composer.t(false);
                             ComponentDrawers.spacer(10, composer, 6);
-                            String positionText = x1.v_2.K(2131362065, composer);
+                            String positionText = x1.v_2.K(R.string.flash_keep_connected, composer);
                             u0.x_2 valueStyle = ((j3) composer.m(typographyLocal)).k;
                             long positionColor = ThemeColors.Info;
                             g3.b(

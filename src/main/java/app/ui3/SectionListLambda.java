@@ -13,6 +13,7 @@ import D.k3;
 import app.radio.ui.ComponentDrawers;
 import java.util.List;
 import java.util.Locale;
+import com.domox.ijvmanager.R;
 
 public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                     return unit;
                 }
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                String label = x1.v_2.K(2131362084, composer).toUpperCase(Locale.ROOT);
+                String label = x1.v_2.K(R.string.fw_installed_modules, composer).toUpperCase(Locale.ROOT);
                 J1.h_2.d(label, "toUpperCase(...)");
                 u0.x_2 labelStyle = ((j3) composer.m(k3.a)).o;
                 long labelColor = AppColors.secondaryText;
@@ -145,7 +146,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 } else {
                     // The resource is chosen by list emptiness alone; the names themselves are not
                     // shown in this branch.
-                    String title = x1.v_2.K(list.isEmpty() ? 2131362142 : 2131362164, composer3);
+                    String title = x1.v_2.K(list.isEmpty() ? R.string.fw_base_only : R.string.fw_with_modules, composer3);
                     long textColor = AppColors.neutral;
                     g3.b(title, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130552);
                     return unit;

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.domox.ijvmanager.R;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The static colors list
@@ -228,7 +229,7 @@ public abstract class SettingsComposables {
             ComponentDrawers.verticalSpace(6, composer, 6);
             // The hint is a fixed string resource in Palette.textSecondary with the small text
             // style. Only titolo and progress vary between calls.
-            String hint = x1.v_2.K(2131362199, composer);
+            String hint = x1.v_2.K(R.string.keep_radio_connected, composer);
             u0.x_2 hintStyle = ((j3) composer.m(typography)).k;
             g3.b(hint, null, Palette.textSecondary, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65018);
@@ -320,7 +321,7 @@ public abstract class SettingsComposables {
         composer.w();
         // The saved message is read outside the save block so that the string itself is one of the
         // inputs that rebuild the save action further down.
-        String savedMessage = x1.v_2.K(2131362154, composer);
+        String savedMessage = x1.v_2.K(R.string.mem_saved, composer);
         int isEmpty;
         // a slot counts as empty when flagged so or when every raw byte is 0xFF
         scan: {
@@ -453,7 +454,7 @@ public abstract class SettingsComposables {
         I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
         // isEmpty picks between the two status string resources. It is the same flag that decides
         // below whether the reset button exists.
-        String stateLabel = x1.v_2.K(isEmpty != 0 ? 2131362169 : 2131362162, composer);
+        String stateLabel = x1.v_2.K(isEmpty != 0 ? R.string.mem_slot_empty : R.string.mem_slot_used, composer);
         u0.x_2 stateStyle = ((j3) composer.m(typography)).f;
         g3.b(stateLabel, layout.W_2.a(rowScope, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 stateStyle, composer, 0, 0, 65532);
@@ -492,7 +493,7 @@ public abstract class SettingsComposables {
         }
         I1.c_2 onNameChange = (I1.c_2) rememberedNameSetter;
         composer.w();
-        ComponentDrawers.textField(name, onNameChange, x1.v_2.K(2131362165, composer), null, null, false, 0, 0, null,
+        ComponentDrawers.textField(name, onNameChange, x1.v_2.K(R.string.mem_name, composer), null, null, false, 0, 0, null,
                 composer, 0, 504);
         ComponentDrawers.verticalSpace(spacing, composer, 6);
         float rowSpacing = 10;
@@ -537,9 +538,9 @@ public abstract class SettingsComposables {
         composer.w();
         // The frequency and offset fields are called with the same 9, 1572864 and 432 arguments,
         // so both fields get the same input configuration.
-        ComponentDrawers.textField(frequencyValue, onFrequencyChange, x1.v_2.K(2131362181, composer),
+        ComponentDrawers.textField(frequencyValue, onFrequencyChange, x1.v_2.K(R.string.mem_frequency, composer),
                 layout.W_2.a(rowScope, 1.3F), null, false, 9, 0, null, composer, 1572864, 432);
-        String groupLabel = x1.v_2.K(2131362157, composer);
+        String groupLabel = x1.v_2.K(R.string.mem_group, composer);
         // Group options are rebuilt on every composition from gruppi. Each index in the range is
         // formatted with its name when the index lies between 0 and x1.l_2.c0(gruppi), and with an
         // empty string otherwise. Example: index 3 with gruppi.get(3) = "Rep" formats to "03 Rep",
@@ -572,7 +573,7 @@ public abstract class SettingsComposables {
         composer.v();
         composer.w();
         composer.w();
-        showSectionHeader(x1.v_2.K(2131362191, composer), composer, 0);
+        showSectionHeader(x1.v_2.K(R.string.mem_section_tx, composer), composer, 0);
         q.f_2 duplexArrangement = q.i_2.g(rowSpacing);
         composer.Z(693286680);
         k0.G_2 duplexPolicy = layout.V_2.a(duplexArrangement, top, composer);
@@ -600,7 +601,7 @@ public abstract class SettingsComposables {
         }
         duplexContent.f(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
-        String duplexLabel = x1.v_2.K(2131362192, composer);
+        String duplexLabel = x1.v_2.K(R.string.mem_duplex, composer);
         // The stored duplex value is used as the index into these four labels. Reordering them
         // changes which label each stored value displays.
         List duplexOptions = x1.l_2.d0(new String[]{"\u2014", "+", "\u2212", "OFF"});
@@ -629,7 +630,7 @@ public abstract class SettingsComposables {
         }
         I1.c_2 onOffsetChange = (I1.c_2) rememberedOffsetSetter;
         composer.w();
-        ComponentDrawers.textField(offsetValue, onOffsetChange, x1.v_2.K(2131362170, composer),
+        ComponentDrawers.textField(offsetValue, onOffsetChange, x1.v_2.K(R.string.mem_offset, composer),
                 layout.W_2.a(rowScope, 1.3F), null, false, 9, 0, null, composer, 1572864, 432);
         composer.w();
         composer.v();
@@ -662,7 +663,7 @@ public abstract class SettingsComposables {
         }
         modeContent.f(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
-        String modeLabel = x1.v_2.K(2131362177, composer);
+        String modeLabel = x1.v_2.K(R.string.mem_mode, composer);
         // Mode, power, bandwidth, scan mode, step, squelch, AGC, filter and digital mode all pass
         // the stored number straight through as the selected index of a SettingsLabels list. The
         // order of each list therefore defines the mapping.
@@ -679,7 +680,7 @@ public abstract class SettingsComposables {
         I1.c_2 onModeChange = (I1.c_2) rememberedModeSetter;
         composer.w();
         showOptionSelector(modeLabel, modes, mode, modeModifier, onModeChange, composer, 64);
-        String powerLabel = x1.v_2.K(2131362179, composer);
+        String powerLabel = x1.v_2.K(R.string.mem_power, composer);
         List powers = SettingsLabels.powers;
         int power = stateValue(memoryState).power();
         S.o_2 powerModifier = layout.W_2.a(rowScope, 1.0F);
@@ -697,7 +698,7 @@ public abstract class SettingsComposables {
         composer.v();
         composer.w();
         composer.w();
-        showSectionHeader(x1.v_2.K(2131362190, composer), composer, 0);
+        showSectionHeader(x1.v_2.K(R.string.mem_section_tones, composer), composer, 0);
         q.f_2 toneArrangement = q.i_2.g(rowSpacing);
         composer.Z(693286680);
         k0.G_2 tonePolicy = layout.V_2.a(toneArrangement, top, composer);
@@ -741,7 +742,7 @@ public abstract class SettingsComposables {
             }
             toneOptions.add(tone);
         }
-        String rxToneLabel = x1.v_2.K(2131362194, composer);
+        String rxToneLabel = x1.v_2.K(R.string.mem_rx_tone, composer);
         y1.a_2 toneValues = SettingsLabels.tones;
         // The tone is matched by value rather than stored as an index. A negative result from
         // indexOf falls back to 0, so a tone missing from the list shows the first entry, and
@@ -759,7 +760,7 @@ public abstract class SettingsComposables {
         I1.c_2 onRxToneChange = (I1.c_2) rememberedRxToneSetter;
         composer.w();
         showOptionSelector(rxToneLabel, toneOptions, rxToneSelected, rxToneModifier, onRxToneChange, composer, 64);
-        String txToneLabel = x1.v_2.K(2131362195, composer);
+        String txToneLabel = x1.v_2.K(R.string.mem_tx_tone, composer);
         // The transmit tone reuses toneOptions and the same fallback to 0. Only the Memory field
         // read and the setter integer differ from the receive tone.
         int txToneIndex = toneValues.indexOf(stateValue(memoryState).txTone);
@@ -779,7 +780,7 @@ public abstract class SettingsComposables {
         composer.v();
         composer.w();
         composer.w();
-        showSectionHeader(x1.v_2.K(2131362188, composer), composer, 0);
+        showSectionHeader(x1.v_2.K(R.string.mem_section_rx, composer), composer, 0);
         q.f_2 bandwidthArrangement = q.i_2.g(rowSpacing);
         composer.Z(693286680);
         k0.G_2 bandwidthPolicy = layout.V_2.a(bandwidthArrangement, top, composer);
@@ -807,7 +808,7 @@ public abstract class SettingsComposables {
         }
         bandwidthContent.f(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
-        String bandwidthLabel = x1.v_2.K(2131362163, composer);
+        String bandwidthLabel = x1.v_2.K(R.string.mem_bandwidth, composer);
         List bandwidths = SettingsLabels.bandwidths;
         int bandwidth = stateValue(memoryState).bandwidth;
         S.o_2 bandwidthModifier = layout.W_2.a(rowScope, 1.0F);
@@ -821,7 +822,7 @@ public abstract class SettingsComposables {
         I1.c_2 onBandwidthChange = (I1.c_2) rememberedBandwidthSetter;
         composer.w();
         showOptionSelector(bandwidthLabel, bandwidths, bandwidth, bandwidthModifier, onBandwidthChange, composer, 64);
-        String scanModeLabel = x1.v_2.K(2131362143, composer);
+        String scanModeLabel = x1.v_2.K(R.string.mem_scan_mode, composer);
         List scanModes = SettingsLabels.scanModes;
         int scanMode = stateValue(memoryState).scanMode();
         S.o_2 scanModeModifier = layout.W_2.a(rowScope, 1.0F);
@@ -869,7 +870,7 @@ public abstract class SettingsComposables {
         }
         stepContent.f(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
-        String stepLabel = x1.v_2.K(2131362171, composer);
+        String stepLabel = x1.v_2.K(R.string.mem_step, composer);
         Iterable steps = SettingsLabels.steps;
         ArrayList stepOptions = new ArrayList<>(x1.m_2.h0(steps));
         Iterator stepIterator = steps.iterator();
@@ -890,7 +891,7 @@ public abstract class SettingsComposables {
         I1.c_2 onStepChange = (I1.c_2) rememberedStepSetter;
         composer.w();
         showOptionSelector(stepLabel, stepOptions, step, stepModifier, onStepChange, composer, 64);
-        String squelchLabel = x1.v_2.K(2131362193, composer);
+        String squelchLabel = x1.v_2.K(R.string.mem_squelch, composer);
         List squelchLevels = SettingsLabels.squelchLevels;
         int squelch = stateValue(memoryState).squelch();
         S.o_2 squelchModifier = layout.W_2.a(rowScope, 1.0F);
@@ -951,7 +952,7 @@ public abstract class SettingsComposables {
         // The changed value 70 is 64 | 6. The extra 6 sits in the etichetta slot 0xe because the
         // label here is the literal "AGC", while the resource-backed selectors pass 64.
         showOptionSelector("AGC", agcModes, agc, agcModifier, onAgcChange, composer, 70);
-        String filterLabel = x1.v_2.K(2131362150, composer);
+        String filterLabel = x1.v_2.K(R.string.mem_filter, composer);
         List filters = SettingsLabels.filters;
         int filter = stateValue(memoryState).filter();
         S.o_2 filterModifier = layout.W_2.a(rowScope, 1.0F);
@@ -969,7 +970,7 @@ public abstract class SettingsComposables {
         composer.v();
         composer.w();
         composer.w();
-        showSectionHeader(x1.v_2.K(2131362189, composer), composer, 0);
+        showSectionHeader(x1.v_2.K(R.string.mem_section_digital, composer), composer, 0);
         q.f_2 digitalArrangement = q.i_2.g(rowSpacing);
         composer.Z(693286680);
         k0.G_2 digitalPolicy = layout.V_2.a(digitalArrangement, top, composer);
@@ -1027,8 +1028,8 @@ public abstract class SettingsComposables {
         composer.v();
         composer.w();
         composer.w();
-        showSectionHeader(x1.v_2.K(2131362187, composer), composer, 0);
-        String skipLabel = x1.v_2.K(2131362182, composer);
+        showSectionHeader(x1.v_2.K(R.string.mem_section_options, composer), composer, 0);
+        String skipLabel = x1.v_2.K(R.string.mem_skip, composer);
         // The six toggle rows read their values from memoryState and write back through their own
         // cached setters, so each switch shows the working copy, not the saved Memory.
         boolean skip = stateValue(memoryState).skip;
@@ -1042,7 +1043,7 @@ public abstract class SettingsComposables {
         I1.c_2 onSkipChange = (I1.c_2) rememberedSkipSetter;
         composer.w();
         showToggleRow(skipLabel, skip, onSkipChange, composer, 0);
-        String busyLockLabel = x1.v_2.K(2131362144, composer);
+        String busyLockLabel = x1.v_2.K(R.string.mem_busy_lock, composer);
         boolean busyLock = stateValue(memoryState).busyLock();
         composer.Z(-1061310779);
         boolean busyLockStateChanged = composer.g(memoryState);
@@ -1054,7 +1055,7 @@ public abstract class SettingsComposables {
         I1.c_2 onBusyLockChange = (I1.c_2) rememberedBusyLockSetter;
         composer.w();
         showToggleRow(busyLockLabel, busyLock, onBusyLockChange, composer, 0);
-        String reverseLabel = x1.v_2.K(2131362145, composer);
+        String reverseLabel = x1.v_2.K(R.string.mem_reverse, composer);
         boolean reverse = stateValue(memoryState).reverse;
         composer.Z(-1061307510);
         boolean reverseStateChanged = composer.g(memoryState);
@@ -1066,7 +1067,7 @@ public abstract class SettingsComposables {
         I1.c_2 onReverseChange = (I1.c_2) rememberedReverseSetter;
         composer.w();
         showToggleRow(reverseLabel, reverse, onReverseChange, composer, 0);
-        String scrambleLabel = x1.v_2.K(2131362180, composer);
+        String scrambleLabel = x1.v_2.K(R.string.mem_scramble, composer);
         boolean scramble = stateValue(memoryState).scramble();
         composer.Z(-1061304183);
         boolean scrambleStateChanged = composer.g(memoryState);
@@ -1078,7 +1079,7 @@ public abstract class SettingsComposables {
         I1.c_2 onScrambleChange = (I1.c_2) rememberedScrambleSetter;
         composer.w();
         showToggleRow(scrambleLabel, scramble, onScrambleChange, composer, 0);
-        String companderLabel = x1.v_2.K(2131362183, composer);
+        String companderLabel = x1.v_2.K(R.string.mem_compander, composer);
         boolean compander = stateValue(memoryState).compander();
         composer.Z(-1061300757);
         boolean companderStateChanged = composer.g(memoryState);
@@ -1090,7 +1091,7 @@ public abstract class SettingsComposables {
         I1.c_2 onCompanderChange = (I1.c_2) rememberedCompanderSetter;
         composer.w();
         showToggleRow(companderLabel, compander, onCompanderChange, composer, 0);
-        String talkAroundLabel = x1.v_2.K(2131362178, composer);
+        String talkAroundLabel = x1.v_2.K(R.string.mem_talkaround, composer);
         boolean talkAround = stateValue(memoryState).talkAround;
         composer.Z(-1061297334);
         boolean talkAroundStateChanged = composer.g(memoryState);
@@ -1117,7 +1118,7 @@ public abstract class SettingsComposables {
         }
         composer.w();
         ComponentDrawers.verticalSpace(horizontalPadding, composer, 6);
-        String saveLabel = x1.v_2.K(2131362155, composer);
+        String saveLabel = x1.v_2.K(R.string.btn_ok, composer);
         S.o_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifier);
         // The save button gradient runs from a fixed Y.F_2.c value to Palette.primary, between the
         // two X.c_2 points read below.
@@ -1244,15 +1245,15 @@ public abstract class SettingsComposables {
             B.a_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         B.a_2.s(0, columnContent, new G.H0_2(composer), composer, 2058660585);
-        g3.b(x1.v_2.K(2131362167, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        g3.b(x1.v_2.K(R.string.mem_bank_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((j3) composer.m(k3.a)).f, composer, 0, 0, 65534);
         ComponentDrawers.verticalSpace(16, composer, 6);
         // A new NameSetter over s is built on every composition rather than cached, so the field
         // always gets a fresh setter.
-        ComponentDrawers.textField(s.label(), new NameSetter(s, 1), x1.v_2.K(2131362166, composer), null, null, false,
+        ComponentDrawers.textField(s.label(), new NameSetter(s, 1), x1.v_2.K(R.string.mem_bank_name, composer), null, null, false,
                 0, 0, null, composer, 0, 504);
         ComponentDrawers.verticalSpace(horizontalPadding, composer, 6);
-        ComponentDrawers.sectionTitle(x1.v_2.K(2131362156, composer), null, composer, 0, 2);
+        ComponentDrawers.sectionTitle(x1.v_2.K(R.string.mem_channels, composer), null, composer, 0, 2);
         composer.Z(-500862702);
         int index = 0;
         // The loop always draws 16 rows, indexes 0 to 15, however many names s.groupNames holds.
@@ -1348,7 +1349,7 @@ public abstract class SettingsComposables {
         }
         composer.t(false);
         ComponentDrawers.verticalSpace(8, composer, 6);
-        ComponentDrawers.button(x1.v_2.K(2131362155, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+        ComponentDrawers.button(x1.v_2.K(R.string.btn_ok, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                 null, 0L, false, chiudi, composer, changed << 12 & 0x70000 | 0x30, 28);
         composer.t(false);
         composer.t(true);
@@ -1986,7 +1987,7 @@ public abstract class SettingsComposables {
                 if (hashCode != 84324) {
                     if (hashCode == 74482142 && status.equals("NO_V6")) {
                         groupKey = 1025288151;
-                        messageRes = 2131361930;
+                        messageRes = R.string.backup_no_v6;
                         message = B.a_2.h(composer, groupKey, messageRes, composer, false);
                     } else {
                         composer.Z(1025297157);
@@ -1995,7 +1996,7 @@ public abstract class SettingsComposables {
                     }
                 } else if (status.equals("USB")) {
                     groupKey = 1025295073;
-                    messageRes = 2131362222;
+                    messageRes = R.string.radio_use_usb;
                     message = B.a_2.h(composer, groupKey, messageRes, composer, false);
                 } else {
                     composer.Z(1025297157);
@@ -2004,7 +2005,7 @@ public abstract class SettingsComposables {
                 }
             } else if (status.equals("NO_RADIO")) {
                 groupKey = 1025290232;
-                messageRes = 2131362220;
+                messageRes = R.string.radio_none;
                 message = B.a_2.h(composer, groupKey, messageRes, composer, false);
             } else {
                 composer.Z(1025297157);

@@ -7,9 +7,10 @@ package radio.memory
 import app.core.TrackedItems
 import S1.G_2
 import kotlinx.coroutines.withContext
+import com.domox.ijvmanager.R
 
 suspend fun TrackedItems.refreshAccount(bankIndex: Int) {
-    setProgress(Progress(2131362161, 0f))
+    setProgress(Progress(R.string.mem_reading_bank, 0f))
     // Old messages are cleared first so only this run's outcome shows.
     errorMessage.value = null
     statusMessage.value = null

@@ -9,9 +9,10 @@ import app.core.TrackedItems
 import app.ui.compose2.ComposeUtils
 import S1.G_2
 import kotlinx.coroutines.withContext
+import com.domox.ijvmanager.R
 
 suspend fun TrackedItems.processTransfer(fileName: String?, target: AppColors, data: ByteArray) {
-    setProgress(Progress(2131362186, 0f))
+    setProgress(Progress(R.string.mem_writing_bank, 0f))
     errorMessage.value = null
     statusMessage.value = null
     try {
@@ -28,7 +29,7 @@ suspend fun TrackedItems.processTransfer(fileName: String?, target: AppColors, d
             // The selection is parsed from the bytes just sent rather than reloaded from the
             // connection.
             selectBank(ComposeUtils.parseMemoryBank(target.index, settings(), data))
-            statusMessage.value = 2131362184
+            statusMessage.value = R.string.mem_bank_written
             changeNotifier.notifyChange()
         } catch (e: Exception) {
             errorMessage.value = errorText(e)

@@ -129,6 +129,7 @@ import w.o0;
 import y.D_2;
 import y.E_2;
 import y.F_2;
+import com.domox.ijvmanager.R;
 
 /**
  * Holds only static helpers and composable functions; being abstract, it is not instantiated
@@ -347,7 +348,7 @@ public abstract class TicketScreensKt {
      * Maps a ticket status to a color and a label. The status is lower-cased with Locale.ROOT, so
      * matching ignores case and does not depend on the device locale. For example, "OPEN" becomes
      * "open", matches hash 3417674, and yields color a_2.k with the label from resource
-     * 2131362297.
+     * R.string.ticket_open.
      */
     public static final w1.e_2 ticketStatusPair(String status, G.q_2 composer) {
         composer.Z(-2016396236);
@@ -366,7 +367,7 @@ public abstract class TicketScreensKt {
                     composer.Z(1736655751);
                     long color = app.ui3.a_2.k;
                     Y.r_2 colorValue = new Y.r_2(color);
-                    String label = stringResource(2131362297, composer);
+                    String label = stringResource(R.string.ticket_open, composer);
                     pair = new w1.e_2(colorValue, label);
                     composer.t(false);
                     composer.t(false);
@@ -376,7 +377,7 @@ public abstract class TicketScreensKt {
                 composer.Z(1736658023);
                 long color = app.ui3.a_2.l;
                 Y.r_2 colorValue = new Y.r_2(color);
-                String label = stringResource(2131362306, composer);
+                String label = stringResource(R.string.ticket_answered, composer);
                 pair = new w1.e_2(colorValue, label);
                 composer.t(false);
                 composer.t(false);
@@ -386,7 +387,7 @@ public abstract class TicketScreensKt {
             composer.Z(1736660230);
             long color = app.ui3.a_2.h;
             Y.r_2 colorValue = new Y.r_2(color);
-            String label = stringResource(2131362299, composer);
+            String label = stringResource(R.string.ticket_closed, composer);
             pair = new w1.e_2(colorValue, label);
             composer.t(false);
             composer.t(false);
@@ -1249,7 +1250,7 @@ public abstract class TicketScreensKt {
             }
             I1.c_2 onChange = (I1.c_2) value2;
             composer.t(false);
-            String label = stringResource(2131362307, composer);
+            String label = stringResource(R.string.ticket_reply, composer);
             if (!(1.0F > 0.0)) {
                 String msg = B.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
@@ -1316,7 +1317,7 @@ public abstract class TicketScreensKt {
             // key the other containers pass to B.a_2.s.
             materialized2.f(new H0_2(composer), composer, 0);
             composer.Z(2058660585);
-            S0_2.a(a.a_2.s(), stringResource(2131362300, composer), null, showDetail ? Y.F_2.c(4279897600L) : app.ui3.a_2.h, composer, 0, 4);
+            S0_2.a(a.a_2.s(), stringResource(R.string.ticket_send, composer), null, showDetail ? Y.F_2.c(4279897600L) : app.ui3.a_2.h, composer, 0, 4);
             // Three closing calls, one each for the box, the row and the outer column, in reverse
             // order of opening. Adding or removing a container above means changing this count.
             B.a_2.u(composer, false, true, false, false);
@@ -1389,7 +1390,7 @@ public abstract class TicketScreensKt {
             // ClearAfterDelayCoroutine receives the connection and is keyed on the constant
             // w1.k_2.a.
             if (J1.h_2.a((String) connection.i.getValue(), "INVIATO")) {
-                r0.b_2.l(stringResource(2131362301, composer), app.ui3.a_2.l, null, null, composer, 0, 12);
+                r0.b_2.l(stringResource(R.string.ticket_sent, composer), app.ui3.a_2.l, null, null, composer, 0, 12);
                 r0.b_2.w(10, composer, 6);
                 w1.k_2 unit = w1.k_2.a;
                 G.s_2.e(composer, new ClearAfterDelayCoroutine(connection, null), unit);
@@ -1398,7 +1399,7 @@ public abstract class TicketScreensKt {
             // bits2 << 9 & 0x380000 moves the onClick slot (0x1c00) to 0x380000, the seventh
             // parameter position of r0.b_2.m where onClick is passed. 0x30 presets the modifier
             // slot.
-            r0.b_2.m(stringResource(2131362304, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), f0.c_2.h(), false, false,
+            r0.b_2.m(stringResource(R.string.ticket_new, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), f0.c_2.h(), false, false,
                     null, onClick, composer, bits2 << 9 & 0x380000 | 0x30, 56);
             composer.Z(-1230738118);
             // The second button and its hint exist only when doctor.r() is true; the hint below
@@ -1411,7 +1412,7 @@ public abstract class TicketScreensKt {
                         new s1_2(doctor, connection, 0), composer, 0xe000 & bits2 << 6 | 0x36, 0);
                 if (!enabled) {
                     r0.b_2.w(6, composer, 6);
-                    String hint = stringResource(2131362235, composer);
+                    String hint = stringResource(R.string.rd_needs_radio, composer);
                     x_2 hintStyle = ((j3) composer.m(k3.a)).n;
                     long hintColor = app.ui3.a_2.h;
                     g3.b(hint, androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, null,
@@ -1452,7 +1453,7 @@ public abstract class TicketScreensKt {
                 composer.Z(2058660585);
                 r0.b_2.h(f0.c_2.t(), app.ui3.a_2.n, 64, composer, 384, 0);
                 r0.b_2.w(14, composer, 6);
-                String emptyText = stringResource(2131362303, composer);
+                String emptyText = stringResource(R.string.ticket_none, composer);
                 x_2 emptyStyle = ((j3) composer.m(k3.a)).j;
                 g3.b(emptyText, null, app.ui3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         65530);
@@ -1553,8 +1554,8 @@ public abstract class TicketScreensKt {
                 B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
             }
             B.a_2.s(0, materialized1, new H0_2(composer), composer, 2058660585);
-            // Resource 2131362308 labels own messages and 2131362298 the others.
-            String who = stringResource(isMine ? 2131362308 : 2131362298, composer);
+            // Resource R.string.ticket_you labels own messages and R.string.ticket_support the others.
+            String who = stringResource(isMine ? R.string.ticket_you : R.string.ticket_support, composer);
             R1.h_2 unusedRegex = ConnectionManager.j;
             // When formatIsoDate takes its early return with an empty string, the header ends with
             // the separator.
@@ -1651,7 +1652,7 @@ public abstract class TicketScreensKt {
             composer.t(false);
             S1.y_2 coroutineScope = ((G.B_2) value4).i;
             composer.t(false);
-            String title = stringResource(2131361792, composer);
+            String title = stringResource(R.string.login_fill_fields, composer);
             NoticeEffect effect = new NoticeEffect(text, title, (X1.d_2) coroutineScope, submitCb, errorState, loading, auth);
             composer.Z(-483455358);
             S.l_2 modifier = S.l_2.b;
@@ -1683,17 +1684,17 @@ public abstract class TicketScreensKt {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
-            String titleText = stringResource(2131361795, composer);
+            String titleText = stringResource(R.string.login_title, composer);
             c1_2 typographyKey = k3.a;
             g3.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(typographyKey)).f, composer, 0,
                     0, 65534);
             r0.b_2.w(4, composer, 6);
-            String subtitle = stringResource(2131361793, composer);
+            String subtitle = stringResource(R.string.login_subtitle, composer);
             x_2 subStyle = ((j3) composer.m(typographyKey)).k;
             g3.b(subtitle, null, app.ui3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0,
                     65530);
             r0.b_2.w(22, composer, 6);
-            String fieldLabel = stringResource(2131361919, composer);
+            String fieldLabel = stringResource(R.string.auth_email, composer);
             c0.e_2 fieldIcon = L1.a_2.j();
             // bits2 >> 3 moves text (0x70) to 0xe and onChange (0x380) to 0x70, the first two
             // slots of r0.b_2.b. 0x180000 presets the seventh slot.
@@ -1713,10 +1714,10 @@ public abstract class TicketScreensKt {
             // The second input shows submitCb's text and writes through SettingsStateUpdater(2,
             // submitCb), rebuilt only when submitCb changes. The true sixth argument and
             // NoticeEffect set it apart from the first input.
-            r0.b_2.b(value5, onChange2, stringResource(2131362207, composer), null, L1.a_2.o(), true, 0, 2, effect, composer, 12779520, 72);
+            r0.b_2.b(value5, onChange2, stringResource(R.string.auth_password, composer), null, L1.a_2.o(), true, 0, 2, effect, composer, 12779520, 72);
             WarningBanner((String) errorState.getValue(), composer, 0);
             r0.b_2.w(20, composer, 6);
-            String submitLabel = stringResource(2131361920, composer);
+            String submitLabel = stringResource(R.string.login_submit, composer);
             S.o_2 submitMod = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             c0.e_2 submitIcon = a.a_2.i;
             // The icon is built from path data once and cached in the static a.a_2.i; later calls
@@ -1768,7 +1769,7 @@ public abstract class TicketScreensKt {
             // NoticeEffect as the second input serves as its click action.
             r0.b_2.m(submitLabel, submitMod, submitIcon, false, (Boolean) loading.getValue(), null, effect, composer, 48, 40);
             r0.b_2.w(10, composer, 6);
-            String hintLabel = stringResource(2131361794, composer);
+            String hintLabel = stringResource(R.string.login_help, composer);
             x_2 hintStyle = ((j3) composer.m(typographyKey)).o;
             long hintColor = app.ui3.a_2.h;
             g3.b(hintLabel, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), hintColor, 0L, null, null, null, 0L, null,
@@ -1915,10 +1916,10 @@ public abstract class TicketScreensKt {
             composer.t(false);
             S1.y_2 coroutineScope = ((G.B_2) value6).i;
             composer.t(false);
-            // title (resource 2131361792) is the same string LoginForm and TicketActionsRow hand
+            // title (resource R.string.login_fill_fields) is the same string LoginForm and TicketActionsRow hand
             // to their actions; label1 reaches only SubmitIfValidAction.
-            String title = stringResource(2131361792, composer);
-            String label1 = stringResource(2131362208, composer);
+            String title = stringResource(R.string.login_fill_fields, composer);
+            String label1 = stringResource(R.string.reset_done, composer);
             composer.Z(-483455358);
             S.l_2 modifier = S.l_2.b;
             k0.G_2 policy = q.t_2.a(q.i_2.c, S.b_2.s, composer);
@@ -1945,21 +1946,21 @@ public abstract class TicketScreensKt {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
-            String heading = stringResource(2131362210, composer);
+            String heading = stringResource(R.string.reset_title, composer);
             c1_2 typographyKey = k3.a;
             g3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(typographyKey)).f, composer, 0,
                     0, 65534);
             r0.b_2.w(4, composer, 6);
             // The subheading resource follows cbC, the same flag that picks the branch below, so
             // the text and the inputs change together.
-            String subheading = stringResource(((Boolean) cbC.getValue()).booleanValue() ? 2131362209 : 2131362211, composer);
+            String subheading = stringResource(((Boolean) cbC.getValue()).booleanValue() ? R.string.reset_step_code : R.string.reset_step_email, composer);
             x_2 subStyle = ((j3) composer.m(typographyKey)).k;
             g3.b(subheading, null, app.ui3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0,
                     65530);
             r0.b_2.w(22, composer, 6);
             if (!(Boolean) cbC.getValue()) {
                 composer.Z(1043126690);
-                String fieldLabel = stringResource(2131361919, composer);
+                String fieldLabel = stringResource(R.string.auth_email, composer);
                 c0.e_2 fieldIcon = L1.a_2.j();
                 int shifted = bits2 >> 3;
                 // Forwards text and onChange via bits2 >> 3 as in LoginForm. 0xd80000 presets the
@@ -1970,7 +1971,7 @@ public abstract class TicketScreensKt {
                 // NoticeEffect gets variant 1 together with cbC and flagState, so the step flag
                 // and the loading flag reach the button action; flagState's current value is also
                 // the button's fifth argument.
-                r0.b_2.m(stringResource(2131362141, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.p(), false,
+                r0.b_2.m(stringResource(R.string.auth_send_code, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.p(), false,
                         (Boolean) flagState.getValue(), null,
                         new NoticeEffect(text, title, (X1.d_2) coroutineScope, errorA, auth, flagState, cbC, 1), composer,
                         48, 40);
@@ -1989,7 +1990,7 @@ public abstract class TicketScreensKt {
                 }
                 I1.c_2 onFirstChange = (I1.c_2) value8;
                 composer.t(false);
-                r0.b_2.b(value7, onFirstChange, stringResource(2131361858, composer), null, f0.c_2.m(), false, 3, 0, null, composer, 1572864, 424);
+                r0.b_2.b(value7, onFirstChange, stringResource(R.string.auth_code, composer), null, f0.c_2.m(), false, 3, 0, null, composer, 1572864, 424);
                 r0.b_2.w(12, composer, 6);
                 String value9 = (String) cbB.getValue();
                 composer.Z(33674419);
@@ -2001,13 +2002,13 @@ public abstract class TicketScreensKt {
                 }
                 I1.c_2 onSecondChange = (I1.c_2) value10;
                 composer.t(false);
-                r0.b_2.b(value9, onSecondChange, stringResource(2131362201, composer), null, L1.a_2.o(), true, 0, 7, null, composer, 12779520, 328);
+                r0.b_2.b(value9, onSecondChange, stringResource(R.string.auth_new_password, composer), null, L1.a_2.o(), true, 0, 7, null, composer, 12779520, 328);
                 WarningBanner((String) errorA.getValue(), composer, 0);
                 ErrorBanner((String) errorB.getValue(), composer, 0);
                 r0.b_2.w(20, composer, 6);
                 // SubmitIfValidAction receives both inputs, both error holders, auth, text, label1
                 // and flagState, and flagState also drives the button's fifth argument.
-                r0.b_2.m(stringResource(2131362287, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.o(), false,
+                r0.b_2.m(stringResource(R.string.reset_submit, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.o(), false,
                         (Boolean) flagState.getValue(), null,
                         new SubmitIfValidAction(title, (X1.d_2) coroutineScope, cbA, cbB, errorA, auth, text, label1, flagState, errorB),
                         composer, 48, 40);
@@ -2132,7 +2133,7 @@ public abstract class TicketScreensKt {
             composer.t(false);
             S1.y_2 coroutineScope = ((G.B_2) value6).i;
             composer.t(false);
-            String title = stringResource(2131361792, composer);
+            String title = stringResource(R.string.login_fill_fields, composer);
             composer.Z(-483455358);
             S.l_2 modifier = S.l_2.b;
             k0.G_2 policy = q.t_2.a(q.i_2.c, S.b_2.s, composer);
@@ -2159,26 +2160,26 @@ public abstract class TicketScreensKt {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
-            String heading = stringResource(2131361859, composer);
+            String heading = stringResource(R.string.register_title, composer);
             c1_2 typographyKey = k3.a;
             g3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3) composer.m(typographyKey)).f, composer, 0,
                     0, 65534);
             r0.b_2.w(4, composer, 6);
             // The subheading resource follows cbD, the same flag that selects the branch.
-            String subheading = stringResource(((Boolean) cbD.getValue()).booleanValue() ? 2131362285 : 2131362286, composer);
+            String subheading = stringResource(((Boolean) cbD.getValue()).booleanValue() ? R.string.register_step_code : R.string.register_step_email, composer);
             x_2 subStyle = ((j3) composer.m(typographyKey)).k;
             g3.b(subheading, null, app.ui3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0,
                     65530);
             r0.b_2.w(22, composer, 6);
             if (!(Boolean) cbD.getValue()) {
                 composer.Z(1148791795);
-                String fieldLabel = stringResource(2131361919, composer);
+                String fieldLabel = stringResource(R.string.auth_email, composer);
                 c0.e_2 fieldIcon = L1.a_2.j();
                 int shifted = bits >> 3;
                 r0.b_2.b(text, onChange, fieldLabel, null, fieldIcon, false, 6, 7, null, composer, shifted & 0xe | 0xd80000 | shifted & 0x70, 296);
                 WarningBanner((String) errorB.getValue(), composer, 0);
                 r0.b_2.w(20, composer, 6);
-                r0.b_2.m(stringResource(2131362141, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.p(), false,
+                r0.b_2.m(stringResource(R.string.auth_send_code, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), L1.a_2.p(), false,
                         (Boolean) flagState.getValue(), null,
                         new NoticeEffect(text, title, (X1.d_2) coroutineScope, errorB, auth, flagState, cbD, 2), composer,
                         48, 40);
@@ -2195,7 +2196,7 @@ public abstract class TicketScreensKt {
                 }
                 I1.c_2 onFirstChange = (I1.c_2) value8;
                 composer.t(false);
-                String firstLabel = stringResource(2131362198, composer);
+                String firstLabel = stringResource(R.string.auth_name, composer);
                 c0.e_2 badgeIcon = f0.c_2.b;
                 // Built once from path data and cached in the static f0.c_2.b; the chained
                 // assignment updates the cache and the local together.
@@ -2279,7 +2280,7 @@ public abstract class TicketScreensKt {
                 composer.t(false);
                 // The second input passes true as its sixth argument, like LoginForm's second
                 // input. The third input uses f0.c_2.m() and the numeric arguments 3 and 7.
-                r0.b_2.b(value9, onSecondChange, stringResource(2131362207, composer), null, L1.a_2.o(), true, 0, 0, null, composer, 196608, 456);
+                r0.b_2.b(value9, onSecondChange, stringResource(R.string.auth_password, composer), null, L1.a_2.o(), true, 0, 0, null, composer, 196608, 456);
                 r0.b_2.w(gap, composer, 6);
                 String value11 = (String) cbC.getValue();
                 composer.Z(-794197443);
@@ -2291,10 +2292,10 @@ public abstract class TicketScreensKt {
                 }
                 I1.c_2 onThirdChange = (I1.c_2) value12;
                 composer.t(false);
-                r0.b_2.b(value11, onThirdChange, stringResource(2131361858, composer), null, f0.c_2.m(), false, 3, 7, null, composer, 14155776, 296);
+                r0.b_2.b(value11, onThirdChange, stringResource(R.string.auth_code, composer), null, f0.c_2.m(), false, 3, 7, null, composer, 14155776, 296);
                 WarningBanner((String) errorB.getValue(), composer, 0);
                 r0.b_2.w(20, composer, 6);
-                String addLabel = stringResource(2131361859, composer);
+                String addLabel = stringResource(R.string.register_title, composer);
                 S.o_2 addMod = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 c0.e_2 personIcon = f0.c_2.l;
                 // Cached in the static f0.c_2.l after the first build, the same scheme as the
@@ -2435,7 +2436,7 @@ public abstract class TicketScreensKt {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
-            String subjectLabel = stringResource(2131362304, composer);
+            String subjectLabel = stringResource(R.string.ticket_new, composer);
             x_2 subjectStyle = ((j3) composer.m(k3.a)).g;
             g3.b(subjectLabel, null, 0L, 0L, null, z0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 196608, 0,
                     65502);
@@ -2457,7 +2458,7 @@ public abstract class TicketScreensKt {
             // 224304 is 0x36c30, which presets the onValueChange, modifier, keyboardType and
             // singleLine slots, so OutlinedTextInput checks only value and label. singleLine true
             // gives a one-line field.
-            OutlinedTextInput(subjectValue, onSubjectChange, stringResource(2131362305, composer),
+            OutlinedTextInput(subjectValue, onSubjectChange, stringResource(R.string.ticket_subject, composer),
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, true, composer, 224304, 0);
             r0.b_2.w(12, composer, 6);
             String bodyValue = (String) bodyState.getValue();
@@ -2472,7 +2473,7 @@ public abstract class TicketScreensKt {
             }
             I1.c_2 onBodyChange = (I1.c_2) value4;
             composer.t(false);
-            String bodyLabel = stringResource(2131362302, composer);
+            String bodyLabel = stringResource(R.string.ticket_body, composer);
             S.o_2 bodyMod = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -2487,7 +2488,7 @@ public abstract class TicketScreensKt {
             // The send button is enabled only when R1.r_2.X is false for both subject and body.
             // connection.c() goes to the fifth argument, and MultiTaskLambda receives the
             // connection, onClick and both holders.
-            r0.b_2.m(stringResource(2131362300, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), a.a_2.s(),
+            r0.b_2.m(stringResource(R.string.ticket_send, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), a.a_2.s(),
                     !R1.r_2.X((String) subjectState1.getValue()) && !R1.r_2.X((String) bodyState1.getValue()), connection.c(), null,
                     new MultiTaskLambda(connection, onClick, subjectState1, bodyState1, 5), composer, 48, 32);
             r0.b_2.w(16, composer, 6);

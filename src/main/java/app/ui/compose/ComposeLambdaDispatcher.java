@@ -728,7 +728,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         extras.LayoutOps.spacer(composer5, androidx.compose.foundation.layout.c_2.l(baseModifier, 10));
                         // The label's string is looked up by a raw resource id, not an R.string
                         // field.
-                        Text.render(StringLookup.text(2131362060, composer5), null, screens.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                        Text.render(StringLookup.text(R.string.loading, composer5), null, screens.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                         util.ComposeHelpers.closeGroups(composer5, false, true, false, false);
                         composer5.endGroup(false);
                     } else if ((Boolean) model.failed.getValue()) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements coroutines.ContinuationBase {
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements coroutines.Continuati
         return m(continuations.ForeignCompletion.wrap(completion), X1.d_2.of(value));
     }
 
-    public A1.d_2 m(A1.d_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -38,6 +38,6 @@ public abstract class i_2 extends SuspendLambda implements coroutines.Continuati
     }
 
     public Object g(Object p1, Object p2) {
-        return ((i_2) m((A1.d_2) p2, p1)).r(Unit.INSTANCE);
+        return ((i_2) m((Continuation) p2, p1)).r(Unit.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ public final class GridState {
      * suspension (or Unit) is the result. A null block (the SuspendContinuation re-entry) has
      * nothing left to run.
      */
-    public Object scroll(TwoArgFunction block, ScrollPriority priority, coroutines.ContinuationBase continuation) {
+    public Object scroll(TwoArgFunction block, ScrollPriority priority, kotlin.coroutines.Continuation continuation) {
         if (block == null) {
             return core.Unit.INSTANCE;
         }

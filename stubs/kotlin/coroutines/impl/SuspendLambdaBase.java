@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements coroutines.ContinuationBase {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +20,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements corouti
         return create(continuations.ForeignCompletion.wrap(completion), X1.d_2.of(value));
     }
 
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -29,6 +29,6 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements corouti
     }
 
     public Object apply2(Object p1, Object p2) {
-        return ((SuspendLambdaBase) create((coroutines.Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambdaBase) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

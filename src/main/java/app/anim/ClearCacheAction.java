@@ -16,7 +16,7 @@ public final class ClearCacheAction extends continuations.SuspendBlock implement
     public final GridState this$0;
 
 
-    public ClearCacheAction(GridState gridState, int i, int i2, coroutines.ContinuationBase continuation) {
+    public ClearCacheAction(GridState gridState, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gridState;
         this.$row = i;
@@ -28,14 +28,14 @@ public final class ClearCacheAction extends continuations.SuspendBlock implement
     public final Object apply2(Object scope2, Object continuation) {
         // create copies the captured grid, row and column into a new instance, so every call runs
         // on its own object.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((coroutines.ContinuationBase) continuation, (TaskScope) scope2);
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) continuation, (TaskScope) scope2);
         core.Unit unit = core.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.ContinuationBase create(coroutines.ContinuationBase continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCacheAction(this.this$0, this.$row, this.$column, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class SuspendContinuation extends continuations.ContinuationFrame {
 
     public ScrollPriority priority;
 
-    public SuspendContinuation(GridState gridState, coroutines.ContinuationBase continuation) {
+    public SuspendContinuation(GridState gridState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gridState;
 

@@ -20,7 +20,7 @@ public abstract class AuthStep extends C1.i_2 implements I1.e_2 {
     public final G.e0_2 error;
     public int label;
 
-    protected AuthStep(G.e0_2 loading, G.e0_2 error, A1.d_2 completion) {
+    protected AuthStep(G.e0_2 loading, G.e0_2 error, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loading = loading;
         this.error = error;
@@ -34,7 +34,7 @@ public abstract class AuthStep extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AuthStep) m((A1.d_2) completion, scope)).r(w1.k_2.a);
+        return ((AuthStep) m((kotlin.coroutines.Continuation) completion, scope)).r(w1.k_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class ClearCacheContinuation extends ContinuationBase {
@@ -16,7 +16,7 @@ public final class ClearCacheContinuation extends ContinuationBase {
 
   public final AuthViewModel owner;
 
-  public ClearCacheContinuation(AuthViewModel owner, Completion completion) {
+  public ClearCacheContinuation(AuthViewModel owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

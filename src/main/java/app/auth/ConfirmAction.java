@@ -12,7 +12,7 @@ public final class ConfirmAction extends AuthStep {
     public final String email;
     public final G.e0_2 step;
 
-    public ConfirmAction(AuthViewModel viewModel, String email, G.e0_2 loading, G.e0_2 error, G.e0_2 step, A1.d_2 completion) {
+    public ConfirmAction(AuthViewModel viewModel, String email, G.e0_2 loading, G.e0_2 error, G.e0_2 step, kotlin.coroutines.Continuation completion) {
         super(loading, error, completion);
         this.viewModel = viewModel;
         this.email = email;
@@ -20,7 +20,7 @@ public final class ConfirmAction extends AuthStep {
     }
 
     @Override
-    public final A1.d_2 m(A1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         return new ConfirmAction(this.viewModel, this.email, this.loading, this.error, this.step, completion);
     }
 

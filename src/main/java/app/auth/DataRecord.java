@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.model.Unit;
@@ -15,18 +15,18 @@ import kotlin.ResultKt;
 public final class DataRecord extends SuspendLambda implements TwoArgFunction {
   public final AuthViewModel owner;
 
-  public DataRecord(AuthViewModel authViewModel, Completion continuation) {
+  public DataRecord(AuthViewModel authViewModel, Continuation continuation) {
     super(2, continuation);
     this.owner = authViewModel;
   }
 
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
-    return ((DataRecord) create((Completion) continuation, (CoroutineScopeHolder) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((DataRecord) create((Continuation) continuation, (CoroutineScopeHolder) coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Completion create(Completion completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     return new DataRecord(owner, completion);
   }
 

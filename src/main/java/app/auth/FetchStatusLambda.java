@@ -6,7 +6,7 @@
 package app.auth;
 
 import app.anim.ComposeComponentsKt;
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.model.Unit;
@@ -15,7 +15,7 @@ import functions.TwoArgFunction;
 public final class FetchStatusLambda extends SuspendLambda implements TwoArgFunction {
   public final AuthViewModel owner;
 
-  public FetchStatusLambda(AuthViewModel authViewModel, Completion continuation) {
+  public FetchStatusLambda(AuthViewModel authViewModel, Continuation continuation) {
     super(2, continuation);
     this.owner = authViewModel;
   }
@@ -23,12 +23,12 @@ public final class FetchStatusLambda extends SuspendLambda implements TwoArgFunc
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
-        ((FetchStatusLambda) create((Completion)continuation,
+        ((FetchStatusLambda) create((Continuation)continuation,
             (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Completion create(Completion completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     return new FetchStatusLambda(owner, completion);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class LoadStateContinuation extends ContinuationBase {
@@ -16,7 +16,7 @@ public final class LoadStateContinuation extends ContinuationBase {
 
   public final AuthViewModel owner;
 
-  public LoadStateContinuation(AuthViewModel owner, Completion completion) {
+  public LoadStateContinuation(AuthViewModel owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class RefreshContinuation extends ContinuationBase {
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends ContinuationBase {
   public final AuthViewModel owner;
   public int label;
 
-  public RefreshContinuation(AuthViewModel owner, Completion completion) {
+  public RefreshContinuation(AuthViewModel owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -5,7 +5,7 @@
 package app.auth;
 
 import app.anim.ComposeComponentsKt;
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.model.Unit;
@@ -14,14 +14,14 @@ import functions.TwoArgFunction;
 public final class SetOnlineLambda extends SuspendLambda implements TwoArgFunction {
   public final AuthViewModel owner;
 
-  public SetOnlineLambda(AuthViewModel authViewModel, Completion continuation) {
+  public SetOnlineLambda(AuthViewModel authViewModel, Continuation continuation) {
     super(2, continuation);
     this.owner = authViewModel;
   }
 
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
-    SetOnlineLambda lambda = (SetOnlineLambda)create((Completion)continuation, (CoroutineScopeHolder)coroutineScope);
+    SetOnlineLambda lambda = (SetOnlineLambda)create((Continuation)continuation, (CoroutineScopeHolder)coroutineScope);
     Unit result = Unit.INSTANCE;
     // The body's return value is ignored; apply2 always yields Unit, unlike the sibling lambdas,
     // which return invokeSuspend's result.
@@ -30,7 +30,7 @@ public final class SetOnlineLambda extends SuspendLambda implements TwoArgFuncti
   }
 
   @Override
-  public final Completion create(Completion completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     return new SetOnlineLambda(owner, completion);
   }
 

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class SyncContinuation extends ContinuationBase {
@@ -16,7 +16,7 @@ public final class SyncContinuation extends ContinuationBase {
 
   public int label;
 
-  public SyncContinuation(AuthViewModel owner, Completion completion) {
+  public SyncContinuation(AuthViewModel owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

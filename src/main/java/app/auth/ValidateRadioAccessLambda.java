@@ -6,7 +6,7 @@
 package app.auth;
 
 import app.anim.ComposeComponentsKt;
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScopeHolder;
 import app.model.Unit;
@@ -18,7 +18,7 @@ import functions.TwoArgFunction;
 public final class ValidateRadioAccessLambda extends SuspendLambda implements TwoArgFunction {
   public final AuthViewModel owner;
 
-  public ValidateRadioAccessLambda(AuthViewModel authViewModel, Completion continuation) {
+  public ValidateRadioAccessLambda(AuthViewModel authViewModel, Continuation continuation) {
     super(2, continuation);
     this.owner = authViewModel;
   }
@@ -26,11 +26,11 @@ public final class ValidateRadioAccessLambda extends SuspendLambda implements Tw
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
-        ((ValidateRadioAccessLambda)create((Completion)continuation, (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((ValidateRadioAccessLambda)create((Continuation)continuation, (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Completion create(Completion completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     return new ValidateRadioAccessLambda(owner, completion);
   }
 

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 
 public final class RetryContinuation extends ContinuationBase {

@@ -5,7 +5,7 @@
  */
 package app.firmware;
 
-import A1.d_2;
+import kotlin.coroutines.Continuation;
 import I1.e_2;
 import J1.h_2;
 import S1.y_2;
@@ -17,7 +17,7 @@ import w1.k_2;
 public final class FetchCatalogAction extends C1.i_2 implements e_2 {
     public final FirmwareManager owner;
 
-    public FetchCatalogAction(FirmwareManager owner, d_2 completion) {
+    public FetchCatalogAction(FirmwareManager owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -25,11 +25,11 @@ public final class FetchCatalogAction extends C1.i_2 implements e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         y_2 scope = (y_2) o;
-        return ((FetchCatalogAction) m((d_2) o1, scope)).r(k_2.a);
+        return ((FetchCatalogAction) m((Continuation) o1, scope)).r(k_2.a);
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new FetchCatalogAction(owner, completion);
     }
 

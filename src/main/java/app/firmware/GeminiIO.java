@@ -5,7 +5,7 @@
  */
 package app.firmware;
 
-import A1.d_2;
+import kotlin.coroutines.Continuation;
 import I1.e_2;
 import J1.n_2;
 import S1.y_2;
@@ -28,7 +28,7 @@ public final class GeminiIO extends C1.i_2 implements e_2 {
     public final Ref.BooleanRef written = new Ref.BooleanRef();
     public int label;
 
-    public GeminiIO(d_2 completion, n_2 ref, List options, String model, String variant, String md5, List ids, List modules,
+    public GeminiIO(Continuation completion, n_2 ref, List options, String model, String variant, String md5, List ids, List modules,
                     ModuleCatalog catalog, FirmwareManager owner, boolean modulesOnly) {
         super(2, completion);
         this.ref = ref;
@@ -45,11 +45,11 @@ public final class GeminiIO extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((GeminiIO) m((d_2) o1, (y_2) o)).r(k_2.a);
+        return ((GeminiIO) m((Continuation) o1, (y_2) o)).r(k_2.a);
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new GeminiIO(completion, ref, options, model, variant, md5, ids, modules, catalog, owner, modulesOnly);
     }
 

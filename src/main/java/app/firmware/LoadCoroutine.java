@@ -5,7 +5,7 @@
  */
 package app.firmware;
 
-import A1.d_2;
+import kotlin.coroutines.Continuation;
 import I1.e_2;
 import S1.y_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,11 +18,11 @@ public final class LoadCoroutine extends C1.i_2 implements e_2 {
     public final Object scope;
     public int label;
 
-    public LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, d_2 completion) {
+    public LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, Continuation completion) {
         this(owner, cached, bytes, null, completion);
     }
 
-    LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, Object scope, d_2 completion) {
+    LoadCoroutine(FirmwareManager owner, boolean cached, byte[] bytes, Object scope, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.cached = cached;
@@ -32,11 +32,11 @@ public final class LoadCoroutine extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((LoadCoroutine) m((d_2) o1, (y_2) o)).r(k_2.a);
+        return ((LoadCoroutine) m((Continuation) o1, (y_2) o)).r(k_2.a);
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new LoadCoroutine(owner, cached, bytes, value, completion);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.firmware;
 
-import A1.d_2;
+import kotlin.coroutines.Continuation;
 import I1.e_2;
 import S1.y_2;
 import w1.k_2;
@@ -13,18 +13,18 @@ public final class SaveCoroutine extends C1.i_2 implements e_2 {
     public final FirmwareManager owner;
     public int label;
 
-    public SaveCoroutine(FirmwareManager owner, d_2 completion) {
+    public SaveCoroutine(FirmwareManager owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((SaveCoroutine) m((d_2) o1, (y_2) o)).r(k_2.a);
+        return ((SaveCoroutine) m((Continuation) o1, (y_2) o)).r(k_2.a);
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new SaveCoroutine(owner, completion);
     }
 

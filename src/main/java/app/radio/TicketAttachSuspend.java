@@ -11,7 +11,7 @@ import app.radio.api.TicketDetail;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import coroutines.scope.TaskScope;
 

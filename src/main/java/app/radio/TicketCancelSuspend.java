@@ -7,7 +7,7 @@ package app.radio;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import coroutines.scope.TaskScope;
 

@@ -5,7 +5,7 @@
  */
 package app.radio;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationBase;
 
 public final class TicketSaveContinuation extends ContinuationBase {

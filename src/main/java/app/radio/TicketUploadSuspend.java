@@ -11,7 +11,7 @@ import app.core.RadioActionLambda;
 import base.AddressRange;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
 import coroutines.scope.TaskScope;
 

@@ -8,7 +8,7 @@ package app.radio;
 
 import app.holder.PendingRecord;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationBase;
 
 import functions.OneArgFunction;

@@ -13,7 +13,7 @@ public final class RadioCallContinuation extends C1.c_2 {
     public a2.d_2 state;
     public ReplyPayload holder;
 
-    public RadioCallContinuation(ReplyPayload replyPayload, A1.d_2 frame) {
+    public RadioCallContinuation(ReplyPayload replyPayload, kotlin.coroutines.Continuation frame) {
         super(frame);
         this.owner = replyPayload;
     }

@@ -14,7 +14,7 @@ public final class RadioStepContinuation extends C1.c_2 {
     public a2.d_2 state;
     public ReplyPayload holder;
 
-    public RadioStepContinuation(ReplyPayload replyPayload, A1.d_2 frame) {
+    public RadioStepContinuation(ReplyPayload replyPayload, kotlin.coroutines.Continuation frame) {
         super(frame);
         this.owner = replyPayload;
     }

@@ -32,7 +32,7 @@ public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
      * @param stateHolder Stato da cui leggere l'utente.
      * @param completion Continuazione della coroutine.
      */
-    public ConnectDeviceCoroutine(AuthViewModel repo, G.e0_2 stateHolder, A1.d_2 completion) {
+    public ConnectDeviceCoroutine(AuthViewModel repo, G.e0_2 stateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.stateHolder = stateHolder;
@@ -40,7 +40,7 @@ public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) m((A1.d_2) completion, scope);
+        ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) m((kotlin.coroutines.Continuation) completion, scope);
 
         w1.k_2 result = w1.k_2.a;
         coroutineContinuation.r(result);
@@ -48,7 +48,7 @@ public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
     }
 
     @Override
-    public final A1.d_2 m(A1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         G.e0_2 stateHolder = (G.e0_2) this.stateHolder;
         // Each call returns a new instance sharing repo and the state. This instance is left
         // unchanged.

@@ -1,6 +1,6 @@
 /*
  * Sets a shared state flag to Boolean.TRUE when run as a two-argument step. g creates a fresh
- * ShowFlagSetter through m, bound to the same state and the A1.d_2 it was given, and runs r on it
+ * ShowFlagSetter through m, bound to the same state and the kotlin.coroutines.Continuation it was given, and runs r on it
  * with the unit value. r calls r.p_2.E on its argument first and then writes TRUE.
  */
 package app.ui3;
@@ -8,7 +8,7 @@ package app.ui3;
 public final class ShowFlagSetter extends C1.i_2 implements I1.e_2 {
     public final G.e0_2 state;
 
-    public ShowFlagSetter(G.e0_2 state, A1.d_2 continuation) {
+    public ShowFlagSetter(G.e0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -16,14 +16,14 @@ public final class ShowFlagSetter extends C1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         S1.y_2 scope = (S1.y_2) obj;
-        ShowFlagSetter setter = (ShowFlagSetter) m((A1.d_2) obj2, scope);
+        ShowFlagSetter setter = (ShowFlagSetter) m((kotlin.coroutines.Continuation) obj2, scope);
         w1.k_2 unit = w1.k_2.a;
         setter.r(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 m(A1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowFlagSetter(this.state, continuation);
     }
 

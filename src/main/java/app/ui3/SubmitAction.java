@@ -27,7 +27,7 @@ public final class SubmitAction extends C1.i_2 implements I1.e_2, I1.a_2 {
     public final X1.d_2 scope;
     public int label;
 
-    public SubmitAction(AuthViewModel viewModel, String email, G.e0_2 loading, G.e0_2 error, G.e0_2 passwordState, A1.d_2 completion) {
+    public SubmitAction(AuthViewModel viewModel, String email, G.e0_2 loading, G.e0_2 error, G.e0_2 passwordState, kotlin.coroutines.Continuation completion) {
         this(0, viewModel, email, loading, error, passwordState, null, null, null, null, completion);
     }
 
@@ -37,7 +37,7 @@ public final class SubmitAction extends C1.i_2 implements I1.e_2, I1.a_2 {
     }
 
     private SubmitAction(int kind, AuthViewModel viewModel, String email, G.e0_2 loading, G.e0_2 error, G.e0_2 passwordState,
-            G.e0_2 nameState, G.e0_2 codeState, String message, X1.d_2 scope, A1.d_2 completion) {
+            G.e0_2 nameState, G.e0_2 codeState, String message, X1.d_2 scope, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -65,11 +65,11 @@ public final class SubmitAction extends C1.i_2 implements I1.e_2, I1.a_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SubmitAction) m((A1.d_2) completion, scope)).r(w1.k_2.a);
+        return ((SubmitAction) m((kotlin.coroutines.Continuation) completion, scope)).r(w1.k_2.a);
     }
 
     @Override
-    public final A1.d_2 m(A1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         return new SubmitAction(this.kind, this.viewModel, this.email, this.loading, this.error, this.passwordState, this.nameState,
                 this.codeState, this.message, this.scope, completion);
     }

@@ -28,7 +28,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
     }
 
     private SubmitIfValidAction(String message, X1.d_2 scope, G.e0_2 codeState, G.e0_2 passwordState, G.e0_2 notice, AuthViewModel viewModel,
-            String email, String doneMessage, G.e0_2 loading, G.e0_2 error, A1.d_2 completion) {
+            String email, String doneMessage, G.e0_2 loading, G.e0_2 error, kotlin.coroutines.Continuation completion) {
         super(loading, error, completion);
         this.message = message;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
     }
 
     @Override
-    public final A1.d_2 m(A1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         return new SubmitIfValidAction(this.message, this.scope, this.codeState, this.passwordState, this.notice, this.viewModel, this.email,
                 this.doneMessage, this.loading, this.error, completion);
     }

@@ -9,8 +9,7 @@ package app.coroutines.internal;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutines.ContinuationBase {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create(continuations.ForeignCompletion.wrap(completion), X1.d_2.of(value));
     }
 
-    public app.continuation.Completion create(app.continuation.Completion completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -29,6 +28,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object apply2(Object p1, Object p2) {
-        return ((SuspendLambda) create((app.continuation.Completion) p2, p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ package X1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements scopes.BoundScope, coroutines.CoroutineScopeHolder, app.coroutines.scope.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.core.CoroutineScopeHolder, coroutines.Scope, coroutines.TaskScope, coroutines.scope.TaskScope, tasks.TaskScope, app.concurrency.AppScope, app.lifecycle.CloseableScope, app.scope.ScopeProvider, reflect.ScopeContext {
+public final class d_2 implements scopes.BoundScope, CoroutineScope, reflect.ScopeContext {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -13,7 +13,7 @@ public final class GridState {
     public final ScrollPosition position;
     public final ItemCache itemCache = new ItemCache();
     public androidx.compose.ui.node.a_2 layoutNode;
-    public final tasks.TaskScope scrollScope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public final kotlinx.coroutines.CoroutineScope scrollScope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     public GridState(int firstVisibleIndex, int firstVisibleOffset) {
         this.position = new ScrollPosition(firstVisibleIndex, firstVisibleOffset);

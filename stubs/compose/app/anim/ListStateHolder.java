@@ -9,7 +9,7 @@ public final class ListStateHolder {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public int itemCount;
-    public coroutines.Scope coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ui.Modifier remeasurementModifier = ui.ModifierRoot.INSTANCE;
     public final ui.Modifier awaitLayoutModifier = ui.ModifierRoot.INSTANCE;
     public final bounds.BeyondBoundsInfo beyondBoundsInfo = new bounds.BeyondBoundsInfo();

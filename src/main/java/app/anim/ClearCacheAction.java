@@ -8,7 +8,7 @@ package app.anim;
 
 import functions.TwoArgFunction;
 import gridstate.ScrollPosition;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearCacheAction extends continuations.SuspendBlock implements TwoArgFunction {
     public final int $column;
@@ -28,7 +28,7 @@ public final class ClearCacheAction extends continuations.SuspendBlock implement
     public final Object apply2(Object scope2, Object continuation) {
         // create copies the captured grid, row and column into a new instance, so every call runs
         // on its own object.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) continuation, (TaskScope) scope2);
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope2);
         core.Unit unit = core.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;

@@ -44,7 +44,7 @@ import common.SelectionInfo;
 import contracts.DocumentContract;
 
 import coroutines.NoBranchException;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.ContentLambda;
 
@@ -1006,7 +1006,7 @@ public abstract class ComposeComponentsKt {
                 scopeValue = canceller;
             }
             composer.end(false);
-            Scope coroutineScope = ((ScopeCanceller) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeCanceller) scopeValue).scope;
             composer.end(false);
             state.coroutineScope = coroutineScope;
             composer.startReplaceableGroup(183156450);
@@ -1066,7 +1066,7 @@ public abstract class ComposeComponentsKt {
                 semanticsScopeValue = canceller;
             }
             composer.end(false);
-            Scope semanticsScope = ((ScopeCanceller) semanticsScopeValue).scope;
+            CoroutineScope semanticsScope = ((ScopeCanceller) semanticsScopeValue).scope;
             composer.end(false);
             Object[] semanticsKeys = new Object[4];
             Boolean scrollEnabledKey = userScrollEnabled;

@@ -8,7 +8,7 @@ package app.auth;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import functions.TwoArgFunction;
 
@@ -24,7 +24,7 @@ public final class FetchStatusLambda extends SuspendLambda implements TwoArgFunc
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
         ((FetchStatusLambda) create((Continuation)continuation,
-            (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -6,7 +6,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import functions.TwoArgFunction;
 
@@ -22,7 +22,7 @@ public final class ReconnectLambda extends SuspendLambda implements TwoArgFuncti
 
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
-    return ((ReconnectLambda) create((Continuation) continuation, (CoroutineScopeHolder) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((ReconnectLambda) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

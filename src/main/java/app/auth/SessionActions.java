@@ -17,7 +17,6 @@ import app.coroutines.scope.CoroutineBuilders;
 import app.coroutines.scope.DispatcherHolder;
 import app.dispatch.DispatcherProvider;
 import app.flow.MutableFlow;
-import app.lifecycle.CloseableScope;
 import app.model.AddressRange;
 import app.model.Unit;
 import app.scheduling.SchedulerDispatcher;

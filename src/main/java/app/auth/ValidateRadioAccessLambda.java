@@ -8,7 +8,7 @@ package app.auth;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import app.profileinstaller.ProfileInstallerUtils;
 import app.radio.api.AppContext;
@@ -26,7 +26,7 @@ public final class ValidateRadioAccessLambda extends SuspendLambda implements Tw
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
-        ((ValidateRadioAccessLambda)create((Continuation)continuation, (CoroutineScopeHolder)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((ValidateRadioAccessLambda)create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

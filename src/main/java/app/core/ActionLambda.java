@@ -51,7 +51,7 @@ import compose.runtime.Callback0;
 import compose.runtime.LocalKey;
 import compose.runtime.MutableHolder;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.NoWhenBranch;
 import functions.Action0;
 import functions.OneArgFunction;
@@ -162,7 +162,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 // returns TRUE either way.
                 boolean isVisible = ((Boolean) ((OneArgFunction) sheetHolder.sheetState.isExpanded).apply(SheetValue.PartiallyExpanded)).booleanValue();
                 if (isVisible) {
-                    BuildersKt.launch$default((CoroutineScopeHolder) argument, null, null, new StateObserverContinuation(sheetHolder, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) argument, null, null, new StateObserverContinuation(sheetHolder, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -583,7 +583,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                     // image name: " Ch1 " against "Ch1" gives null, while "Ch2" against "Ch1"
                     // passes the untrimmed keys.
                     String newName = !Intrinsics.areEqual(TextUtils.trim(trackedItems.collectKeys()).toString(), TextUtils.trim(image.name).toString()) ? trackedItems.collectKeys() : null;
-                    BuildersKt.launch$default((CoroutineScopeHolder) trackedItems.scope, null, null, new TransferProcessor(trackedItems, newName, image, bytes, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) trackedItems.scope, null, null, new TransferProcessor(trackedItems, newName, image, bytes, null), 3);
                 }
                 return value;
             }

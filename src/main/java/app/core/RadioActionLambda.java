@@ -40,7 +40,7 @@ import graphics.Color;
 import graphics.DrawScope;
 import animation.EffectHandle;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import com.domox.ijvmanager.R;
 
@@ -141,7 +141,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     float target = ((Number) obj).floatValue();
                     AnimatedValue animated = (AnimatedValue) obj1;
                     AnimateValueBlock block = new AnimateValueBlock(animated, target, null);
-                    coroutines.LaunchedJob job = CoroutineBuilders.launch((CoroutineScopeHolder) obj2, null, null, block, 3);
+                    coroutines.LaunchedJob job = CoroutineBuilders.launch((CoroutineScope) obj2, null, null, block, 3);
                     Action0 onEnd = (Action0) obj3;
                     job.onCompletion(new AnimationEndHandler(animated, onEnd, 1));
                     return unit;
@@ -482,7 +482,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                         throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, "
                                 + provider.getItemCount() + ")").toString());
                     }
-                    CoroutineBuilders.launch((CoroutineScopeHolder) obj1, null, null,
+                    CoroutineBuilders.launch((CoroutineScope) obj1, null, null,
                             new scroll.ScrollToIndexBlock((lazy.ListScrollState) obj3, intValue, null), 3);
                     // Returns true once the scroll has been launched, without waiting for it to
                     // finish.

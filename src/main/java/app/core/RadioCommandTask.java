@@ -10,7 +10,7 @@ package app.core;
 
 import app.catalog.ModuleException;
 import app.channels.EventChannel;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.firmware.FirmwareManager;
 import app.firmware.UpdateProgress;
 import app.geometry.Offsets;
@@ -267,7 +267,7 @@ public final class RadioCommandTask extends Lambda implements Function1 {
      * Shorthand for kind 3. flag decides whether the state poll runs, and a null frame skips the
      * flash compare.
      */
-    public RadioCommandTask(boolean shouldManageSession, FirmwareManager firmwareManager, CoroutineScopeHolder linkInfo, byte[] frame) {
+    public RadioCommandTask(boolean shouldManageSession, FirmwareManager firmwareManager, CoroutineScope linkInfo, byte[] frame) {
         super(1);
         this.kind = 3;
         this.flag = shouldManageSession;

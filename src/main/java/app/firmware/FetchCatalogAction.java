@@ -8,7 +8,7 @@ package app.firmware;
 import kotlin.coroutines.Continuation;
 import I1.e_2;
 import J1.h_2;
-import S1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.anim.p_2;
@@ -24,7 +24,7 @@ public final class FetchCatalogAction extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        y_2 scope = (y_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         return ((FetchCatalogAction) m((Continuation) o1, scope)).r(k_2.a);
     }
 

@@ -22,7 +22,7 @@ import R1.r_2;
 import S1.A;
 import S1.i0_2;
 import S1.o0;
-import S1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,7 +47,6 @@ import app.catalog.ModuleException;
 import app.catalog.ModuleOption;
 import app.catalog.PackageFile;
 
-import app.concurrency.AppScope;
 
 import app.data.AppDatabase;
 
@@ -88,7 +87,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final RadioApiClient catalogoApi;
     public final AppDatabase database;
     public final I1.a_2 contestoSupplier;
-    public final y_2 scopMain;
+    public final CoroutineScope scopMain;
     public final I1.a_2 sessioneSupplier;
 
     /**
@@ -119,7 +118,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final I1.a_2 tokenProvider;
     /** Reloads the radio's data (SessionActions kind 9) after a flash. */
     public final SessionSupplier dataProvider;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final m0_2 deviceState;
     public final m0_2 loading;
     public final m0_2 messageState;
@@ -133,7 +132,7 @@ public final class FirmwareManager extends options.OptionSelection {
             RadioApiClient catalogoApi,
             AppDatabase database,
             SessionSupplier contestoSupplier,
-            AppScope scopoPrincipale,
+            CoroutineScope scopoPrincipale,
             SessionSupplier sessioneSupplier) {
         this.ctx = contesto;
         this.catalogoApi = catalogoApi;

@@ -52,7 +52,7 @@ import runtime.Throttle;
 import lang.ScanFlag;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -135,7 +135,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         FlashFirmwareTask task = (FlashFirmwareTask) create((ContinuationBase) obj2, coroutineScopeHolder);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);

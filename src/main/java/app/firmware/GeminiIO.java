@@ -8,7 +8,7 @@ package app.firmware;
 import kotlin.coroutines.Continuation;
 import I1.e_2;
 import J1.n_2;
-import S1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog.ModuleCatalog;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
@@ -45,7 +45,7 @@ public final class GeminiIO extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((GeminiIO) m((Continuation) o1, (y_2) o)).r(k_2.a);
+        return ((GeminiIO) m((Continuation) o1, (CoroutineScope) o)).r(k_2.a);
     }
 
     @Override

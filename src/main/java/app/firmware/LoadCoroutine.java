@@ -7,7 +7,6 @@ package app.firmware;
 
 import kotlin.coroutines.Continuation;
 import I1.e_2;
-import S1.y_2;
 import kotlinx.coroutines.CoroutineScope;
 import w1.k_2;
 
@@ -32,7 +31,7 @@ public final class LoadCoroutine extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((LoadCoroutine) m((Continuation) o1, (y_2) o)).r(k_2.a);
+        return ((LoadCoroutine) m((Continuation) o1, (CoroutineScope) o)).r(k_2.a);
     }
 
     @Override

@@ -14,5 +14,5 @@ internal suspend fun loadCoroutine(
     payload: CoroutineScope,
 ): Any? {
     val store = owner.store
-    return store.update(RadioCommandTask(cached, owner, payload as? app.coroutines.CoroutineScopeHolder, bytes))
+    return store.update(RadioCommandTask(cached, owner, payload as? kotlinx.coroutines.CoroutineScope, bytes))
 }

@@ -6,7 +6,7 @@ package app.firmware;
 
 import kotlin.coroutines.Continuation;
 import I1.e_2;
-import S1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import w1.k_2;
 
 public final class SaveCoroutine extends C1.i_2 implements e_2 {
@@ -20,7 +20,7 @@ public final class SaveCoroutine extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((SaveCoroutine) m((Continuation) o1, (y_2) o)).r(k_2.a);
+        return ((SaveCoroutine) m((Continuation) o1, (CoroutineScope) o)).r(k_2.a);
     }
 
     @Override

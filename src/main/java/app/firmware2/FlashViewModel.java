@@ -16,7 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import app.radio.api.RadioApiClient;
 import app.radio.api.Release;
-import app.scope.ScopeProvider;
 import app.transport.SerialPort;
 import app.transport.Transport;
 import kotlin.Result;
@@ -63,7 +62,7 @@ public final class FlashViewModel {
      */
     public volatile boolean portsChecked;
 
-    public FlashViewModel(RadioApiClient api, Function0 settingsProvider, ScopeProvider scope, Function0 connectionCheck, Function0 portsProvider, Function0 onRefresh) {
+    public FlashViewModel(RadioApiClient api, Function0 settingsProvider, CoroutineScope scope, Function0 connectionCheck, Function0 portsProvider, Function0 onRefresh) {
         this.api = api;
         this.settingsProvider = settingsProvider;
         this.scope = scope;

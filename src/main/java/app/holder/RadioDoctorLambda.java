@@ -867,7 +867,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
      * Builds a case 13 instance: the header goes in owner and the view model in payload. The scope
      * argument is not kept.
      */
-    public RadioDoctorLambda(BackupHeader info, S1.y_2 scope, DeviceViewModel deviceViewModel) {
+    public RadioDoctorLambda(BackupHeader info, kotlinx.coroutines.CoroutineScope scope, DeviceViewModel deviceViewModel) {
         super(1);
         this.caseId = 13;
         this.owner = info;

@@ -9,7 +9,7 @@
 package app.radio
 
 import app.backup.DeviceViewModel
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.holder.RadioDoctorLambda
 import app.holder.ReplyPayload
 import app.radio.api.AppContext
@@ -41,7 +41,7 @@ class RadioDoctorViewModel(
     private val logger: ReplyPayload,
     /** Gives the AppContext of the signed-in user for each server call. */
     private val ticketSource: Function0<*>,
-    @JvmField val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScope,
     /** True when the user's licence is PRO (User.isPro): Radio Doctor needs it. */
     private val networkChecker: Function0<*>,
     private val preferences: DeviceViewModel,

@@ -13,7 +13,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -33,7 +33,7 @@ public final class TicketAttachSuspend extends SuspendLambdaBase implements TwoA
     public final Object apply2(Object obj, Object obj2) {
         // The scope is cast but only the continuation shapes the new copy, whose result is
         // returned directly.
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((TicketAttachSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -25,7 +25,7 @@ public final class TicketCancelSuspend extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((TicketCancelSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -33,7 +33,7 @@ public final class TicketCloseSuspend extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         TicketCloseSuspend next = (TicketCloseSuspend) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -26,7 +26,7 @@ public final class TicketRetrySuspend extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((TicketRetrySuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambdaBase;
-import coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -37,7 +37,7 @@ public final class TicketUploadSuspend extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         TicketUploadSuspend next = (TicketUploadSuspend) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);

@@ -5,7 +5,7 @@
  */
 package app.ui
 
-import coroutines.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import motion.ProgressSource
 import units.TimestampKey
 
@@ -15,7 +15,7 @@ class SessionRefreshLambda(
     val config: SessionConfig
 ) {
 
-    suspend operator fun invoke(context: CoroutineScopeHolder) {
+    suspend operator fun invoke(context: CoroutineScope) {
         val result = ProgressSource.animateTo(
             owner.source,
             TimestampKey(timestamp),

@@ -12,7 +12,7 @@ import base.Unit;
 import app.anim.ComposeComponentsKt;
 import continuation.ContinuationBase;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import suspending.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class AutoLoadEffect extends SuspendLambda implements TwoArgFunctio
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         AutoLoadEffect autoLoadEffect = (AutoLoadEffect) create((ContinuationBase) obj2, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         autoLoadEffect.invokeSuspend(unit);

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Job;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
 import base.Unit;
 
@@ -68,7 +68,7 @@ public final class FileActionTask extends LambdaBase implements Action0 {
                 final RestoreBackupBlock restoreBackupBlock = new RestoreBackupBlock($repository, parse, null);
                 // The restore runs as a coroutine in the view model's scope, not in the click
                 // handler itself.
-                CoroutineBuilders.launch$default((CoroutineScopeHolder)$repository.scope, null, null, restoreBackupBlock, 3);
+                CoroutineBuilders.launch$default((CoroutineScope)$repository.scope, null, null, restoreBackupBlock, 3);
                 return unit;
             }
             default: {

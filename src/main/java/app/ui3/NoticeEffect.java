@@ -13,7 +13,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
     public final int variant;
     public final String text;
     public final String message;
-    public final S1.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.e0_2 firstState;
     public final G.e0_2 secondState;
     public final G.e0_2 thirdState;
@@ -56,7 +56,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                 // happens at all.
                 if (!R1.r_2.X(this.text) && ((String) this.firstState.getValue()).length() != 0) {
                     if (!((Boolean) this.thirdState.getValue()).booleanValue()) {
-                        S1.y_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         AuthViewModel authViewModel = this.viewModel;
                         String str = this.text;
                         G.e0_2 callback0 = this.thirdState;
@@ -83,7 +83,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     this.firstState.setValue(this.message);
                     break;
                 } else {
-                    S1.y_2 coroutineScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                     G.e0_2 callback04 = this.thirdState;
                     AuthViewModel authViewModel2 = this.viewModel;
                     String str2 = this.text;
@@ -98,7 +98,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     this.firstState.setValue(this.message);
                     break;
                 } else {
-                    S1.y_2 coroutineScope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
                     G.e0_2 callback07 = this.thirdState;
                     AuthViewModel authViewModel3 = this.viewModel;
                     String str3 = this.text;

@@ -15,7 +15,7 @@ public final class ShowFlagSetter extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S1.y_2 scope = (S1.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowFlagSetter setter = (ShowFlagSetter) m((kotlin.coroutines.Continuation) obj2, scope);
         w1.k_2 unit = w1.k_2.a;
         setter.r(unit);

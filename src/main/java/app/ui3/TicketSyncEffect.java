@@ -17,7 +17,7 @@ import app.ticket.ui.ListOps;
 import base.Unit;
 import app.anim.ComposeComponentsKt;
 import continuation.ContinuationBase;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         TicketSyncEffect ticketSyncEffect = (TicketSyncEffect) create((ContinuationBase) obj2, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         ticketSyncEffect.invokeSuspend(unit);

@@ -1650,7 +1650,7 @@ public abstract class TicketScreensKt {
                 value4 = holder;
             }
             composer.t(false);
-            S1.y_2 coroutineScope = ((G.B_2) value4).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.B_2) value4).i;
             composer.t(false);
             String title = stringResource(R.string.login_fill_fields, composer);
             NoticeEffect effect = new NoticeEffect(text, title, (X1.d_2) coroutineScope, submitCb, errorState, loading, auth);
@@ -1914,7 +1914,7 @@ public abstract class TicketScreensKt {
                 value6 = holder;
             }
             composer.t(false);
-            S1.y_2 coroutineScope = ((G.B_2) value6).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.B_2) value6).i;
             composer.t(false);
             // title (resource R.string.login_fill_fields) is the same string LoginForm and TicketActionsRow hand
             // to their actions; label1 reaches only SubmitIfValidAction.
@@ -2131,7 +2131,7 @@ public abstract class TicketScreensKt {
                 value6 = holder;
             }
             composer.t(false);
-            S1.y_2 coroutineScope = ((G.B_2) value6).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.B_2) value6).i;
             composer.t(false);
             String title = stringResource(R.string.login_fill_fields, composer);
             composer.Z(-483455358);

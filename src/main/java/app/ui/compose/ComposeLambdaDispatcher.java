@@ -42,7 +42,7 @@ import lang.LambdaBase;
 import S.l_2;
 import ui.Modifier2;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.SolidFill;
 import graphics.ColorValue;
@@ -933,7 +933,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     rememberedScope = holder;
                 }
                 composer9.endGroup(false);
-                TaskScope taskScope = ((ScopeHolder) rememberedScope).scope;
+                CoroutineScope taskScope = ((ScopeHolder) rememberedScope).scope;
                 // The drag state starts as null with the state policy and is remembered, so it
                 // keeps its value across recompositions.
                 Object rememberedState = util.ComposeHelpers.nextRemembered(-492369756, composer9, false);

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx-coroutines: kotlinx.coroutines.CoroutineScope under a descriptive name (see S1.y_2).
- */
-package coroutines.scope;
-
-public interface TaskScope extends S1.y_2 {
-}

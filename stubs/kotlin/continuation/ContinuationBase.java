@@ -5,7 +5,7 @@ package continuation;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends app.coroutines.ContinuationBase {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -6,9 +6,9 @@
 package app.radio;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TicketSaveContinuation extends ContinuationBase {
+public final class TicketSaveContinuation extends ContinuationImpl {
         public int label;
         public Object result;
         public RadioDoctorViewModel savedViewModel;

@@ -6,9 +6,9 @@
 package app.radio;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TicketSendContinuation extends ContinuationBase {
+public final class TicketSendContinuation extends ContinuationImpl {
         public int label;
 
         public final RadioDoctorViewModel viewModel;

@@ -6,9 +6,9 @@
 package app.radio;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TicketUploadContinuation extends ContinuationBase {
+public final class TicketUploadContinuation extends ContinuationImpl {
         public RadioDoctorViewModel savedViewModel;
         public Object result;
         public int label;

@@ -9,13 +9,13 @@ package app.radio;
 import app.holder.PendingRecord;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.OneArgFunction;
 
 import java.util.Iterator;
 
-public final class TicketUploadSuspendLambda extends ContinuationBase {
+public final class TicketUploadSuspendLambda extends ContinuationImpl {
         public Object result;
         public int label;
 

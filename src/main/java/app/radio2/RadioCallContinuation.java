@@ -6,7 +6,7 @@ package app.radio2;
 
 import app.holder.ReplyPayload;
 
-public final class RadioCallContinuation extends C1.c_2 {
+public final class RadioCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ReplyPayload owner;
@@ -19,7 +19,7 @@ public final class RadioCallContinuation extends C1.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.runRadioCall(this);

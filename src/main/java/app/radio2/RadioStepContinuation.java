@@ -6,7 +6,7 @@ package app.radio2;
 
 import app.holder.ReplyPayload;
 
-public final class RadioStepContinuation extends C1.c_2 {
+public final class RadioStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ReplyPayload owner;
@@ -20,7 +20,7 @@ public final class RadioStepContinuation extends C1.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.runRadioStep(null, this);

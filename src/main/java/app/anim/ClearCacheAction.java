@@ -10,7 +10,7 @@ import functions.TwoArgFunction;
 import gridstate.ScrollPosition;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCacheAction extends continuations.SuspendBlock implements TwoArgFunction {
+public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
     public final int $column;
     public final int $row;
     public final GridState this$0;
@@ -28,14 +28,14 @@ public final class ClearCacheAction extends continuations.SuspendBlock implement
     public final Object apply2(Object scope2, Object continuation) {
         // create copies the captured grid, row and column into a new instance, so every call runs
         // on its own object.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope2);
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((CoroutineScope) scope2, (kotlin.coroutines.Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheAction(this.this$0, this.$row, this.$column, continuation);
     }
 

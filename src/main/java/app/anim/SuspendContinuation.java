@@ -8,7 +8,7 @@ package app.anim;
 import functions.TwoArgFunction;
 import scrolling.ScrollPriority;
 
-public final class SuspendContinuation extends continuations.ContinuationFrame {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
 
     public TwoArgFunction block;

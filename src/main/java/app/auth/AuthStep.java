@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class AuthStep extends C1.i_2 implements I1.e_2 {
+public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
     public final G.e0_2 loading;
     public final G.e0_2 error;
     public int label;
@@ -34,11 +34,11 @@ public abstract class AuthStep extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AuthStep) m((kotlin.coroutines.Continuation) completion, scope)).r(w1.k_2.a);
+        return ((AuthStep) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w1.k_2.a);
     }
 
     @Override
-    public final Object r(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -20,7 +20,7 @@ public final class ConfirmAction extends AuthStep {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ConfirmAction(this.viewModel, this.email, this.loading, this.error, this.step, completion);
     }
 

@@ -7,7 +7,7 @@ package app.auth;
 
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import functions.TwoArgFunction;
@@ -23,12 +23,12 @@ public final class FetchStatusLambda extends SuspendLambda implements TwoArgFunc
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
-        ((FetchStatusLambda) create((Continuation)continuation,
-            (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((FetchStatusLambda) create((CoroutineScope)coroutineScope,
+            (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new FetchStatusLambda(owner, completion);
   }
 

@@ -5,7 +5,7 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import functions.TwoArgFunction;
@@ -22,11 +22,11 @@ public final class ReloadLambda extends SuspendLambda implements TwoArgFunction 
 
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
-    return ((ReloadLambda) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((ReloadLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ReloadLambda(owner, completion);
   }
 

@@ -6,7 +6,7 @@ package app.auth;
 
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import functions.TwoArgFunction;
@@ -21,7 +21,7 @@ public final class SetOnlineLambda extends SuspendLambda implements TwoArgFuncti
 
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
-    SetOnlineLambda lambda = (SetOnlineLambda)create((Continuation)continuation, (CoroutineScope)coroutineScope);
+    SetOnlineLambda lambda = (SetOnlineLambda)create((CoroutineScope)coroutineScope, (Continuation)continuation);
     Unit result = Unit.INSTANCE;
     // The body's return value is ignored; apply2 always yields Unit, unlike the sibling lambdas,
     // which return invokeSuspend's result.
@@ -30,7 +30,7 @@ public final class SetOnlineLambda extends SuspendLambda implements TwoArgFuncti
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SetOnlineLambda(owner, completion);
   }
 

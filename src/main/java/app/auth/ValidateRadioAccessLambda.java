@@ -7,7 +7,7 @@ package app.auth;
 
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Unit;
 import app.profileinstaller.ProfileInstallerUtils;
@@ -26,11 +26,11 @@ public final class ValidateRadioAccessLambda extends SuspendLambda implements Tw
   @Override
   public final Object apply2(Object coroutineScope, Object continuation) {
     return
-        ((ValidateRadioAccessLambda)create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((ValidateRadioAccessLambda)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ValidateRadioAccessLambda(owner, completion);
   }
 

@@ -6,9 +6,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public int labelBits;
     public final TrackedItems owner;
     public Object result;

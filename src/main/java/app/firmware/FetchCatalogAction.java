@@ -14,7 +14,7 @@ import app.radio.api.RadioApiClient;
 import app.anim.p_2;
 import w1.k_2;
 
-public final class FetchCatalogAction extends C1.i_2 implements e_2 {
+public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final FirmwareManager owner;
 
     public FetchCatalogAction(FirmwareManager owner, Continuation completion) {
@@ -25,16 +25,16 @@ public final class FetchCatalogAction extends C1.i_2 implements e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((FetchCatalogAction) m((Continuation) o1, scope)).r(k_2.a);
+        return ((FetchCatalogAction) create(scope, (Continuation) o1)).invokeSuspend(k_2.a);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchCatalogAction(owner, completion);
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         p_2.E(o);
         FirmwareManager manager = this.owner;
         RadioApiClient client = manager.firmwareApi;

@@ -28,7 +28,7 @@ import app.ticket.ui.CollectionUtils2;
 import collections.ListAppender;
 import app.ticket.ui.ListOps;
 import collections.MapUtils;
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import continuation.DefaultContext;
 import core.FlashCallback;
 import device.BootloaderInfo;
@@ -37,7 +37,7 @@ import functions.TwoArgFunction;
 import app.radio2.FirmwareUpdater;
 import app.radio.ui.ComponentDrawers;
 import settings.Settings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.TextUtils;
 import transfer.CacheFiles;
 import transfer.FlowUtils;
@@ -84,7 +84,7 @@ import com.domox.ijvmanager.R;
  * change after construction, and each run works on local variables plus the flasher and progress
  * objects.
  */
-public final class FlashFirmwareTask extends SuspendTask implements TwoArgFunction {
+public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunction {
     public final String model;
     /**
      * Selects the serve path: it skips the K10 rejection, the bootloader search and the 1024-byte
@@ -119,7 +119,7 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
      * Parameters arrive in a different order from the fields: str is model, str2 variant, str3
      * md5, list ids and list2 modules, so keep create in step when changing either.
      */
-    public FlashFirmwareTask(ContinuationBase continuationBase, ScanFlag scanFlag, Settings settings, String str, String str2, String str3, List list, List list2, ModuleCatalog moduleCatalog, FirmwareManager firmwareManager, boolean boolVar) {
+    public FlashFirmwareTask(Continuation continuationBase, ScanFlag scanFlag, Settings settings, String str, String str2, String str3, List list, List list2, ModuleCatalog moduleCatalog, FirmwareManager firmwareManager, boolean boolVar) {
         super(2, continuationBase);
         this.model = str;
         this.serve = boolVar;
@@ -136,14 +136,14 @@ public final class FlashFirmwareTask extends SuspendTask implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
-        FlashFirmwareTask task = (FlashFirmwareTask) create((ContinuationBase) obj2, coroutineScopeHolder);
+        FlashFirmwareTask task = (FlashFirmwareTask) create(coroutineScopeHolder, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase obj, Object obj2) {
+    public final Continuation create(Object obj2, Continuation obj) {
         return new FlashFirmwareTask(obj, this.progress, (Settings) this.settings, this.model, this.variant, this.md5, this.ids, this.modules, this.firmwareConfig, this.flasher, this.serve);
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import w1.k_2;
 
-public final class GeminiIO extends C1.i_2 implements e_2 {
+public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final n_2 ref;
     public final List options;
     public final String model;
@@ -45,16 +45,16 @@ public final class GeminiIO extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((GeminiIO) m((Continuation) o1, (CoroutineScope) o)).r(k_2.a);
+        return ((GeminiIO) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(k_2.a);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GeminiIO(completion, ref, options, model, variant, md5, ids, modules, catalog, owner, modulesOnly);
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         app.anim.p_2.E(o);
         this.ref.i = this.written;
         if (this.label == 0) {

@@ -9,7 +9,7 @@ import I1.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import w1.k_2;
 
-public final class SaveCoroutine extends C1.i_2 implements e_2 {
+public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final FirmwareManager owner;
     public int label;
 
@@ -20,16 +20,16 @@ public final class SaveCoroutine extends C1.i_2 implements e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((SaveCoroutine) m((Continuation) o1, (CoroutineScope) o)).r(k_2.a);
+        return ((SaveCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(k_2.a);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveCoroutine(owner, completion);
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         app.anim.p_2.E(o);
         if (this.label == 0) {
             this.label = 1;

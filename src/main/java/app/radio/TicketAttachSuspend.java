@@ -12,14 +12,14 @@ import app.radio.api.TicketDetail;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
 import result.Results;
 
-public final class TicketAttachSuspend extends SuspendLambdaBase implements TwoArgFunction {
+public final class TicketAttachSuspend extends SuspendLambda implements TwoArgFunction {
     public final TicketDetail ticket;
     public final RadioDoctorViewModel viewModel;
 
@@ -34,11 +34,11 @@ public final class TicketAttachSuspend extends SuspendLambdaBase implements TwoA
         // The scope is cast but only the continuation shapes the new copy, whose result is
         // returned directly.
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TicketAttachSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketAttachSuspend) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TicketAttachSuspend(this.viewModel, this.ticket, continuation);
     }
 

@@ -8,14 +8,14 @@ package app.radio;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
 import result.Results;
 
-public final class TicketCancelSuspend extends SuspendLambdaBase implements TwoArgFunction {
+public final class TicketCancelSuspend extends SuspendLambda implements TwoArgFunction {
     public final RadioDoctorViewModel viewModel;
 
     public TicketCancelSuspend(RadioDoctorViewModel radioDoctorViewModel, Continuation continuation) {
@@ -26,11 +26,11 @@ public final class TicketCancelSuspend extends SuspendLambdaBase implements TwoA
     @Override
     public final Object apply2(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TicketCancelSuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketCancelSuspend) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TicketCancelSuspend(this.viewModel, continuation);
     }
 

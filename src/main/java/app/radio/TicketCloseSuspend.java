@@ -8,14 +8,14 @@ package app.radio;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
 import result.Results;
 
-public final class TicketCloseSuspend extends SuspendLambdaBase implements TwoArgFunction {
+public final class TicketCloseSuspend extends SuspendLambda implements TwoArgFunction {
     public final RadioDoctorViewModel viewModel;
     public final boolean resetAfter;
     public final String msg;
@@ -34,14 +34,14 @@ public final class TicketCloseSuspend extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object apply2(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TicketCloseSuspend next = (TicketCloseSuspend) create((Continuation) obj2, scope);
+        TicketCloseSuspend next = (TicketCloseSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.resetAfter;
         return new TicketCloseSuspend(continuation, this.msg, this.viewModel, z);
     }

@@ -9,14 +9,14 @@ package app.radio;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
 import result.Results;
 
-public final class TicketRetrySuspend extends SuspendLambdaBase implements TwoArgFunction {
+public final class TicketRetrySuspend extends SuspendLambda implements TwoArgFunction {
     public final RadioDoctorViewModel viewModel;
 
     public TicketRetrySuspend(RadioDoctorViewModel radioDoctorViewModel, Continuation continuation) {
@@ -27,11 +27,11 @@ public final class TicketRetrySuspend extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object apply2(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TicketRetrySuspend) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketRetrySuspend) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TicketRetrySuspend(this.viewModel, continuation);
     }
 

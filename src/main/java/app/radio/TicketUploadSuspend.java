@@ -12,7 +12,7 @@ import base.AddressRange;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
@@ -23,7 +23,7 @@ import java.util.Set;
 
 import result.Results;
 
-public final class TicketUploadSuspend extends SuspendLambdaBase implements TwoArgFunction {
+public final class TicketUploadSuspend extends SuspendLambda implements TwoArgFunction {
     public final String msg;
     public final RadioDoctorViewModel viewModel;
     public final LinkedHashMap files;
@@ -38,14 +38,14 @@ public final class TicketUploadSuspend extends SuspendLambdaBase implements TwoA
     @Override
     public final Object apply2(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TicketUploadSuspend next = (TicketUploadSuspend) create((Continuation) obj2, scope);
+        TicketUploadSuspend next = (TicketUploadSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String ticketCode = this.msg;
         LinkedHashMap checksum = this.files;
         return new TicketUploadSuspend(this.viewModel, ticketCode, checksum, continuation);

@@ -10,29 +10,29 @@ import app.firmware.FirmwareManager;
 import app.firmware.SaveCoroutine;
 import base.Unit;
 import app.anim.ComposeComponentsKt;
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AutoLoadEffect extends SuspendLambda implements TwoArgFunction {
     public final FirmwareManager $model;
 
-    public AutoLoadEffect(FirmwareManager firmwareManager, ContinuationBase continuationBase) {
+    public AutoLoadEffect(FirmwareManager firmwareManager, Continuation continuationBase) {
         super(2, continuationBase);
         this.$model = firmwareManager;
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         return new AutoLoadEffect(this.$model, continuationBase);
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
-        AutoLoadEffect autoLoadEffect = (AutoLoadEffect) create((ContinuationBase) obj2, coroutineScopeHolder);
+        AutoLoadEffect autoLoadEffect = (AutoLoadEffect) create(coroutineScopeHolder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         autoLoadEffect.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import app.anim.ComposeComponentsKt;
  * Coroutine che avvia il ciclo di connessione del dispositivo,
  * solo se uno stato utente esiste.
  */
-public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
+public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
 
     public final AuthViewModel repo;
     /**
@@ -40,15 +40,15 @@ public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) m((kotlin.coroutines.Continuation) completion, scope);
+        ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
 
         w1.k_2 result = w1.k_2.a;
-        coroutineContinuation.r(result);
+        coroutineContinuation.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         G.e0_2 stateHolder = (G.e0_2) this.stateHolder;
         // Each call returns a new instance sharing repo and the state. This instance is left
         // unchanged.
@@ -56,7 +56,7 @@ public final class ConnectDeviceCoroutine extends C1.i_2 implements I1.e_2 {
     }
 
     @Override
-    public final Object r(Object value) {
+    public final Object invokeSuspend(Object value) {
         ComposeComponentsKt.throwIfFailure(value);
 
         // Senza utente non avvia nulla

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class ShowFlagSetter extends C1.i_2 implements I1.e_2 {
+public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
     public final G.e0_2 state;
 
     public ShowFlagSetter(G.e0_2 state, kotlin.coroutines.Continuation continuation) {
@@ -16,19 +16,19 @@ public final class ShowFlagSetter extends C1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ShowFlagSetter setter = (ShowFlagSetter) m((kotlin.coroutines.Continuation) obj2, scope);
+        ShowFlagSetter setter = (ShowFlagSetter) create(scope, (kotlin.coroutines.Continuation) obj2);
         w1.k_2 unit = w1.k_2.a;
-        setter.r(unit);
+        setter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowFlagSetter(this.state, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r.p_2.E(obj);
         Boolean valueOf = Boolean.TRUE;
         this.state.setValue(valueOf);

@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SubmitAction extends C1.i_2 implements I1.e_2, I1.a_2 {
+public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2, I1.a_2 {
     /** 0 signs in, 1 registers. */
     public final int kind;
     public final AuthViewModel viewModel;
@@ -65,17 +65,17 @@ public final class SubmitAction extends C1.i_2 implements I1.e_2, I1.a_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SubmitAction) m((kotlin.coroutines.Continuation) completion, scope)).r(w1.k_2.a);
+        return ((SubmitAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w1.k_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SubmitAction(this.kind, this.viewModel, this.email, this.loading, this.error, this.passwordState, this.nameState,
                 this.codeState, this.message, this.scope, completion);
     }
 
     @Override
-    public final Object r(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -52,7 +52,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SubmitIfValidAction(this.message, this.scope, this.codeState, this.passwordState, this.notice, this.viewModel, this.email,
                 this.doneMessage, this.loading, this.error, completion);
     }

@@ -16,14 +16,14 @@ import app.radio2.RadioInfoEvent;
 import app.ticket.ui.ListOps;
 import base.Unit;
 import app.anim.ComposeComponentsKt;
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import java.util.List;
 import java.util.Locale;
 import jvmutil.Intrinsics;
 import strings.TextUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunction {
     public final String $code;
@@ -32,7 +32,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
     public final String $plate;
     public final ModuleCatalog $repository;
 
-    public TicketSyncEffect(ModuleCatalog moduleCatalog, String str, String str2, FirmwareManager firmwareManager, ConnectionState connectionState, ContinuationBase continuationBase) {
+    public TicketSyncEffect(ModuleCatalog moduleCatalog, String str, String str2, FirmwareManager firmwareManager, ConnectionState connectionState, Continuation continuationBase) {
         super(2, continuationBase);
         this.$repository = moduleCatalog;
         this.$code = str;
@@ -42,14 +42,14 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase continuationBase, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         return new TicketSyncEffect(this.$repository, this.$code, this.$plate, this.$model, this.$info, continuationBase);
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
-        TicketSyncEffect ticketSyncEffect = (TicketSyncEffect) create((ContinuationBase) obj2, coroutineScopeHolder);
+        TicketSyncEffect ticketSyncEffect = (TicketSyncEffect) create(coroutineScopeHolder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ticketSyncEffect.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class ValidateAction extends AuthStep {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ValidateAction(this.viewModel, this.email, this.loading, this.error, this.step, completion);
     }
 

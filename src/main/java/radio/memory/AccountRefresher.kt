@@ -5,7 +5,7 @@
 package radio.memory
 
 import app.core.TrackedItems
-import S1.G_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.domox.ijvmanager.R
 
@@ -16,7 +16,7 @@ suspend fun TrackedItems.refreshAccount(bankIndex: Int) {
     statusMessage.value = null
     try {
         try {
-            val result = withContext(G_2.b) { loadAccount(bankIndex) }
+            val result = withContext(Dispatchers.IO) { loadAccount(bankIndex) }
             bankNames.value = result.second
             selectedBank.value = bankIndex
             selectBank(result.first)

@@ -7,7 +7,7 @@ package radio.memory
 
 import app.core.TrackedItems
 import app.ui.compose2.ComposeUtils
-import S1.G_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.domox.ijvmanager.R
 
@@ -17,7 +17,7 @@ suspend fun TrackedItems.processTransfer(fileName: String?, target: AppColors, d
     statusMessage.value = null
     try {
         try {
-            withContext(G_2.b) { sendTransfer(fileName, target, data) }
+            withContext(Dispatchers.IO) { sendTransfer(fileName, target, data) }
             val updatedBanks = bankNames.value?.toMutableList()
             val displayName = fileName?.trim()
             // Names change only when both the list and the file name exist; a blank trimmed name,

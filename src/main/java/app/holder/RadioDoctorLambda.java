@@ -238,7 +238,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         V_2 registry = (V_2) this.owner;
                         // Same pattern: remove payload from b while holding a.
                         synchronized (registry.a) {
-                            registry.b.remove((S1.f_2) this.payload);
+                            registry.b.remove((kotlinx.coroutines.CancellableContinuation) this.payload);
                         }
                         return w1.k_2.a;
                     }

@@ -10,7 +10,7 @@ public final class RadioCallContinuation extends kotlin.coroutines.jvm.internal.
     public Object result;
     public int stateBits;
     public final ReplyPayload owner;
-    public a2.d_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public ReplyPayload holder;
 
     public RadioCallContinuation(ReplyPayload replyPayload, kotlin.coroutines.Continuation frame) {

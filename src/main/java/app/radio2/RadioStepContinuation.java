@@ -11,7 +11,7 @@ public final class RadioStepContinuation extends kotlin.coroutines.jvm.internal.
     public int stateBits;
     public final ReplyPayload owner;
     public I1.c_2 function;
-    public a2.d_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public ReplyPayload holder;
 
     public RadioStepContinuation(ReplyPayload replyPayload, kotlin.coroutines.Continuation frame) {

@@ -8,8 +8,8 @@ package core;
 
 import app.firmware.FirmwareManager;
 import app.transport.SerialPort;
-import continuation.DefaultContext;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class FlashCallback {
 
     public final Object onRadio(Function1 step) throws InterruptedException {
         Function2 job = (scope, continuation) -> flasher.store.update(step, (Continuation) continuation);
-        return CoroutineBuilders.runBlocking(DefaultContext.INSTANCE, job);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
     }
 
     /** True when a port on offer still waits for the user's USB permission. */

@@ -13,13 +13,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.Module;
 import app.catalog.ModuleCatalog;
-import app.coroutines.scope.CoroutineBuilders;
-import app.coroutines.scope.DispatcherHolder;
-import app.dispatch.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.flow.MutableFlow;
 import app.model.AddressRange;
 import app.model.Unit;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ticket.ui.ListOps;
 import app.transport.UsbCandidate;
 import app.transport.UsbDeviceScanner;
@@ -62,7 +63,7 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
             AuthViewModel session = this.session;
             // Fire-and-forget: RestoreStatus runs on the view model scope, so it is cancelled with
             // the view model, and this call returns without waiting for it.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(session), null, null, new RestoreStatus(session, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreStatus(session, null));
             return Unit.INSTANCE;
           }
         case 1:
@@ -71,10 +72,10 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
           {
             AuthViewModel session = this.session;
             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(session);
-            SchedulerDispatcher context = DispatcherHolder.dispatcher;
-            // Unlike the other launches, this one passes DispatcherProvider.dispatcher as the
-            // context and 2 as the final argument.
-            CoroutineBuilders.launch(scope, DispatcherProvider.dispatcher, null, new SetOnlineLambda(session, null), 2);
+            CoroutineDispatcher context = Dispatchers.getIO();
+            // Unlike the other launches, this one passes Dispatchers.IO as the
+            // context.
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetOnlineLambda(session, null));
             return Unit.INSTANCE;
           }
         case 3:
@@ -135,7 +136,7 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
         case 7:
           {
             AuthViewModel session = this.session;
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(session), null, null, new DataRecord(session, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataRecord(session, null));
             return Unit.INSTANCE;
           }
         case 8:
@@ -143,7 +144,7 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
         case 9:
           {
             AuthViewModel session = this.session;
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(session), null, null, new ReloadLambda(session, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadLambda(session, null));
             return Unit.INSTANCE;
           }
         case 10:
@@ -206,7 +207,7 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
         case 14:
           {
             AuthViewModel session = this.session;
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(session), null, null, new ReconnectLambda(session, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectLambda(session, null));
             return Unit.INSTANCE;
           }
         case 15:

@@ -50,7 +50,9 @@ import channels.ValueSetter;
 import compose.runtime.Callback0;
 import compose.runtime.LocalKey;
 import compose.runtime.MutableHolder;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.NoWhenBranch;
 import functions.Action0;
@@ -162,7 +164,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 // returns TRUE either way.
                 boolean isVisible = ((Boolean) ((OneArgFunction) sheetHolder.sheetState.isExpanded).apply(SheetValue.PartiallyExpanded)).booleanValue();
                 if (isVisible) {
-                    BuildersKt.launch$default((CoroutineScope) argument, null, null, new StateObserverContinuation(sheetHolder, null), 3);
+                    BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateObserverContinuation(sheetHolder, null));
                 }
                 return Boolean.TRUE;
             }
@@ -190,7 +192,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 RadioDoctorViewModel viewModel = (RadioDoctorViewModel) receiver;
                 // The send runs asynchronously in the view model's scope, using the state object
                 // captured when this callback was built.
-                BuildersKt.launch$default(viewModel.scope, null, null, new RadioTicketSender(viewModel, (RadioDoctorState) argument, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RadioTicketSender(viewModel, (RadioDoctorState) argument, null));
                 return value;
             }
             case 6: {
@@ -515,7 +517,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                                 // flash job is launched, and the early return skips the error
                                 // report.
                                 flashViewModel.setState(new FlashProgress(release.version, FlashPhase.DOWNLOAD, null, null, null, 24));
-                                BuildersKt.launch$default(flashViewModel.scope, null, null, new FlashJob(flashViewModel, port, release, null), 3);
+                                BuildersKt.launch(flashViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashJob(flashViewModel, port, release, null));
                                 return value;
                             }
                         }
@@ -583,7 +585,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                     // image name: " Ch1 " against "Ch1" gives null, while "Ch2" against "Ch1"
                     // passes the untrimmed keys.
                     String newName = !Intrinsics.areEqual(TextUtils.trim(trackedItems.collectKeys()).toString(), TextUtils.trim(image.name).toString()) ? trackedItems.collectKeys() : null;
-                    BuildersKt.launch$default((CoroutineScope) trackedItems.scope, null, null, new TransferProcessor(trackedItems, newName, image, bytes, null), 3);
+                    BuildersKt.launch((CoroutineScope) trackedItems.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferProcessor(trackedItems, newName, image, bytes, null));
                 }
                 return value;
             }

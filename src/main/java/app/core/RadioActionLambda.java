@@ -39,7 +39,10 @@ import compose.runtime.Callback0;
 import graphics.Color;
 import graphics.DrawScope;
 import animation.EffectHandle;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import com.domox.ijvmanager.R;
@@ -141,9 +144,9 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     float target = ((Number) obj).floatValue();
                     AnimatedValue animated = (AnimatedValue) obj1;
                     AnimateValueBlock block = new AnimateValueBlock(animated, target, null);
-                    coroutines.LaunchedJob job = CoroutineBuilders.launch((CoroutineScope) obj2, null, null, block, 3);
+                    kotlinx.coroutines.Job job = BuildersKt.launch((CoroutineScope) obj2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     Action0 onEnd = (Action0) obj3;
-                    job.onCompletion(new AnimationEndHandler(animated, onEnd, 1));
+                    job.invokeOnCompletion(new AnimationEndHandler(animated, onEnd, 1));
                     return unit;
                 }
                 case 2: {
@@ -205,7 +208,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     // reported to the context in arg3 rather than thrown.
                     coroutines.StateException failure = delivery.UndeliveredElements.callCatching((OneArgFunction) obj2, obj1, null);
                     if (failure != null) {
-                        CoroutineBuilders.handleException((coroutinecontext.ExecutionContext) obj3, failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) obj3, failure);
                     }
                     return unit;
                 }
@@ -392,7 +395,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(reason);
                         cancellation.initCause(null);
-                        ((coroutines.CancellableJob) obj3).cancel(cancellation);
+                        ((kotlinx.coroutines.Job) obj3).cancel(cancellation);
                     }
                     return unit;
                 }
@@ -482,8 +485,8 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                         throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, "
                                 + provider.getItemCount() + ")").toString());
                     }
-                    CoroutineBuilders.launch((CoroutineScope) obj1, null, null,
-                            new scroll.ScrollToIndexBlock((lazy.ListScrollState) obj3, intValue, null), 3);
+                    BuildersKt.launch((CoroutineScope) obj1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new scroll.ScrollToIndexBlock((lazy.ListScrollState) obj3, intValue, null));
                     // Returns true once the scroll has been launched, without waiting for it to
                     // finish.
                     return Boolean.TRUE;

@@ -1,6 +1,6 @@
 /*
  * Task that fetches the firmware catalog for a FirmwareManager. g builds a fresh instance bound to
- * the new completion through m and then runs its body. r reads the current context from the
+ * the new completion through create and then runs its body. invokeSuspend reads the current context from the
  * manager's token provider and issues an authenticated GET for the catalog.
  */
 package app.firmware;

@@ -19,9 +19,10 @@ import Q.s_2;
 
 import R1.r_2;
 
-import S1.A;
-import S1.i0_2;
-import S1.o0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class FirmwareManager extends options.OptionSelection {
      * Holds the last job started by avviaDownload, so a second call can see that a job already
      * exists and return without starting another.
      */
-    public o0 lavoroDownload;
+    public Job lavoroDownload;
 
     public final RadioApiClient catalogoApi;
     public final AppDatabase database;
@@ -426,8 +427,8 @@ public final class FirmwareManager extends options.OptionSelection {
         if (datiCatalog == null) {
             return;
         }
-        i0_2 lavoroDownload = this.lavoroDownload;
-        if (lavoroDownload != null && lavoroDownload.b()) {
+        Job lavoroDownload = this.lavoroDownload;
+        if (lavoroDownload != null && lavoroDownload.isActive()) {
             return;
         }
         this.cancelled = false;
@@ -444,7 +445,7 @@ public final class FirmwareManager extends options.OptionSelection {
         // scaricaBuild's integrity test treats as no options.
         K.c_2 selectionSnapshot2 = datiCatalog.mandatory ? this.opzioniSelezionate.d().c : null;
         n_2 ref = new n_2();
-        this.lavoroDownload = A.o(this.scopMain, null, null, new GeminiIO(null, ref, selectionSnapshot2, str, baseMode, str2, listTi, selectionSnapshot, datiCatalog, this, z), 3);
+        this.lavoroDownload = BuildersKt.launch(this.scopMain, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeminiIO(null, ref, selectionSnapshot2, str, baseMode, str2, listTi, selectionSnapshot, datiCatalog, this, z));
     }
 
     /**

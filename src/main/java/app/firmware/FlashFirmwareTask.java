@@ -29,7 +29,7 @@ import collections.ListAppender;
 import app.ticket.ui.ListOps;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
-import continuation.DefaultContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import core.FlashCallback;
 import device.BootloaderInfo;
 import format.ComposeHelpers;
@@ -51,7 +51,7 @@ import runtime.Throttle;
 
 import lang.ScanFlag;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
@@ -699,7 +699,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                             Thread.sleep(i1 == 0 ? 1500L : 3000L);
                             try {
                                 LoadCoroutine aniVar = new LoadCoroutine(this.flasher, contains, bArr4, null);
-                                CoroutineBuilders.runBlocking(DefaultContext.INSTANCE, aniVar);
+                                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, aniVar);
                                 reloaded = true;
                                 this.flasher.showMessage(R.string.fw_reloaded);
                             } catch (Exception e2) {

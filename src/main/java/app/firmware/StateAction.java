@@ -7,7 +7,9 @@ package app.firmware;
 
 import I1.a_2;
 import J1.i_2;
-import S1.A;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import w1.k_2;
 
 public final class StateAction extends i_2 implements a_2 {
@@ -66,7 +68,7 @@ public final class StateAction extends i_2 implements a_2 {
                 // does nothing.
                 if (!(Boolean) m.loading.getValue()) {
                     SaveCoroutine coroutine = new SaveCoroutine(m, null);
-                    A.o(m.scope, null, null, coroutine, 3);
+                    BuildersKt.launch(m.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 return k_2.a;
             }

@@ -11,7 +11,9 @@ import app.firmware.SaveCoroutine;
 import base.Unit;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +47,7 @@ public final class AutoLoadEffect extends SuspendLambda implements TwoArgFunctio
         // Both checks are needed: no device info means nothing is loaded, and the loading flag
         // stops a second launch while a load is already running.
         if (firmwareManager.getDeviceInfo() == null && !((Boolean) firmwareManager.loading.getValue()).booleanValue()) {
-            CoroutineBuilders.launch(firmwareManager.scope, null, null, new SaveCoroutine(firmwareManager, null), 3);
+            BuildersKt.launch(firmwareManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCoroutine(firmwareManager, null));
         }
         return Unit.INSTANCE;
     }

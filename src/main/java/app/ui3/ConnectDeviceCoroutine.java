@@ -1,8 +1,8 @@
 /*
  * A suspending task that starts the device connection loop only when a user is present. g builds a
- * fresh instance bound to the given completion through m, then resumes it at once with w1.k_2.a. r
+ * fresh instance bound to the given completion through create, then resumes it at once with w1.k_2.a. invokeSuspend
  * passes the incoming value to throwIfFailure and reads the user from stateHolder. If a user is
- * present, r launches a ConnectionLoop in the connection manager's own scope.
+ * present, invokeSuspend launches a ConnectionLoop in the connection manager's own scope.
  */
 package app.ui3;
 
@@ -20,7 +20,7 @@ public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal
 
     public final AuthViewModel repo;
     /**
-     * Declared as G.b1_2 but always built from a G.e0_2, which m casts back when creating the
+     * Declared as G.b1_2 but always built from a G.e0_2, which create casts back when creating the
      * copy.
      */
     public final G.b1_2 stateHolder;
@@ -66,7 +66,7 @@ public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal
             ConnectionManager connectionManager = this.repo.configRepository;
 
             ConnectionLoop loopContinuation = new ConnectionLoop(connectionManager, null);
-            S1.A.o(connectionManager.scope, null, null, loopContinuation, 3);
+            kotlinx.coroutines.BuildersKt.launch(connectionManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loopContinuation);
         }
 
         return w1.k_2.a;

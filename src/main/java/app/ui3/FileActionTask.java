@@ -16,7 +16,9 @@ import functions.Action0;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Job;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
 import base.Unit;
@@ -68,7 +70,7 @@ public final class FileActionTask extends LambdaBase implements Action0 {
                 final RestoreBackupBlock restoreBackupBlock = new RestoreBackupBlock($repository, parse, null);
                 // The restore runs as a coroutine in the view model's scope, not in the click
                 // handler itself.
-                CoroutineBuilders.launch$default((CoroutineScope)$repository.scope, null, null, restoreBackupBlock, 3);
+                BuildersKt.launch((CoroutineScope)$repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) restoreBackupBlock);
                 return unit;
             }
             default: {

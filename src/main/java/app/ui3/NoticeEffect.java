@@ -66,7 +66,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                         // which differs from the order ValidateAction and ConfirmAction receive
                         // below.
                         SubmitAction submitAction = new SubmitAction(authViewModel, str, callback0, callback02, callback03, null);
-                        S1.A.o(coroutineScope, null, null, submitAction, 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, submitAction);
                         break;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     G.e0_2 callback05 = this.secondState;
                     G.e0_2 callback06 = this.firstState;
                     ValidateAction validateAction = new ValidateAction(authViewModel2, str2, callback05, callback06, callback04, null);
-                    S1.A.o(coroutineScope2, null, null, validateAction, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, validateAction);
                     break;
                 }
             default:
@@ -105,7 +105,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     G.e0_2 callback08 = this.secondState;
                     G.e0_2 callback09 = this.firstState;
                     app.auth.ConfirmAction confirmAction = new app.auth.ConfirmAction(authViewModel3, str3, callback08, callback09, callback07, null);
-                    S1.A.o(coroutineScope3, null, null, confirmAction, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, confirmAction);
                     break;
                 }
         }

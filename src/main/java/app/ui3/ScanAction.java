@@ -42,7 +42,7 @@ public final class ScanAction extends J1.i_2 implements I1.a_2 {
                     // Avvia la scansione solo se non c'è un job
                     if (((Job) ((G.m0_2) viewModel.jobState).getValue()) == null) {
                         ScanCoroutine scanContinuation = new ScanCoroutine(viewModel, null);
-                        S1.A.o((kotlinx.coroutines.CoroutineScope) viewModel.scopeHolder, null, null, scanContinuation, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) viewModel.scopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scanContinuation);
                     }
                     return w1.k_2.a;
                 }

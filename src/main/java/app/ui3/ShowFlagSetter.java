@@ -1,7 +1,7 @@
 /*
  * Sets a shared state flag to Boolean.TRUE when run as a two-argument step. g creates a fresh
- * ShowFlagSetter through m, bound to the same state and the kotlin.coroutines.Continuation it was given, and runs r on it
- * with the unit value. r calls r.p_2.E on its argument first and then writes TRUE.
+ * ShowFlagSetter through create, bound to the same state and the kotlin.coroutines.Continuation it was given, and runs invokeSuspend on it
+ * with the unit value. invokeSuspend calls r.p_2.E on its argument first and then writes TRUE.
  */
 package app.ui3;
 

@@ -58,7 +58,7 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
                 || R1.r_2.X((String) this.codeState.getValue())) {
             this.error.setValue(this.message);
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {
-            S1.A.o(this.scope, null, null, this, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
         }
         return w1.k_2.a;
     }

@@ -46,7 +46,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
             this.error.setValue(this.message);
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {
             this.notice.setValue(null);
-            S1.A.o(this.scope, null, null, this, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
         }
         return w1.k_2.a;
     }

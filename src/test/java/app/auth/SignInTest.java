@@ -57,7 +57,7 @@ public class SignInTest {
 
     /** A suspend function of the model, run to its end from the test thread. */
     static Object call(Function1<Continuation<Object>, Object> body) throws Exception {
-        return coroutines.CoroutineBuilders.runBlocking(continuation.DefaultContext.INSTANCE,
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> body.invoke((Continuation<Object>) continuation));
     }
 

@@ -82,16 +82,16 @@ public class RadioFirmwareTest {
     }
 
     static void loadCatalog(FirmwareManager m) throws Exception {
-        coroutines.CoroutineBuilders.runBlocking(continuation.DefaultContext.INSTANCE, new SaveCoroutine(m, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveCoroutine(m, null));
     }
 
     static UpdateProgress runDownload(FirmwareManager m) throws Exception {
         m.startDownload("K5", null, false);
         long deadline = System.currentTimeMillis() + 60000;
-        while (m.lavoroDownload.b() && System.currentTimeMillis() < deadline) {
+        while (m.lavoroDownload.isActive() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
-        assertFalse("the job did not end", m.lavoroDownload.b());
+        assertFalse("the job did not end", m.lavoroDownload.isActive());
         return m.getUiState();
     }
 

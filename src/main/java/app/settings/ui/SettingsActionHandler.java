@@ -8,7 +8,9 @@ package app.settings.ui;
 
 import G.e0_2;
 
-import S1.A;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.SharedPreferences;
 
@@ -49,10 +51,10 @@ public final class SettingsActionHandler extends Lambda<Object> implements I1.a_
                 // after syncManager has stopped and the state has been cleared.
                 ConnectionManager configRepository = authViewModel.configRepository;
                 configRepository.getClass();
-                // The RestoreStatus is built on configRepository and passed to A.o together with
+                // The RestoreStatus is built on configRepository and passed to BuildersKt.launch together with
                 // that repository's scope.
                 RestoreStatus restoreStatus = new RestoreStatus(configRepository, null);
-                A.o(configRepository.scope, null, null, restoreStatus, 3);
+                BuildersKt.launch(configRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restoreStatus);
                 return Unit.INSTANCE;
             }
 

@@ -1,9 +1,0 @@
-/*
- * Stand-in for kotlin-stdlib: kotlin.coroutines.CoroutineContext under a descriptive name.
- */
-package coroutinecontext;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface ExecutionContext extends CoroutineContext {
-}

@@ -20,7 +20,7 @@ public final class HorizontalCrossAlignment extends compose.ComposeUtils {
          return false;
       } else {
          HorizontalCrossAlignment that = (HorizontalCrossAlignment)other;
-         return jvm.Intrinsics.areEqual(this.alignment, that.alignment);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, that.alignment);
       }
    }
 

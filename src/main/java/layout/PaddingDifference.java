@@ -52,7 +52,7 @@ public final class PaddingDifference implements InsetsSource {
          return false;
       } else {
          PaddingDifference that = (PaddingDifference)other;
-         return jvm.Intrinsics.areEqual(that.first, this.first) && jvm.Intrinsics.areEqual(that.second, this.second);
+         return kotlin.jvm.internal.Intrinsics.areEqual(that.first, this.first) && kotlin.jvm.internal.Intrinsics.areEqual(that.second, this.second);
       }
    }
 

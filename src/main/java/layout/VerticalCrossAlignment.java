@@ -19,7 +19,7 @@ public final class VerticalCrossAlignment extends compose.ComposeUtils {
          return false;
       } else {
          VerticalCrossAlignment that = (VerticalCrossAlignment)other;
-         return jvm.Intrinsics.areEqual(this.alignment, that.alignment);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, that.alignment);
       }
    }
 

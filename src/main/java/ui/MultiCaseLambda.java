@@ -37,7 +37,7 @@ import helpers.MathUtils;
 import input.OffsetMapper;
 import input.PackedRange;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import launcher.LauncherHolder;
@@ -128,9 +128,9 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 ResultRegistry resultRegistry = (ResultRegistry) obj5;
                 resultRegistry.getClass();
                 String key = (String) obj3;
-                Checks.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 ComposeUtils contract = (ComposeUtils) obj4;
-                Checks.checkNotNullParameter(contract, "contract");
+                Intrinsics.checkNotNullParameter(contract, "contract");
                 LinkedHashMap linkedHashMap = resultRegistry.keyToRequestCode;
                 // A key that already has a request code keeps it, and only a new key is given one.
                 if (((Integer) linkedHashMap.get(key)) == null) {

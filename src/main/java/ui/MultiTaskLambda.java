@@ -29,7 +29,7 @@ import functions.Action0;
 
 import helpers.FlowUtils;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import launcher.PermissionRequester;
@@ -103,7 +103,7 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
                     ConnectState connectState = (ConnectState) obj;
                     // Only a change of target or key starts a new attempt. Repeated calls with the
                     // same pair leave the existing result and flags untouched.
-                    if (!Checks.areEqual(obj4, connectState.lastTarget) || !Checks.areEqual(obj3, connectState.lastKey)) {
+                    if (!Intrinsics.areEqual(obj4, connectState.lastTarget) || !Intrinsics.areEqual(obj3, connectState.lastKey)) {
                         connectState.lastTarget = obj4;
                         connectState.lastKey = obj3;
                         // The pair is recorded first so the next call compares against it. Then
@@ -123,12 +123,12 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
                     // Sends the trimmed email and code, with the new password untrimmed, as a POST
                     // body. The detail field is read with an empty default and only checked for
                     // null. Any failure from requestJson leaves call through the catch below.
-                    Checks.checkNotNullExpressionValue(radioApiClient.requestJson("POST", "/api/auth/reset-password", new JSONObject().put("email", TextUtils.trim(str).toString()).put("code", TextUtils.trim((String) obj3).toString()).put("new_password", (String) obj2), appContextBuild, null).optString("detail", ""), "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(radioApiClient.requestJson("POST", "/api/auth/reset-password", new JSONObject().put("email", TextUtils.trim(str).toString()).put("code", TextUtils.trim((String) obj3).toString()).put("new_password", (String) obj2), appContextBuild, null).optString("detail", ""), "optString(...)");
                     return unit2;
                 case 3:
                     UUID uuid = BleConnection.SERVICE_UUID;
                     Context context = (Context) obj4;
-                    Checks.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Android API 31 and later need the scan and connect permissions, while older
                     // versions need fine location for scanning.
                     String[] strArr = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};

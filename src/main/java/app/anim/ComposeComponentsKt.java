@@ -96,7 +96,7 @@ import input.CollectionInfo;
 import input.ScrollAxisRange;
 import input.SemanticsKit;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -488,7 +488,7 @@ public abstract class ComposeComponentsKt {
         // Collections.singleton is immutable, so adding to a one-element result throws
         // UnsupportedOperationException.
         Set<Object> singleton = Collections.singleton(elements[0]);
-        Checks.checkNotNullExpressionValue(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -498,7 +498,7 @@ public abstract class ComposeComponentsKt {
      * ordinals, 0 through 10.
      */
     public static final int getStatusLabelRes(BlockStatus statoBlocco) {
-        Checks.checkNotNullParameter(statoBlocco, "e");
+        Intrinsics.checkNotNullParameter(statoBlocco, "e");
         switch (statoBlocco.ordinal()) {
             case 0:
                 return R.string.block_written;
@@ -564,7 +564,7 @@ public abstract class ComposeComponentsKt {
      * scope.
      */
     public static final void blockList(int titleRes, List righe, SheetAction onTestaTest, Composer composer, int changed) {
-        Checks.checkNotNullParameter(righe, "righe");
+        Intrinsics.checkNotNullParameter(righe, "righe");
         composer.startRestartGroup(880533920);
         composer.startReplaceableGroup(-1259272948);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -603,7 +603,7 @@ public abstract class ComposeComponentsKt {
         NodeSetter setColumnHash = ComposeUiNode.SET_KEY_HASH;
         // The compound key hash is written to the node only when inserting or when the remembered
         // hash differs, which avoids a redundant setter call on each pass.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateHash(columnHash, composer, columnHash, setColumnHash);
         }
         ComposeHelpers.applyContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -652,7 +652,7 @@ public abstract class ComposeComponentsKt {
             RuntimeFns.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
             RuntimeFns.set(composer, ComposeUiNode.SET_LOCAL_MAP, rowLocals);
             NodeSetter setRowHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateHash(rowHash, composer, rowHash, setRowHash);
             }
             ComposeHelpers.applyContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1212,8 +1212,8 @@ public abstract class ComposeComponentsKt {
      * dialogs. A dialog is shown while its state is non-null.
      */
     public static final void backupScreen(BackupViewModel viewModel, Action indietro, Composer composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "s");
-        Checks.checkNotNullParameter(indietro, "indietro");
+        Intrinsics.checkNotNullParameter(viewModel, "s");
+        Intrinsics.checkNotNullParameter(indietro, "indietro");
         composer.startRestartGroup(-724507699);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1349,8 +1349,8 @@ public abstract class ComposeComponentsKt {
      */
     public static final void firmwareScreen(FirmwareViewModel viewModel, Action indietro, boolean enabled, Composer composer,
             int changed) {
-        Checks.checkNotNullParameter(viewModel, "s");
-        Checks.checkNotNullParameter(indietro, "indietro");
+        Intrinsics.checkNotNullParameter(viewModel, "s");
+        Intrinsics.checkNotNullParameter(indietro, "indietro");
         composer.startRestartGroup(740120148);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1573,7 +1573,7 @@ public abstract class ComposeComponentsKt {
             NodeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
             RuntimeFns.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1605,7 +1605,7 @@ public abstract class ComposeComponentsKt {
             }
             RuntimeFns.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeFns.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1640,7 +1640,7 @@ public abstract class ComposeComponentsKt {
             }
             RuntimeFns.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeFns.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1663,7 +1663,7 @@ public abstract class ComposeComponentsKt {
             }
             RuntimeFns.set(composer, setMeasurePolicy, headerPolicy);
             RuntimeFns.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.updateHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1686,11 +1686,11 @@ public abstract class ComposeComponentsKt {
                 // yyyy-MM-dd... is shown as dd/MM/yyyy
                 if (date.length() >= 10 && (date.charAt(4) == '-' && date.charAt(7) == '-')) {
                     String day = date.substring(8, 10);
-                    Checks.checkNotNullExpressionValue(day, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                     String month = date.substring(5, 7);
-                    Checks.checkNotNullExpressionValue(month, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
                     String year = date.substring(0, 4);
-                    Checks.checkNotNullExpressionValue(year, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                     date = ComposeHelpers.appendAndBuild(new StringBuilder().append(day).append("/").append(month), "/", year);
                 }
                 TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -1822,7 +1822,7 @@ public abstract class ComposeComponentsKt {
                 // A state outside the four known kinds opens and closes its own group before
                 // throwing NoBranchException, so the group stack stays balanced as the exception
                 // leaves.
-                if (!Checks.areEqual(state, Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, Idle.INSTANCE)) {
                     composer.startReplaceableGroup(-2137595482);
                     composer.end(false);
                     throw new NoBranchException();
@@ -1917,13 +1917,13 @@ public abstract class ComposeComponentsKt {
             return str;
         }
         String day = str.substring(8, 10);
-        Checks.checkNotNullExpressionValue(day, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
         String month = str.substring(5, 7);
-        Checks.checkNotNullExpressionValue(month, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
         String year = str.substring(0, 4);
-        Checks.checkNotNullExpressionValue(year, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
         String time = str.substring(11, 16);
-        Checks.checkNotNullExpressionValue(time, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "substring(...)");
         return day + "/" + month + "/" + year + " " + time;
     }
 
@@ -2050,7 +2050,7 @@ public abstract class ComposeComponentsKt {
      * Wraps an exception in a Failure, which throwIfFailure can later rethrow.
      */
     public static final Failure failureOf(Throwable exception) {
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -2157,14 +2157,14 @@ public abstract class ComposeComponentsKt {
      */
     public static TextMeasureCache cachedMeasure(TextMeasureCache previous, LayoutDirection layoutDirection, TextStyle style,
             Density density, FontResolver fontResolver) {
-        if (previous != null && layoutDirection == previous.layoutDirection && Checks.areEqual(style, previous.style)
+        if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style)
                 && density.getDensity() == previous.density.getDensity() && fontResolver == previous.fontResolver) {
             return previous;
         }
         // TextMeasureCache.last is a single static slot shared by all callers, so only the most
         // recently built entry is kept there.
         TextMeasureCache last = TextMeasureCache.last;
-        if (last != null && layoutDirection == last.layoutDirection && Checks.areEqual(style, last.style)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.style)
                 && density.getDensity() == last.density.getDensity() && fontResolver == last.fontResolver) {
             return last;
         }

@@ -9,7 +9,7 @@ import app.model.Unit;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.text.TextUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import functions.Action0;
 

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioBt {
     public final String name;

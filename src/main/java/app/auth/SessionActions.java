@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.ticket.ui.ListOps;
 import app.transport.UsbCandidate;
 import app.transport.UsbDeviceScanner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import compose.runtime.ComposeNodes;
 import compose.runtime.RuntimeDefaults;

@@ -11,7 +11,7 @@ import app.text.StringChecks;
 import app.text.TextUtils;
 import app.ticket.ui.CollectionUtils;
 import app.ticket.ui.ListOps;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

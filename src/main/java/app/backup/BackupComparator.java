@@ -9,7 +9,7 @@ package app.backup;
 
 import java.util.Comparator;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.anim.ComposeComponentsKt;
 import app.catalog.FileEntry;
 import app.radio.ModuloDoctor;
@@ -35,7 +35,7 @@ public final class BackupComparator implements Comparator {
             case 0:
                 // Orders backup blocks by a fixed priority of their type
                 BackupBlock firstBlock = (BackupBlock) first;
-                h_2.e(firstBlock, "b");
+                Intrinsics.checkNotNullParameter(firstBlock, "b");
                 int firstRank;
                 // Type 4 ranks first and type 3 next, so blocks of types 4, 3, 2, 6, 7, 5, 1, 8
                 // sort in that order; any other type gets rank 8 and sorts last.
@@ -70,7 +70,7 @@ public final class BackupComparator implements Comparator {
                 }
                 Integer num = Integer.valueOf(firstRank);
                 BackupBlock secondBlock = (BackupBlock) second;
-                h_2.e(secondBlock, "b");
+                Intrinsics.checkNotNullParameter(secondBlock, "b");
                 int secondRank;
                 // This table must match the one above, or two blocks could be ranked differently
                 // depending on argument order.

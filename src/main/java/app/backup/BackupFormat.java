@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import R1.a_2;
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ticket.ui.j_2;
 
 public abstract class BackupFormat {
@@ -91,7 +91,7 @@ public abstract class BackupFormat {
     }
 
     public static byte[] build(int model, int flags, String firmware, String serial, ArrayList blocks) {
-        h_2.e(firmware, "firmware");
+        Intrinsics.checkNotNullParameter(firmware, "firmware");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] header = new byte[56];
         j_2.L(0, MAGIC, header);
@@ -137,7 +137,7 @@ public abstract class BackupFormat {
             byteArrayOutputStream.write(data, 0, length);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        h_2.d(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 

@@ -8,7 +8,7 @@ package app.backup;
 import java.util.ArrayList;
 import java.util.List;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupHeader {
     public final List blocks;
@@ -21,7 +21,7 @@ public final class BackupHeader {
     public final int errors;
 
     public BackupHeader(int model, String firmware, String serial, ArrayList blocks, boolean truncated, int skippedBlocks) {
-        h_2.e(firmware, "firmware");
+        Intrinsics.checkNotNullParameter(firmware, "firmware");
         this.model = model;
         this.firmware = firmware;
         this.serial = serial;

@@ -3,15 +3,15 @@
  */
 package app.backup;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockReport {
     public final BackupBlock block;
     public final BlockStatus status;
 
     public BlockReport(BackupBlock block, BlockStatus status, String detail) {
-        h_2.e(block, "blocco");
-        h_2.e(detail, "dettaglio");
+        Intrinsics.checkNotNullParameter(block, "blocco");
+        Intrinsics.checkNotNullParameter(detail, "dettaglio");
         this.block = block;
         this.status = status;
     }

@@ -8,7 +8,7 @@ package app.backup;
 import java.io.File;
 
 import helpers.ComposeHelpers;
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class FileBackup {
@@ -30,7 +30,7 @@ public final class FileBackup {
      * compiles without complaint.
      */
     public FileBackup(File file, String data, String firmware, int model, int blockCount, long size) {
-        h_2.e(firmware, "firmware");
+        Intrinsics.checkNotNullParameter(firmware, "firmware");
         this.file = file;
         this.data = data;
         this.firmware = firmware;
@@ -52,7 +52,7 @@ public final class FileBackup {
             return false;
         }
         FileBackup fileBackup = (FileBackup) obj;
-        return h_2.a(this.file, fileBackup.file) && h_2.a(this.data, fileBackup.data) && h_2.a(this.firmware, fileBackup.firmware) && this.model == fileBackup.model && this.blockCount == fileBackup.blockCount && this.size == fileBackup.size;
+        return Intrinsics.areEqual(this.file, fileBackup.file) && Intrinsics.areEqual(this.data, fileBackup.data) && Intrinsics.areEqual(this.firmware, fileBackup.firmware) && this.model == fileBackup.model && this.blockCount == fileBackup.blockCount && this.size == fileBackup.size;
     }
 
     public final int hashCode() {

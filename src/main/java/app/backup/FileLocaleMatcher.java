@@ -6,7 +6,7 @@ package app.backup;
 
 import I1.c_2;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 
 public final class FileLocaleMatcher extends i_2 implements c_2 {
@@ -29,11 +29,11 @@ public final class FileLocaleMatcher extends i_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 FileLocale it = (FileLocale) obj;
-                h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.owner == this.owner && it.number == this.number);
             default:
                 DataRecord record = (DataRecord) obj;
-                h_2.e(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return Boolean.valueOf(record.owner == this.owner && record.number == this.number);
         }
     }

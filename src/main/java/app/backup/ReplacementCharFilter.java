@@ -6,7 +6,7 @@ package app.backup;
 
 import I1.c_2;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 
 public final class ReplacementCharFilter extends i_2 implements c_2 {
@@ -19,7 +19,7 @@ public final class ReplacementCharFilter extends i_2 implements c_2 {
     @Override
     public final Object j(Object obj) {
         FileLocale it = (FileLocale) obj;
-        h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.owner == 65533;
     }
 }

@@ -6,7 +6,7 @@ package app.backup;
 
 import I1.e_2;
 
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 import radio.memory.Job;
 import w1.k_2;
@@ -28,12 +28,12 @@ public final class TargetedLocaleAction extends i_2 implements e_2 {
         int percent = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                h_2.e(name, "<anonymous parameter 0>");
-                // Example: 45 becomes 0.45f; the string is only passed to h_2.e.
+                Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
+                // Example: 45 becomes 0.45f; the string is only passed to Intrinsics.checkNotNullParameter.
                 DeviceViewModel.dispatch(this.target, new Job(R.string.backup_job_restore, percent / 100.0f));
                 break;
             default:
-                h_2.e(name, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
                 DeviceViewModel.dispatch(this.target, new Job(R.string.backup_job_read, percent / 100.0f));
                 break;
         }

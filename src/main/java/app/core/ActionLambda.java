@@ -61,7 +61,7 @@ import geometry.ColorDefaults;
 import geometry.FloatRect;
 import graphics.DrawLambda;
 import graphics.DrawScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import jvm.ValueHolder;
 import lang.Failure;

@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
 import internal.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ScanFlag;
 import functions.OneArgFunction;
 import functions.Action0;

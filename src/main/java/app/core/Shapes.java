@@ -6,7 +6,7 @@
  */
 package app.core;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.CornerBasedShape;
 
 public final class Shapes {

@@ -7,7 +7,7 @@ package app.firmware;
 
 import kotlin.coroutines.Continuation;
 import I1.e_2;
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
@@ -39,7 +39,7 @@ public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.Sus
         FirmwareManager manager = this.owner;
         RadioApiClient client = manager.firmwareApi;
         AppContext context = (AppContext) manager.tokenProvider.a();
-        h_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         // ensureAccessToken is evaluated for the same context before requestJson runs, so the
         // request carries the token obtained for that context.
         return client.requestJson("GET", "/api/firmware/v6/catalog", null, context, client.ensureAccessToken(context));

@@ -10,7 +10,7 @@ import D.h0_2;
 import G.q_2;
 import G.u0_2;
 import I1.e_2;
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 import app.catalog.SetupStep;
 import app.ui3.p_2;
@@ -50,7 +50,7 @@ public final class ProgressAction extends i_2 implements e_2 {
             case 1: {
                 SetupStep step = (SetupStep) o;
                 float f = ((Number) o1).floatValue();
-                h_2.e(step, "fase");
+                Intrinsics.checkNotNullParameter(step, "fase");
                 // SetupStep ordinals 0 to 6 are handled; any other ordinal leaves the state
                 // unchanged.
                 switch (step.ordinal()) {

@@ -8,7 +8,7 @@
 package app.firmware;
 
 import B.a_2;
-import J1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class UpdateProgress {
     public final String firmwareJob;
 
     public UpdateProgress(List steps, Stage stage, Set done, int messageId, Float quota, List rows, boolean finished, String error, String advice) {
-        h_2.e(rows, "righe");
+        Intrinsics.checkNotNullParameter(rows, "righe");
         this.steps = steps;
         this.stage = stage;
         this.done = done;
@@ -81,9 +81,9 @@ public final class UpdateProgress {
         boolean finished1 = (flags & 0x40) != 0 ? source.finished : finished;
         String error1 = (flags & 0x80) != 0 ? source.error : error;
         String advice1 = (flags & 0x100) != 0 ? source.advice : advice;
-        h_2.e(steps, "passi");
-        h_2.e(done1, "fatti");
-        h_2.e(rows1, "righe");
+        Intrinsics.checkNotNullParameter(steps, "passi");
+        Intrinsics.checkNotNullParameter(done1, "fatti");
+        Intrinsics.checkNotNullParameter(rows1, "righe");
         return new UpdateProgress(steps, stage1, done1, messageId1, quota1, rows1, finished1, error1, advice1);
     }
 
@@ -97,7 +97,7 @@ public final class UpdateProgress {
         }
         UpdateProgress other = (UpdateProgress) o;
         List otherSteps = other.steps;
-        if (!h_2.a(steps, otherSteps)) {
+        if (!Intrinsics.areEqual(steps, otherSteps)) {
             return false;
         }
         // Stage is an enum, so a reference comparison is enough. messageId and finished are
@@ -105,25 +105,25 @@ public final class UpdateProgress {
         if (stage != other.stage) {
             return false;
         }
-        if (!h_2.a(done, other.done)) {
+        if (!Intrinsics.areEqual(done, other.done)) {
             return false;
         }
         if (messageId != other.messageId) {
             return false;
         }
-        if (!h_2.a(quota, other.quota)) {
+        if (!Intrinsics.areEqual((Object) quota, other.quota)) {
             return false;
         }
-        if (!h_2.a(rows, other.rows)) {
+        if (!Intrinsics.areEqual(rows, other.rows)) {
             return false;
         }
         if (finished != other.finished) {
             return false;
         }
-        if (!h_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!h_2.a(advice, other.advice)) {
+        if (!Intrinsics.areEqual(advice, other.advice)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ package app.radio;
 
 import hash.HashMixer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashHelper;
 
@@ -33,7 +33,7 @@ public final class ModuloDoctor {
 
         @Override
         public final boolean equals(Object obj) {
-            // Compares the ints and the long directly and the strings with Checks.areEqual,
+            // Compares the ints and the long directly and the strings with Intrinsics.areEqual,
             // returning false at the first difference; an object of any other class is never
             // equal.
             if (this == obj) {
@@ -49,13 +49,13 @@ public final class ModuloDoctor {
             if (this.version != moduloDoctor.version) {
                 return false;
             }
-            if (!Checks.areEqual(this.nome, moduloDoctor.nome)) {
+            if (!Intrinsics.areEqual(this.nome, moduloDoctor.nome)) {
                 return false;
             }
             if (this.crcFile != moduloDoctor.crcFile) {
                 return false;
             }
-            return Checks.areEqual(this.build, moduloDoctor.build);
+            return Intrinsics.areEqual(this.build, moduloDoctor.build);
         }
 
         @Override

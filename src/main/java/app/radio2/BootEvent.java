@@ -5,7 +5,7 @@
 package app.radio2;
 
 import device.BootloaderInfo;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootEvent extends ConnectionState {
     public final BootloaderInfo info;
@@ -13,7 +13,7 @@ public final class BootEvent extends ConnectionState {
 
     public BootEvent(BootloaderInfo replyPayload, String filo) {
         super();
-        Intrinsics.e(filo, "filo");
+        Intrinsics.checkNotNullParameter(filo, "filo");
         this.info = replyPayload;
         this.filo = filo;
     }
@@ -22,8 +22,8 @@ public final class BootEvent extends ConnectionState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BootEvent r)) return false;
-        if (!Intrinsics.a(this.info, r.info)) return false;
-        return Intrinsics.a(this.filo, r.filo);
+        if (!Intrinsics.areEqual(this.info, r.info)) return false;
+        return Intrinsics.areEqual(this.filo, r.filo);
     }
 
     @Override

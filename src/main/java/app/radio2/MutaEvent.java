@@ -4,14 +4,14 @@
  */
 package app.radio2;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutaEvent extends ConnectionState {
     public final String descrizione;
 
     public MutaEvent(String descrizione) {
         super();
-        Intrinsics.e(descrizione, "descrizione");
+        Intrinsics.checkNotNullParameter(descrizione, "descrizione");
         this.descrizione = descrizione;
     }
 
@@ -19,7 +19,7 @@ public final class MutaEvent extends ConnectionState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof MutaEvent r)) return false;
-        return Intrinsics.a(this.descrizione, r.descrizione);
+        return Intrinsics.areEqual(this.descrizione, r.descrizione);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.radio2;
 
 import B.ComposeHelpers;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.HashCombiner;
 
 public final class RadioInfoEvent extends radio.Tag {
@@ -21,9 +21,9 @@ public final class RadioInfoEvent extends radio.Tag {
 
     public RadioInfoEvent(DeviceInfo info, String versione, String uid, String filo, String tipoFilo) {
         super(versione, uid, tipoFilo);
-        Intrinsics.e(versione, "versione");
-        Intrinsics.e(filo, "filo");
-        Intrinsics.e(tipoFilo, "tipoFilo");
+        Intrinsics.checkNotNullParameter(versione, "versione");
+        Intrinsics.checkNotNullParameter(filo, "filo");
+        Intrinsics.checkNotNullParameter(tipoFilo, "tipoFilo");
         this.info = info;
         this.versione = versione;
         this.uid = uid;
@@ -36,11 +36,11 @@ public final class RadioInfoEvent extends radio.Tag {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof RadioInfoEvent r)) return false;
-        if (!Intrinsics.a(this.info, r.info)) return false;
-        if (!Intrinsics.a(this.versione, r.versione)) return false;
-        if (!Intrinsics.a(this.uid, r.uid)) return false;
-        if (!Intrinsics.a(this.filo, r.filo)) return false;
-        return Intrinsics.a(this.tipoFilo, r.tipoFilo);
+        if (!Intrinsics.areEqual(this.info, r.info)) return false;
+        if (!Intrinsics.areEqual(this.versione, r.versione)) return false;
+        if (!Intrinsics.areEqual(this.uid, r.uid)) return false;
+        if (!Intrinsics.areEqual(this.filo, r.filo)) return false;
+        return Intrinsics.areEqual(this.tipoFilo, r.tipoFilo);
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package app.radio2;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profileinstaller.ProfileInstallerUtils;
 import app.transport.Transport;
 import java.io.IOException;
@@ -79,7 +79,7 @@ public final class V6Radio {
     }
 
     public V6Radio(Transport filo) {
-        Intrinsics.e(filo, "filo");
+        Intrinsics.checkNotNullParameter(filo, "filo");
         this.link = filo;
         TreeMap treeMap = new TreeMap();
         Pair[] elements = new Pair[0];
@@ -96,7 +96,7 @@ public final class V6Radio {
         for (Map.Entry entry : (Set<Map.Entry>) radio.pageCache.entrySet()) {
             Long l = (Long) entry.getKey();
             DataBlock block = (DataBlock) entry.getValue();
-            Intrinsics.b(l);
+            Intrinsics.checkNotNull(l);
             long pageStart = l.longValue();
             long start = Math.max(address, pageStart);
             // Clips the page [pageStart, pageStart+4096) to the request. For example, address 4000
@@ -139,7 +139,7 @@ public final class V6Radio {
                     byte[] data = takeBuffered(length + 4);
                     if (data != null && ProfileInstallerUtils.crc32(0, length, data) == ProfileInstallerUtils.readUInt32LE(data, length)) {
                         byte[] result = Arrays.copyOf(data, length);
-                        Intrinsics.d(result, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
                         return result;
                     }
                 }
@@ -386,7 +386,7 @@ public final class V6Radio {
      */
     public final byte[] readFlash(long address, int length, kotlin.jvm.functions.Function1 fatto) {
         try {
-            Intrinsics.e(fatto, "fatto");
+            Intrinsics.checkNotNullParameter(fatto, "fatto");
             byte[] result = new byte[length];
             int done = 0;
             // For example, address 4000 and length 600 are read as chunks of 96, 256 and 248
@@ -410,7 +410,7 @@ public final class V6Radio {
                     byte[] data = takeBuffered(chunk + 4);
                     if (data != null && ProfileInstallerUtils.crc32(0, chunk, data) == ProfileInstallerUtils.readUInt32LE(data, chunk)) {
                         received = Arrays.copyOf(data, chunk);
-                        Intrinsics.d(received, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(received, "copyOf(...)");
                     } else {
                         this.buffer = new byte[0];
                     }
@@ -436,10 +436,10 @@ public final class V6Radio {
      */
     public final void flushWrites(kotlin.jvm.functions.Function2 fatto) {
         try {
-            Intrinsics.e(fatto, "fatto");
+            Intrinsics.checkNotNullParameter(fatto, "fatto");
             TreeMap treeMap = this.pageCache;
             Set entries = treeMap.entrySet();
-            Intrinsics.d(entries, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
             // Iterates over a snapshot list, so removing entries from pageCache inside the loop is
             // allowed.
             List snapshot = x1.k_2.C0(entries);
@@ -447,7 +447,7 @@ public final class V6Radio {
             int i = 0;
             for (Object obj : snapshot) {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.b(entry);
+                Intrinsics.checkNotNull(entry);
                 Long l = (Long) entry.getKey();
                 DataBlock block = (DataBlock) entry.getValue();
                 if (!differsOnlyInRanges(block.data, block.dataCopy, l.longValue())) {
@@ -577,7 +577,7 @@ public final class V6Radio {
      */
     public final void writeBytes(long address, byte[] dati) {
         try {
-            Intrinsics.e(dati, "dati");
+            Intrinsics.checkNotNullParameter(dati, "dati");
             boolean allowed = false;
             if (dati.length > 0) {
                 List list = writeRanges;
@@ -665,7 +665,7 @@ public final class V6Radio {
                     byte[] data = takeBuffered(length + 4);
                     if (data != null && ProfileInstallerUtils.crc32(0, length, data) == ProfileInstallerUtils.readUInt32LE(data, length)) {
                         byte[] uid = Arrays.copyOf(data, length);
-                        Intrinsics.d(uid, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(uid, "copyOf(...)");
                         return uid;
                     }
                     this.buffer = new byte[0];

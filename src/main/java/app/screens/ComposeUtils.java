@@ -13,7 +13,7 @@ import app.ui3.ConnectDeviceCoroutine;
 
 public final class ComposeUtils {
     public static final void MainScreen(AuthViewModel viewModel, G.q_2 composer, int changed) {
-        J1.h_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.a0(-1215530231);
         G.b1_2 access = G.s_2.w(viewModel.getAccessStatus(), composer);
         G.e0_2 user = (G.e0_2) G.s_2.w(viewModel.userInfoOut, composer);

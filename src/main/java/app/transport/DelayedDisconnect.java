@@ -19,7 +19,7 @@ public final class DelayedDisconnect implements Runnable {
         BleConnection connection;
         BluetoothManager2 bluetoothManager2 = this.owner;
         int token = this.token;
-        jvm.Intrinsics.checkNotNullParameter(bluetoothManager2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothManager2, "this$0");
         synchronized (bluetoothManager2) {
             connection = null;
             // Only drop the session if nothing newer took over and no transport was opened.

@@ -34,25 +34,25 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
-        jvm.Intrinsics.checkNotNullParameter(value, "valore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "valore");
         if (!(value.length == 0)) {
             OneArgFunction sink = this.connection.dataSink;
             byte[] copyOf = Arrays.copyOf(value, value.length);
-            jvm.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             sink.apply(copyOf);
         }
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         BluetoothGattService service = bluetoothGatt.getService(BleConnection.SERVICE_UUID);
         // The preferred service is searched first, then all others.
         List primary = service != null ? kotlin.collections.CollectionsKt.listOf(service) : EmptyList.INSTANCE;
         List<BluetoothGattService> services = bluetoothGatt.getServices();
-        jvm.Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
         // The combined list is the preferred service, if present, followed by every service. The
         // preferred one may appear twice, which only repeats a lookup.
         ArrayList allServices = (ArrayList) ListOps.plus(primary, services);
@@ -130,8 +130,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
         byte[] value = bluetoothGattCharacteristic.getValue();
         if (value == null) {
             return;
@@ -139,14 +139,14 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         if (!(value.length == 0)) {
             OneArgFunction sink = this.connection.dataSink;
             byte[] copyOf = Arrays.copyOf(value, value.length);
-            jvm.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             sink.apply(copyOf);
         }
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         // Connected (state 2) with success status.
         if (newState == 2 && status == 0) {
             try {
@@ -192,8 +192,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "c");
         // Status 0 counts as success; the flag is set before the release so the woken side reads
         // this write's outcome.
         this.connection.writeSucceeded = i == 0;
@@ -202,8 +202,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int i) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "d");
         BleConnection bleConnection = this.connection;
         // A non-zero status means enabling notifications was refused; the status is included in
         // the message.
@@ -217,7 +217,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
-        jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         BleConnection bleConnection = this.connection;
         // Example: an MTU of 247 gives 244, which is capped at 128, and an MTU of 23 gives 20. On
         // a failed status the previous value, 20 at first, stays.

@@ -27,7 +27,7 @@ public final class GattTask implements Runnable {
             case 0: {
                 BleConnection bleConnection = this.connection;
                 BluetoothGatt bluetoothGatt = this.gatt;
-                jvm.Intrinsics.checkNotNullParameter(bleConnection, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bleConnection, "this$0");
                 // Holds the connection's monitor, the same one notifyConnected synchronizes on, so
                 // a timeout failure and a success report cannot both happen.
                 synchronized (bleConnection) {
@@ -42,7 +42,7 @@ public final class GattTask implements Runnable {
             }
             case 1: {
                 BluetoothGatt bluetoothGatt = this.gatt;
-                jvm.Intrinsics.checkNotNullParameter(this.connection, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.connection, "this$0");
                 try {
                     // Runs one second after disconnect on the saved handle; any exception from
                     // close is caught and dropped.
@@ -54,9 +54,9 @@ public final class GattTask implements Runnable {
             }
             case 2: {
                 BleConnection bleConnection2 = this.connection;
-                jvm.Intrinsics.checkNotNullParameter(bleConnection2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bleConnection2, "this$0");
                 BluetoothGatt bluetoothGatt = this.gatt;
-                jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "$g");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "$g");
                 // The second attempt passes retry false, so if it fails too it reports an error
                 // and disconnects instead of scheduling again.
                 bleConnection2.discoverServices(bluetoothGatt, false);
@@ -65,8 +65,8 @@ public final class GattTask implements Runnable {
             default: {
                 BleConnection bleConnection3 = this.connection;
                 BluetoothGatt bluetoothGatt = this.gatt;
-                jvm.Intrinsics.checkNotNullParameter(bleConnection3, "this$0");
-                jvm.Intrinsics.checkNotNullParameter(bluetoothGatt, "$g");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bleConnection3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "$g");
                 if (bleConnection3.gatt == bluetoothGatt) {
                     // MTU fallback, posted two seconds after an MTU request: it reports connected
                     // even if onMtuChanged never arrived. A repeat call to notifyConnected does

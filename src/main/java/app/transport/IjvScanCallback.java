@@ -31,7 +31,7 @@ public final class IjvScanCallback extends bluetooth.DeviceScanCallback {
 
     @Override
     public final void onScanResult(int i, ScanResult scanResult) {
-        jvm.Intrinsics.checkNotNullParameter(scanResult, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResult, "r");
         ScanRecord scanRecord = scanResult.getScanRecord();
         String deviceName = scanRecord != null ? scanRecord.getDeviceName() : null;
         if (deviceName == null) {

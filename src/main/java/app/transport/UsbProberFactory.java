@@ -42,7 +42,7 @@ public final class UsbProberFactory extends jvm.LambdaBase implements Action0 {
                 return base.Unit.INSTANCE;
             default:
                 ProbeTable defaultProbeTable = UsbSerialProber.getDefaultProbeTable();
-                jvm.Intrinsics.checkNotNullExpressionValue(defaultProbeTable, "getDefaultProbeTable(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultProbeTable, "getDefaultProbeTable(...)");
                 // Each addProduct maps a vendor ID and product ID to a driver class, so matching
                 // devices are opened with the CDC ACM or CP21xx driver as well as the default
                 // entries.

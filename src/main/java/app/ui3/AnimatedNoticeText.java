@@ -27,7 +27,7 @@ public final class AnimatedNoticeText extends J1.i_2 implements I1.f_2 {
                 l.r_2 $this$AnimatedVisibility = (l.r_2) obj;
                 G.q_2 $composer = (G.q_2) obj2;
                 ((Number) obj3).intValue();
-                J1.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // A null text is shown as an empty string, so the text call never receives null.
                 // The third argument is read as a Number, but its value is not used.
                 String message = this.text == null ? "" : this.text;
@@ -39,7 +39,7 @@ public final class AnimatedNoticeText extends J1.i_2 implements I1.f_2 {
                 l.r_2 $this$AnimatedVisibility2 = (l.r_2) obj;
                 G.q_2 $composer2 = (G.q_2) obj2;
                 ((Number) obj3).intValue();
-                J1.h_2.e($this$AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 String message2 = this.text == null ? "" : this.text;
                 // Only the colour differs from case 0, and every variant other than 0 lands here,
                 // for example 1, 7 or -1.

@@ -43,7 +43,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
         // U() runs. For example, $dirty 18 gives 18 & 81 = 16 and skips, while 17 gives 17 and
         // draws.
         int $dirty = ((Number) obj3).intValue();
-        J1.h_2.e($this$SfondoIJV, "$this$SfondoIJV");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SfondoIJV, "$this$SfondoIJV");
         if (($dirty & 81) == 16 && $composer.G()) {
             $composer.U();
         } else {
@@ -86,7 +86,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
             // The composite key hash is written only when O_3 is set or the stored value differs
             // from $RELEVANT.
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), $RELEVANT)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), $RELEVANT)) {
                 B.a_2.r($RELEVANT, $composer, $RELEVANT, setCompositeKeyHash);
             }
             B.a_2.s(0, materializerOf, new G.H0_2($composer), $composer, 2058660585);
@@ -114,7 +114,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
             }
             G.s_2.U($composer, setMeasurePolicy, measurePolicy2);
             G.s_2.U($composer, setLocalMap, localMap2);
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), $RELEVANT2)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), $RELEVANT2)) {
                 B.a_2.r($RELEVANT2, $composer, $RELEVANT2, setCompositeKeyHash);
             }
             B.a_2.s(0, materializerOf2, new G.H0_2($composer), $composer, 2058660585);
@@ -171,7 +171,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
             }
             G.s_2.U($composer, setMeasurePolicy, measurePolicy3);
             G.s_2.U($composer, setLocalMap, localMap3);
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), $RELEVANT3)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), $RELEVANT3)) {
                 B.a_2.r($RELEVANT3, $composer, $RELEVANT3, setCompositeKeyHash);
             }
             B.a_2.s(0, materializerOf3, new G.H0_2($composer), $composer, 2058660585);

@@ -146,7 +146,7 @@ public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
                             Object next = it.next();
                             // Entries are matched by their file against the path just written; the
                             // first match wins.
-                            if (J1.h_2.a(((FileBackup) next).file, file2)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FileBackup) next).file, file2)) {
                                 file = (FileBackup) next;
                                 break;
                             }

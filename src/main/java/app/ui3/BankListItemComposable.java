@@ -133,7 +133,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         G.s_2.U(composer, m0.i_2.e, measurePolicy);
                         G.s_2.U(composer, m0.i_2.d, localMap);
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableUpdate.f(new G.H0_2(composer), composer, 0);
@@ -230,8 +230,8 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                     AuthMode mode = (AuthMode) arg2;
                     G.q_2 composer = (G.q_2) arg3;
                     ((Number) arg4).intValue();
-                    J1.h_2.e(contentScope, "$this$AnimatedContent");
-                    J1.h_2.e(mode, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "m");
                     // Ordinals 0, 1 and 2 each build a form. Any other ordinal only calls
                     // composer.Z(-2089857266) and draws nothing before the final
                     // composer.t(false).

@@ -45,7 +45,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                     q.u rowScope = (q.u) scopeArg;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.h_2.e(rowScope, "$this$Scheda");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Scheda");
                     // Drawing is skipped, and composer.U() is called, only when changed masked
                     // with 0x51 equals 16 and composer.G() is true. For example, changed = 0x12
                     // masks to 0x10 and can skip, while changed = 0x11 masks to 0x11 and always
@@ -85,9 +85,9 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         G.s_2.U(composer, m0.i_2.d, localMap);
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
                         // B.a_2.r receives the composite key hash when composer.O_3 is true, or
-                        // when J1.h_2.a finds composer.P() different from that hash. An equal
+                        // when kotlin.jvm.internal.Intrinsics.areEqual finds composer.P() different from that hash. An equal
                         // stored hash outside that mode skips the call.
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableUpdate.f(new G.H0_2(composer), composer, 0);
@@ -131,7 +131,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                     q.u rowScope = (q.u) scopeArg;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.h_2.e(rowScope, "$this$Scheda");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Scheda");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
@@ -158,7 +158,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         G.s_2.U(composer, m0.i_2.e, measurePolicy);
                         G.s_2.U(composer, m0.i_2.d, localMap);
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableUpdate.f(new G.H0_2(composer), composer, 0);

@@ -37,7 +37,7 @@ public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
                 q.u columnScope = (q.u) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J1.h_2.e(columnScope, "$this$Scheda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Scheda");
                 // With the third argument masked by 81 equal to 16 and composer.G() true, only
                 // composer.U() runs and the row is skipped.
                 if ((intValue & 81) == 16 && composer.G()) {
@@ -73,7 +73,7 @@ public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
                     m0.h_2 nodeKey3 = m0.i_2.f;
                     // B.a_2.r runs when O_3 is set or when P() differs from the hash read before
                     // the row began. The inner column repeats this test with its own hash.
-                    if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         B.a_2.r(compositeKeyHash, composer, compositeKeyHash, nodeKey3);
                     }
                     materializerOf.f(new G.H0_2(composer), composer, 0);
@@ -106,7 +106,7 @@ public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
                             }
                             G.s_2.U(composer, nodeKey, columnPolicy);
                             G.s_2.U(composer, nodeKey2, currentCompositeKeyHash2);
-                            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash2)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash2)) {
                                 B.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, nodeKey3);
                             }
                             B.a_2.s(0, materializerOf2, new G.H0_2(composer), composer, 2058660585);

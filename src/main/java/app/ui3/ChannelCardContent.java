@@ -117,7 +117,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
 
             // The compound key is written only for a new node, or when the value read by P() no
             // longer equals the hash captured for this node.
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash)) {
                 ComposeHelpers.setCompoundKey(hash, $composer, hash, nodeKey3);
             }
 
@@ -129,7 +129,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
             // ConnectionState draws the wave as not connected.
             boolean isConnected = isTag
                     || connection instanceof BootEvent
-                    || J1.h_2.a(connection, MarkerEvent.INSTANCE);
+                    || kotlin.jvm.internal.Intrinsics.areEqual(connection, MarkerEvent.INSTANCE);
 
             // labelColor is the wave's first argument. It is not used as a text color anywhere in
             // this card.
@@ -176,7 +176,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
             G.s_2.U($composer, nodeKey, columnMeasurePolicy);
             G.s_2.U($composer, nodeKey2, slotTable);
 
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash2)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash2)) {
                 ComposeHelpers.setCompoundKey(hash2, $composer, hash2, nodeKey3);
             }
 
@@ -254,7 +254,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
                 G.s_2.U($composer, nodeKey, measurePolicy2);
                 G.s_2.U($composer, nodeKey2, slotTable2);
 
-                if ($composer.O_3 || !J1.h_2.a($composer.P(), hash3)) {
+                if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash3)) {
                     ComposeHelpers.setCompoundKey(hash3, $composer, hash3, nodeKey3);
                 }
 
@@ -271,7 +271,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
 
                 // Any transport other than "BT" is shown as "USB". Both choices use
                 // secondaryAccent and differ only in icon and text.
-                if (J1.h_2.a(tagState.transport, "BT")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tagState.transport, "BT")) {
                     $composer.Z(-1666454983);
                     chipColor = ThemeColors.secondaryAccent;
                     chipIcon = L1.a_2.k();
@@ -333,7 +333,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
                 G.s_2.U($composer, nodeKey, measurePolicy3);
                 G.s_2.U($composer, nodeKey2, slotTable3);
 
-                if ($composer.O_3 || !J1.h_2.a($composer.P(), hash4)) {
+                if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash4)) {
                     ComposeHelpers.setCompoundKey(hash4, $composer, hash4, nodeKey3);
                 }
 

@@ -36,7 +36,7 @@ import app.graphics.ImageVectorDefaults;
 import app.graphics.ProfileSource;
 import app.graphics.SolidPainter;
 import app.icons.IconCache;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.radio.ui.ComponentDrawers;
 import app.text.TextStyle;

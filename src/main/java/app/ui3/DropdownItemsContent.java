@@ -17,7 +17,7 @@ import composelambdas.ComposeLambda;
 import functions.Action0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.LayoutModifiers;
 import strings.SelectAction;

@@ -31,7 +31,7 @@ import functions.Action0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import graphics.ProfileSource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import pointer.PointerInputs;
 import semantics.SemanticsModifiers;

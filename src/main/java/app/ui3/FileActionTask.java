@@ -13,7 +13,7 @@ import app.backup.RestoreBackupBlock;
 import compose.runtime.Callback0;
 import compose.runtime.MutableState;
 import functions.Action0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Job;
 import kotlinx.coroutines.BuildersKt;

@@ -112,7 +112,7 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             G.s_2.U($composer, nodeKey2, currentCompositionLocalMap);
             m0.h_2 nodeKey3 = m0.i_2.f;
 
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash)) {
                 ComposeHelpers.setCompoundKey(hash, $composer, hash, nodeKey3);
             }
 
@@ -152,7 +152,7 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             G.s_2.U($composer, nodeKey, measurePolicy2);
             G.s_2.U($composer, nodeKey2, nodeFactory2);
 
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash2)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash2)) {
                 ComposeHelpers.setCompoundKey(hash2, $composer, hash2, nodeKey3);
             }
 
@@ -200,7 +200,7 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             G.s_2.U($composer, nodeKey, measurePolicy3);
             G.s_2.U($composer, nodeKey2, nodeFactory3);
 
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash3)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash3)) {
                 ComposeHelpers.setCompoundKey(hash3, $composer, hash3, nodeKey3);
             }
 
@@ -272,7 +272,7 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             G.s_2.U($composer, nodeKey, measurePolicy4);
             G.s_2.U($composer, nodeKey2, nodeFactory4);
 
-            if ($composer.O_3 || !J1.h_2.a($composer.P(), hash4)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), hash4)) {
                 ComposeHelpers.setCompoundKey(hash4, $composer, hash4, nodeKey3);
             }
 

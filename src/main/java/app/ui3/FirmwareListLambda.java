@@ -145,7 +145,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         G.s_2.U(composer, m0.i_2.e, columnPolicy);
         G.s_2.U(composer, m0.i_2.d, columnLocals);
         m0.h_2 setCompositeKeyHash = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), columnHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             B.a_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         B.a_2.s(0, columnContent, new G.H0_2(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             G.s_2.U(composer, m0.i_2.e, modelPolicy);
             G.s_2.U(composer, m0.i_2.d, modelLocals);
             m0.h_2 modelSetHash = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), modelHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), modelHash)) {
                 B.a_2.r(modelHash, composer, modelHash, modelSetHash);
             }
             B.a_2.s(0, modelContent, new G.H0_2(composer), composer, 2058660585);
@@ -389,7 +389,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             G.s_2.U(composer, m0.i_2.e, headerPolicy);
             G.s_2.U(composer, m0.i_2.d, headerLocals);
             m0.h_2 headerSetHash = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), headerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 B.a_2.r(headerHash, composer, headerHash, headerSetHash);
             }
             B.a_2.s(0, headerContent, new G.H0_2(composer), composer, 2058660585);
@@ -550,7 +550,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             G.s_2.U(composer, m0.i_2.e, modulePolicy);
             G.s_2.U(composer, m0.i_2.d, moduleLocals);
             m0.h_2 moduleSetHash = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), moduleHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), moduleHash)) {
                 B.a_2.r(moduleHash, composer, moduleHash, moduleSetHash);
             }
             B.a_2.s(0, moduleContent, new G.H0_2(composer), composer, 2058660585);
@@ -636,7 +636,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         // If the query does not fix the family as K10, the selected model decides. "k10gps" and
         // "k10si4732" are folded to "k10" before the case-insensitive test. For example, "K10GPS"
         // gives true and "si4732" gives false.
-        if (!J1.h_2.a(family, "K10")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(family, "K10")) {
             String modelName = manager.selectedModel();
             isK10 = (modelName.equalsIgnoreCase("k10gps") || modelName.equalsIgnoreCase("k10si4732") ? "k10" : modelName)
                     .equalsIgnoreCase("k10");
@@ -645,10 +645,10 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         }
         boolean selectFirmware;
         // The secondary button is enabled only with a catalog, a connection and a non-K10 model. A
-        // RadioInfoEvent whose transport J1.h_2.a reports equal to "BT" disables it, while a
+        // RadioInfoEvent whose transport kotlin.jvm.internal.Intrinsics.areEqual reports equal to "BT" disables it, while a
         // connection without radio info keeps it enabled.
         if (catalog != null && connected && !isK10
-                && (!(state instanceof RadioInfoEvent) || !J1.h_2.a(((RadioInfoEvent) state).transport, "BT"))) {
+                && (!(state instanceof RadioInfoEvent) || !kotlin.jvm.internal.Intrinsics.areEqual(((RadioInfoEvent) state).transport, "BT"))) {
             selectFirmware = true;
         } else {
             selectFirmware = false;
@@ -688,7 +688,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         m0.h_2 setLocals = m0.i_2.d;
         G.s_2.U(composer, setLocals, panelLocals);
         m0.h_2 panelSetHash = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), panelHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), panelHash)) {
             B.a_2.r(panelHash, composer, panelHash, panelSetHash);
         }
         B.a_2.s(0, panelContent, new G.H0_2(composer), composer, 2058660585);
@@ -714,7 +714,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         }
         G.s_2.U(composer, setMeasurePolicy, buttonPolicy);
         G.s_2.U(composer, setLocals, buttonLocals);
-        if (composer.O_3 || !J1.h_2.a(composer.P(), buttonHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonHash)) {
             B.a_2.r(buttonHash, composer, buttonHash, panelSetHash);
         }
         B.a_2.s(0, buttonContent, new G.H0_2(composer), composer, 2058660585);

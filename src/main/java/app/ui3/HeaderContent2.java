@@ -22,7 +22,7 @@ import compose.runtime.Composer;
 import connection.ConnectionManager;
 import functions.Action0;
 import functions.ThreeArgFunction;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmutil.LambdaBase;
 import lambdas.ComposableLambda;
 import layout.LayoutModifiers;

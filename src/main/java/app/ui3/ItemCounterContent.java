@@ -20,7 +20,7 @@ import compose.runtime.ComposeContentFactory;
 import compose.runtime.ComposeNodes;
 import compose.runtime.SlotTable;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;

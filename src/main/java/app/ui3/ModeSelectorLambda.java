@@ -31,7 +31,7 @@ public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
                 q.u columnScope = (q.u) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J1.h_2.e(columnScope, "$this$Scheda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Scheda");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                     return w1.k_2.a;
@@ -45,7 +45,7 @@ public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
                 l.r_2 visibilityScope = (l.r_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 ((Number) obj3).intValue();
-                J1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComponentDrawers.Scheda(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), null, null, 0.0f, 22, null, O.g_2.b(composer2, -1152810937, new ModeSelectorLambda(this.modeState, this.session, this.selectionState, 0)), composer2, 1597446, 46);
                 return w1.k_2.a;
         }

@@ -33,7 +33,7 @@ import graphics.SolidPainter;
 import helpers.ComposeHelpers;
 import iconcache.IconCache;
 import icons.IconSet;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -140,7 +140,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                 m0.h_2 setCompositeKeyHash = m0.i_2.f;
                 // The key hash is written only for a new node or when the stored value differs
                 // from the current hash.
-                if (composer.O_3 || !J1.h_2.a(composer.P(), currentCompositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                     B.a_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 B.a_2.s(0, content, new G.H0_2(composer), composer, 2058660585);

@@ -44,7 +44,7 @@ public final class ScreenBodyLambda extends J1.i_2 implements I1.f_2 {
         q.r_2 scope = (q.r_2) $this$SfondoIJV;
         G.q_2 $composer = (G.q_2) obj;
         int $changed = ((Number) obj2).intValue();
-        J1.h_2.e(scope, "$this$SfondoIJV");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SfondoIJV");
         // When the third argument masked with 81 equals 16 and composer.G() is true, only
         // composer.U() runs and none of the column is emitted.
         if (($changed & 81) == 16 && $composer.G()) {
@@ -76,7 +76,7 @@ public final class ScreenBodyLambda extends J1.i_2 implements I1.f_2 {
                 m0.h_2 nodeKey = m0.i_2.f;
                 // B.a_2.r is reached when O_3 is set or when the value from P() differs from the
                 // hash read at the start.
-                if ($composer.O_3 || !J1.h_2.a($composer.P(), compositeKeyHash)) {
+                if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
                     B.a_2.r(compositeKeyHash, $composer, compositeKeyHash, nodeKey);
                 }
                 B.a_2.s(0, materializerOf, new G.H0_2($composer), $composer, 2058660585);

@@ -54,7 +54,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
         q.u scheda = (q.u) receiver;
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.h_2.e(scheda, "$this$Scheda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheda, "$this$Scheda");
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
@@ -85,7 +85,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             m0.h_2 setLocals = m0.i_2.d;
             G.s_2.U(composer, setLocals, currentCompositionLocalMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHashCode)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHashCode)) {
                 B.a_2.r(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             B.a_2.s(0, composableLambdaInstance, new G.H0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             }
             G.s_2.U(composer, setMeasurePolicy, tonalMeasurePolicy);
             G.s_2.U(composer, setLocals, slotTable2);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                 B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             B.a_2.s(0, modifierAsComposable2, new G.H0_2(composer), composer, 2058660585);
@@ -199,13 +199,13 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             }
             G.s_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
             G.s_2.U(composer, setLocals, slotTable3);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode3)) {
                 B.a_2.r(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             B.a_2.s(0, modifierAsComposable3, new G.H0_2(composer), composer, 2058660585);
             String header = x1.v_2.K(R.string.fw_card_title, composer)
                     .toUpperCase(Locale.ROOT);
-            J1.h_2.d(header, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
             u0.x_2 titleStyle = D.h0_2.t(composer).o;
             long headerColor = ThemeColors.Success;
             g3.b(
@@ -264,15 +264,15 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 String dateText;
                 if (subtitle.length() >= 12) {
                     String day = subtitle.substring(6, 8);
-                    J1.h_2.d(day, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                     String month = subtitle.substring(4, 6);
-                    J1.h_2.d(month, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
                     String year = subtitle.substring(0, 4);
-                    J1.h_2.d(year, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                     String hour = subtitle.substring(8, 10);
-                    J1.h_2.d(hour, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hour, "substring(...)");
                     String minute = subtitle.substring(10, 12);
-                    J1.h_2.d(minute, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minute, "substring(...)");
                     StringBuilder sb = new StringBuilder();
                     sb.append(day).append("/").append(month).append("/");
                     sb.append(year).append(" ").append(hour);
@@ -281,11 +281,11 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     String title = catalog.title;
                     if (title.length() == 8) {
                         String day = title.substring(6, 8);
-                        J1.h_2.d(day, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                         String month = title.substring(4, 6);
-                        J1.h_2.d(month, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
                         String year = title.substring(0, 4);
-                        J1.h_2.d(year, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                         StringBuilder sb = new StringBuilder();
                         sb.append(day).append("/").append(month);
                         dateText = B.a_2.o(sb, "/", year);
@@ -458,7 +458,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 }
                 G.s_2.U(composer, setMeasurePolicy, rowMeasurePolicy2);
                 G.s_2.U(composer, setLocals, slotTable4);
-                if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode4)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode4)) {
                     B.a_2.r(hashCode4, composer, hashCode4, setCompositeKeyHash);
                 }
                 modifierAsComposable4.f(new G.H0_2(composer), composer, 0);
@@ -635,7 +635,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 q.u colonna = (q.u) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.h_2.e(colonna, "$this$Scheda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colonna, "$this$Scheda");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -767,7 +767,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     m0.h_2 setLocals = m0.i_2.d;
                     G.s_2.U(composer, setLocals, slotTable2);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                         B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     B.a_2.s(0, modifierAsComposable2, new G.H0_2(composer), composer, 2058660585);
@@ -838,7 +838,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 q.r_2 box = (q.r_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.h_2.e(box, "$this$SfondoIJV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$SfondoIJV");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -875,7 +875,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     m0.h_2 setLocals = m0.i_2.d;
                     G.s_2.U(composer, setLocals, slotTable2);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                         B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     B.a_2.s(0, modifierAsComposable2, new G.H0_2(composer), composer, 2058660585);
@@ -927,7 +927,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                     G.s_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
                     G.s_2.U(composer, setLocals, slotTableRow);
-                    if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode3)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode3)) {
                         B.a_2.r(hashCode3, composer, hashCode3, setCompositeKeyHash);
                     }
                     B.a_2.s(0, modifierAsComposable3, new G.H0_2(composer), composer, 2058660585);
@@ -975,7 +975,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         }
                         G.s_2.U(composer, setMeasurePolicy, stepMeasurePolicy);
                         G.s_2.U(composer, setLocals, slotTable3);
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode4)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode4)) {
                             B.a_2.r(hashCode4, composer, hashCode4, setCompositeKeyHash);
                         }
                         B.a_2.s(0, modifierAsComposable4, new G.H0_2(composer), composer, 2058660585);
@@ -1008,7 +1008,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         }
                         G.s_2.U(composer, setMeasurePolicy, stepBoxPolicy);
                         G.s_2.U(composer, setLocals, slotTable4);
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode5)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode5)) {
                             B.a_2.r(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         B.a_2.s(0, modifierAsComposable5, new G.H0_2(composer), composer, 2058660585);
@@ -1129,7 +1129,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     }
                     G.s_2.U(composer, setMeasurePolicy, logMeasurePolicy);
                     G.s_2.U(composer, setLocals, slotTable5);
-                    if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode6)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode6)) {
                         B.a_2.r(hashCode6, composer, hashCode6, setCompositeKeyHash);
                     }
                     B.a_2.s(0, modifierAsComposable6, new G.H0_2(composer), composer, 2058660585);
@@ -1207,7 +1207,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 q.u column = (q.u) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.h_2.e(column, "$this$Scheda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Scheda");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -1243,7 +1243,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         m0.h_2 setLocals = m0.i_2.d;
                         G.s_2.U(composer, setLocals, slotTable2);
                         m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                        if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode2)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                             B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
@@ -1405,7 +1405,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             m0.h_2 setLocals = m0.i_2.d;
                             G.s_2.U(composer, setLocals, slotTable2);
                             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                            if (composer.O_3 || !J1.h_2.a(composer.P(), hashCode2)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                                 B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                             }
                             modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
@@ -1616,7 +1616,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 l.r_2 animatedVisibility = (l.r_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                J1.h_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 SessionActions sessionActions = (SessionActions) extra;
                 ComponentDrawers.StatusCard(
                         (ConnectionState) payload,
@@ -1631,7 +1631,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 q.u bottomSheet = (q.u) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.h_2.e(bottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {

@@ -39,7 +39,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 q.u columnScope = (q.u) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J1.h_2.e(columnScope, "$this$Scheda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Scheda");
                 // When the third argument has none of the bits in 14 set, composer.g(columnScope)
                 // decides whether 4 or 2 is added. Starting from 0 with g false, the value becomes
                 // 2; 2 & 91 is 2, not 18, so drawing goes ahead.
@@ -56,7 +56,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 }
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                 String label = x1.v_2.K(R.string.fw_installed_modules, composer).toUpperCase(Locale.ROOT);
-                J1.h_2.d(label, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 u0.x_2 labelStyle = ((j3) composer.m(k3.a)).o;
                 long labelColor = AppColors.secondaryText;
                 g3.b(label, columnScope.a(baseModifier, S.b_2.t), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -87,7 +87,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 G.s_2.U(composer, m0.i_2.e, measurePolicy);
                 G.s_2.U(composer, m0.i_2.d, currentCompositeKeyHash);
                 m0.h_2 nodeKey = m0.i_2.f;
-                if (composer.O_3 || !J1.h_2.a(composer.P(), compositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                     B.a_2.r(compositeKeyHash, composer, compositeKeyHash, nodeKey);
                 }
                 B.a_2.s(0, materializerOf, new G.H0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.q_2 composer3 = (G.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J1.h_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.U();
                     return unit;

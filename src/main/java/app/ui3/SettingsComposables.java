@@ -108,7 +108,7 @@ public abstract class SettingsComposables {
      * non-null Float.
      */
     public static final void showLevelMeter(String titolo, Float progress, G.q_2 composer, int changed) {
-        J1.h_2.e(titolo, "titolo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titolo, "titolo");
         composer.a0(1132784039);
         int dirty;
         // The bits in 0xe of changed belong to titolo. When they are zero the composer is asked
@@ -164,7 +164,7 @@ public abstract class SettingsComposables {
             m0.h_2 setCompositeKey = m0.i_2.f;
             // The key is rewritten when composer.O_3 is set or when the value from composer.P()
             // differs from columnKey. An unchanged key therefore costs only a comparison.
-            if (composer.O_3 || !J1.h_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 B.a_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             B.a_2.s(0, columnContent, new G.H0_2(composer), composer, 2058660585);
@@ -187,7 +187,7 @@ public abstract class SettingsComposables {
             }
             G.s_2.U(composer, setMeasurePolicy, boxPolicy);
             G.s_2.U(composer, setLocals, boxLocals);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 B.a_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             B.a_2.s(0, boxContent, new G.H0_2(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public abstract class SettingsComposables {
      */
     public static final void showChannelSettings(Memory memory, List gruppi, SelectAction onSave, n.z0_2 scroll,
             G.q_2 composer, int changed) {
-        J1.h_2.e(gruppi, "gruppi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gruppi, "gruppi");
         composer.a0(1986735374);
         // This single boxed zero is the third argument of every layout content call below, so it
         // is created once per composition instead of once per node.
@@ -372,7 +372,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), columnPolicy);
         G.s_2.U(composer, m0.i_2.d(), columnLocals);
         m0.h_2 columnSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), columnKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
             B.a_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         // Content is emitted after the measure policy, locals and key are set for the node. The
@@ -401,7 +401,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), headerPolicy);
         G.s_2.U(composer, m0.i_2.d(), headerLocals);
         m0.h_2 headerSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), headerKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
             B.a_2.r(headerKey, composer, headerKey, headerSetKey);
         }
         headerContent.f(G.H0_2.a(composer), composer, zero);
@@ -435,7 +435,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), badgePolicy);
         G.s_2.U(composer, m0.i_2.d(), badgeLocals);
         m0.h_2 badgeSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), badgeKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
             B.a_2.r(badgeKey, composer, badgeKey, badgeSetKey);
         }
         badgeContent.f(G.H0_2.a(composer), composer, zero);
@@ -521,7 +521,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), frequencyPolicy);
         G.s_2.U(composer, m0.i_2.d(), frequencyLocals);
         m0.h_2 frequencySetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), frequencyKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), frequencyKey)) {
             B.a_2.r(frequencyKey, composer, frequencyKey, frequencySetKey);
         }
         frequencyContent.f(G.H0_2.a(composer), composer, zero);
@@ -596,7 +596,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), duplexPolicy);
         G.s_2.U(composer, m0.i_2.d(), duplexLocals);
         m0.h_2 duplexSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), duplexKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), duplexKey)) {
             B.a_2.r(duplexKey, composer, duplexKey, duplexSetKey);
         }
         duplexContent.f(G.H0_2.a(composer), composer, zero);
@@ -658,7 +658,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), modePolicy);
         G.s_2.U(composer, m0.i_2.d(), modeLocals);
         m0.h_2 modeSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), modeKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), modeKey)) {
             B.a_2.r(modeKey, composer, modeKey, modeSetKey);
         }
         modeContent.f(G.H0_2.a(composer), composer, zero);
@@ -720,7 +720,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), tonePolicy);
         G.s_2.U(composer, m0.i_2.d(), toneLocals);
         m0.h_2 toneSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), toneKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), toneKey)) {
             B.a_2.r(toneKey, composer, toneKey, toneSetKey);
         }
         toneContent.f(G.H0_2.a(composer), composer, zero);
@@ -803,7 +803,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), bandwidthPolicy);
         G.s_2.U(composer, m0.i_2.d(), bandwidthLocals);
         m0.h_2 bandwidthSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), bandwidthKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bandwidthKey)) {
             B.a_2.r(bandwidthKey, composer, bandwidthKey, bandwidthSetKey);
         }
         bandwidthContent.f(G.H0_2.a(composer), composer, zero);
@@ -865,7 +865,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), stepPolicy);
         G.s_2.U(composer, m0.i_2.d(), stepLocals);
         m0.h_2 stepSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), stepKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), stepKey)) {
             B.a_2.r(stepKey, composer, stepKey, stepSetKey);
         }
         stepContent.f(G.H0_2.a(composer), composer, zero);
@@ -932,7 +932,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), agcPolicy);
         G.s_2.U(composer, m0.i_2.d(), agcLocals);
         m0.h_2 agcSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), agcKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), agcKey)) {
             B.a_2.r(agcKey, composer, agcKey, agcSetKey);
         }
         agcContent.f(G.H0_2.a(composer), composer, zero);
@@ -992,7 +992,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.c(), digitalPolicy);
         G.s_2.U(composer, m0.i_2.d(), digitalLocals);
         m0.h_2 digitalSetKey = m0.i_2.b();
-        if (composer.F() || !J1.h_2.a(composer.P(), digitalKey)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), digitalKey)) {
             B.a_2.r(digitalKey, composer, digitalKey, digitalSetKey);
         }
         digitalContent.f(G.H0_2.a(composer), composer, zero);
@@ -1207,8 +1207,8 @@ public abstract class SettingsComposables {
      * whole list.
      */
     public static final void showMemoryList(D.TrackedItems s, I1.a_2 chiudi, G.q_2 composer, int changed) {
-        J1.h_2.e(s, "s");
-        J1.h_2.e(chiudi, "chiudi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chiudi, "chiudi");
         composer.a0(-865100519);
         S.l_2 modifier = S.l_2.b;
         S.o_2 scrollModifier = I.i_2.K(I0.b_2.w0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -1241,7 +1241,7 @@ public abstract class SettingsComposables {
         G.s_2.U(composer, m0.i_2.e, columnPolicy);
         G.s_2.U(composer, m0.i_2.d, columnLocals);
         m0.h_2 columnSetKey = m0.i_2.f;
-        if (composer.O_3 || !J1.h_2.a(composer.P(), columnKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
             B.a_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         B.a_2.s(0, columnContent, new G.H0_2(composer), composer, 2058660585);
@@ -1284,7 +1284,7 @@ public abstract class SettingsComposables {
             m0.h_2 setLocals = m0.i_2.d;
             G.s_2.U(composer, setLocals, rowLocals);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 B.a_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B.a_2.s(0, rowContent, new G.H0_2(composer), composer, 2058660585);
@@ -1314,7 +1314,7 @@ public abstract class SettingsComposables {
             }
             G.s_2.U(composer, setMeasurePolicy, badgePolicy);
             G.s_2.U(composer, setLocals, badgeLocals);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), badgeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
                 B.a_2.r(badgeKey, composer, badgeKey, setCompositeKey);
             }
             B.a_2.s(0, badgeContent, new G.H0_2(composer), composer, 2058660585);
@@ -1369,7 +1369,7 @@ public abstract class SettingsComposables {
      * showLevelMeter but caches nothing.
      */
     public static final void showTitleCard(String titolo, Float progress, G.q_2 composer, int changed) {
-        J1.h_2.e(titolo, "titolo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titolo, "titolo");
         composer.a0(1699473686);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1496,7 +1496,7 @@ public abstract class SettingsComposables {
             G.s_2.U(composer, m0.i_2.e, rowPolicy);
             G.s_2.U(composer, m0.i_2.d, rowLocals);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 B.a_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B.a_2.s(0, rowContent, new G.H0_2(composer), composer, 2058660585);
@@ -1534,9 +1534,9 @@ public abstract class SettingsComposables {
      */
     public static final void showOptionSelector(String etichetta, List voci, int selected, S.o_2 modifier,
             I1.c_2 cambia, G.q_2 composer, int changed) {
-        J1.h_2.e(etichetta, "etichetta");
-        J1.h_2.e(voci, "voci");
-        J1.h_2.e(cambia, "cambia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(etichetta, "etichetta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voci, "voci");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cambia, "cambia");
         composer.a0(1441521178);
         composer.Z(-656900614);
         Object rememberedExpanded = composer.P();
@@ -1569,8 +1569,8 @@ public abstract class SettingsComposables {
 
     public static final void showAccountHeaderPlaceholder(D.TrackedItems s, String text, int selectedIndex,
             I1.a_2 indietro, G.q_2 composer, int changed) {
-        J1.h_2.e(s, "s");
-        J1.h_2.e(indietro, "indietro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indietro, "indietro");
         composer.a0(-1483999273);
         Object[] searchInputs = new Object[0];
         composer.Z(1859019331);
@@ -1938,7 +1938,7 @@ public abstract class SettingsComposables {
             G.s_2.U(composer, m0.i_2.e, rowPolicy);
             G.s_2.U(composer, m0.i_2.d, rowLocals);
             m0.h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 B.a_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B.a_2.s(0, rowContent, new G.H0_2(composer), composer, 2058660585);

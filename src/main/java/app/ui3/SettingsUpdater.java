@@ -9,7 +9,7 @@ package app.ui3;
 
 import compose.runtime.Callback0;
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Memory;
 import strings.TextUtils;

@@ -16,7 +16,7 @@ import compose.runtime.Empty;
 import functions.Action0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.LayoutModifiers;
 import base.Unit;

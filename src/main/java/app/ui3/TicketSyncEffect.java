@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import java.util.List;
 import java.util.Locale;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.TextUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -38,7 +38,7 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
             case 1:
                 return Integer.valueOf(((Number) obj).intValue() / 4);
             case 2:
-                J1.h_2.e((l.m_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
                 app.ui.C_2 enter = l.y_2.b(m.e_2.q(250, 0, null, 6), 2);
                 app.ui.D_2 exit = l.y_2.c(m.e_2.q(150, 0, null, 6), 2);
                 return new l.u(enter, exit);
@@ -48,17 +48,17 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
                 return Integer.valueOf(((Number) obj).intValue() / 3);
             case 5:
                 String str = (String) obj;
-                J1.h_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // "PRO" gives 0, a string for which R1.r_2.c0 with "TX" and false returns true
                 // gives 2, and anything else gives 1. SectionListLambda styles its badges by the
                 // same three-way rule.
                 return str.equals("PRO") ? 0 : Integer.valueOf(R1.r_2.c0(str, "TX", false) ? 2 : 1);
             case 6:
                 String name = (String) obj;
-                J1.h_2.e(name, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 return name;
             case 7:
-                J1.h_2.e((l.m_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
                 app.ui.C_2 enter2 = l.y_2.b(m.e_2.q(250, 0, null, 6), 2);
                 app.ui.D_2 exit2 = l.y_2.c(m.e_2.q(150, 0, null, 6), 2);
                 return new l.u(enter2, exit2);
@@ -67,12 +67,12 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
             case 9:
                 return Integer.valueOf(((Number) obj).intValue());
             case 10:
-                J1.h_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return w1.k_2.a;
             default:
                 // Every kind above 10 lands here, not only 11, and uses 220 and 120 where kinds 2
                 // and 7 use 250 and 150.
-                J1.h_2.e((l.m_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
                 app.ui.C_2 enter3 = l.y_2.b(m.e_2.q(220, 0, null, 6), 2);
                 app.ui.D_2 exit3 = l.y_2.c(m.e_2.q(120, 0, null, 6), 2);
                 return new l.u(enter3, exit3);

@@ -26,7 +26,7 @@ import compose.runtime.PathBuilder;
 import compose.runtime.SlotTable;
 import functions.Action0;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -33,7 +33,7 @@ public final class BankFormatter extends J1.i_2 implements I1.c_2 {
     @Override
     public final Object j(Object obj) {
         Transport transport = (Transport) obj;
-        J1.h_2.e(transport, "filo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transport, "filo");
         V6Radio radio = new V6Radio(transport);
         DeviceInfo info = radio.readInfo();
         if (info == null) {

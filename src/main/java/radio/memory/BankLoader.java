@@ -35,7 +35,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
         switch (this.kind) {
             case 0:
                 Transport transport = (Transport) obj;
-                J1.h_2.e(transport, "filo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transport, "filo");
                 V6Radio v6Radio = new V6Radio(transport);
                 // Without radio info the read stops with IllegalStateException NO_V6 before any
                 // flash access.
@@ -70,7 +70,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                 return new kotlin.Pair(memoryImageParseMemoryBank, arrayList);
             case 1:
                 String str = (String) obj;
-                J1.h_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 TrackedItems trackedItems = (TrackedItems) this.payload;
                 int i = this.index;
                 // An index beyond the current options is ignored and nothing is stored.
@@ -89,7 +89,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                         i2++;
                     }
                     String string = sb.toString();
-                    J1.h_2.d(string, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     strTruncate = R1.j_2.t0(string, 8);
                     ((Q.s_2) trackedItems.options).set(i, strTruncate);
                 }

@@ -29,7 +29,7 @@ public final class Job {
         if (this.title != job.title) {
             return false;
         }
-        return J1.h_2.a(this.quota, job.quota);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.quota, job.quota);
     }
 
     public final int hashCode() {

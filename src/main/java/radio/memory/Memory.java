@@ -109,10 +109,10 @@ public final class Memory {
     }
 
     public Memory(int i, byte[] bArr, boolean z, String str, long j, long j2, String str2, String str3, String str4, int i2, int i3, boolean z2, boolean z3, boolean z4, boolean z5, int i4, int i5, boolean z6, int i6, int i7, boolean z7, int i8, int i9, int i10, int i11, int i12) {
-        J1.h_2.e(str, "nome");
-        J1.h_2.e(str2, "codice");
-        J1.h_2.e(str3, "tonoRx");
-        J1.h_2.e(str4, "tonoTx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "nome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "codice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "tonoRx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "tonoTx");
         this.number = i;
         this.raw = bArr;
         this.empty = z;
@@ -158,7 +158,7 @@ public final class Memory {
         // Copying leaves raw unchanged, since the slot is edited in place below.
         if (this.raw.length == 32) {
             bArrCopyOf = Arrays.copyOf(this.raw, this.raw.length);
-            J1.h_2.d(bArrCopyOf, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
         } else {
             byte[] bArr = new byte[32];
             for (int i = 0; i < 32; i++) {
@@ -220,7 +220,7 @@ public final class Memory {
         // The name occupies bytes 0 to 9, through writeLabel with width 10.
         SettingsLabels.writeLabel(0, 10, this.name, bArrCopyOf);
         String upperCase = R1.j_2.v0(this.code).toString().toUpperCase(Locale.ROOT);
-        J1.h_2.d(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The upper-cased code is brought to 10 characters with char 0 as filler. Each pair of
         // characters at 2k and 2k+1 becomes the high and low nibble of byte 10 + k, filling bytes
         // 10 to 14.
@@ -283,7 +283,7 @@ public final class Memory {
         if (this.number != memory.number) {
             return false;
         }
-        if (!J1.h_2.a(this.raw, memory.raw) || this.empty != memory.empty || !J1.h_2.a(this.name, memory.name) || this.rxFrequency != memory.rxFrequency || this.offset != memory.offset || !J1.h_2.a(this.code, memory.code) || !J1.h_2.a(this.rxTone, memory.rxTone) || !J1.h_2.a(this.txTone, memory.txTone) || this.shift != memory.shift || this.mode != memory.mode || this.skip != memory.skip || this.protect != memory.protect || this.txBlock != memory.txBlock || this.reverse != memory.reverse || this.bandwidth != memory.bandwidth || this.power != memory.power || this.bcl != memory.bcl || this.agc != memory.agc || this.compander != memory.compander || this.scrambler != memory.scrambler || this.step != memory.step || this.squelch != memory.squelch || this.digital != memory.digital || this.pttId != memory.pttId || this.group != memory.group) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.raw, memory.raw) || this.empty != memory.empty || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, memory.name) || this.rxFrequency != memory.rxFrequency || this.offset != memory.offset || !kotlin.jvm.internal.Intrinsics.areEqual(this.code, memory.code) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rxTone, memory.rxTone) || !kotlin.jvm.internal.Intrinsics.areEqual(this.txTone, memory.txTone) || this.shift != memory.shift || this.mode != memory.mode || this.skip != memory.skip || this.protect != memory.protect || this.txBlock != memory.txBlock || this.reverse != memory.reverse || this.bandwidth != memory.bandwidth || this.power != memory.power || this.bcl != memory.bcl || this.agc != memory.agc || this.compander != memory.compander || this.scrambler != memory.scrambler || this.step != memory.step || this.squelch != memory.squelch || this.digital != memory.digital || this.pttId != memory.pttId || this.group != memory.group) {
             return false;
         }
         return true;
@@ -354,11 +354,11 @@ public final class Memory {
         int i23 = (i12 & 16777216) != 0 ? memory.pttId : i10;
         int i24 = (i12 & 33554432) != 0 ? memory.group : i11;
         memory.getClass();
-        J1.h_2.e(bArr2, "grezzo");
-        J1.h_2.e(str5, "nome");
-        J1.h_2.e(str6, "codice");
-        J1.h_2.e(str7, "tonoRx");
-        J1.h_2.e(str8, "tonoTx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bArr2, "grezzo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "nome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "codice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "tonoRx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "tonoTx");
         return new Memory(i13, bArr2, z7, str5, j3, j4, str6, str7, str8, i14, i15, z8, z9, z10, z11, i16, i17, z12, i18, i19, z13, i20, i21, i22, i23, i24);
     }
 

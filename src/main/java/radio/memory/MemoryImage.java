@@ -18,7 +18,7 @@ public final class MemoryImage implements AppColors {
     public final String name;
 
     public MemoryImage(int i, byte[] bArr, ArrayList arrayList, ArrayList arrayList2, String str) {
-        J1.h_2.e(str, "nome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "nome");
         this.version = i;
         this.data = bArr;
         this.bankNames = arrayList;
@@ -27,9 +27,9 @@ public final class MemoryImage implements AppColors {
     }
 
     public final byte[] encode(List list, List list2, String str) {
-        J1.h_2.e(list, "memorie");
-        J1.h_2.e(list2, "gruppi");
-        J1.h_2.e(str, "nome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "memorie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "gruppi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "nome");
         // Exactly 500 memories are required, and any other count throws IllegalArgumentException,
         // since slots are placed by position.
         if (!(list.size() == 500)) {
@@ -37,7 +37,7 @@ public final class MemoryImage implements AppColors {
         }
         // Bytes not overwritten below keep their content from data.
         byte[] bArrCopyOf = Arrays.copyOf(this.data, this.data.length);
-        J1.h_2.d(bArrCopyOf, "copyOf(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;

@@ -32,7 +32,7 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                 return w1.k_2.a;
             default:
                 String str = (String) obj;
-                J1.h_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 int i = 0;
@@ -47,7 +47,7 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                     i++;
                 }
                 String string = sb.toString();
-                J1.h_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String strTruncate = R1.j_2.t0(string, 8);
                 TrackedItems trackedItems = this.target;
                 trackedItems.getClass();

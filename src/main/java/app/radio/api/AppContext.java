@@ -6,7 +6,7 @@
  */
 package app.radio.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class AppContext implements network.Credentials {
@@ -35,16 +35,16 @@ public final class AppContext implements network.Credentials {
       // The label given with each argument is the name it is reported under. Several labels differ
       // from the field names: str is reported as lingua, str6 as radioModello and str10 as
       // livello.
-      Intrinsics.checkParameter(str, "lingua");
-      Intrinsics.checkParameter(str2, "installId");
-      Intrinsics.checkParameter(str3, "email");
-      Intrinsics.checkParameter(str4, "password");
-      Intrinsics.checkParameter(str5, "radioFirmware");
-      Intrinsics.checkParameter(str6, "radioModello");
-      Intrinsics.checkParameter(str7, "radioFamiglia");
-      Intrinsics.checkParameter(str8, "radioGenerazione");
-      Intrinsics.checkParameter(str9, "radioUid");
-      Intrinsics.checkParameter(str10, "livello");
+      Intrinsics.checkNotNullParameter(str, "lingua");
+      Intrinsics.checkNotNullParameter(str2, "installId");
+      Intrinsics.checkNotNullParameter(str3, "email");
+      Intrinsics.checkNotNullParameter(str4, "password");
+      Intrinsics.checkNotNullParameter(str5, "radioFirmware");
+      Intrinsics.checkNotNullParameter(str6, "radioModello");
+      Intrinsics.checkNotNullParameter(str7, "radioFamiglia");
+      Intrinsics.checkNotNullParameter(str8, "radioGenerazione");
+      Intrinsics.checkNotNullParameter(str9, "radioUid");
+      Intrinsics.checkNotNullParameter(str10, "livello");
       this.language = str;
       this.installId = str2;
       this.email = str3;

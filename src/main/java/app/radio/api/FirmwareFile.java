@@ -5,7 +5,7 @@
 package app.radio.api;
 
 import java.util.Arrays;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class FirmwareFile {
@@ -17,8 +17,8 @@ public final class FirmwareFile {
    public final String name;
 
    public FirmwareFile(String str, String str2, byte[] bArr) {
-      Intrinsics.checkParameter(str, "versione");
-      Intrinsics.checkParameter(str2, "nome");
+      Intrinsics.checkNotNullParameter(str, "versione");
+      Intrinsics.checkNotNullParameter(str2, "nome");
       // The array reference is stored as given, with no copy, so later writes by the caller to
       // that array change this object's hash and text.
       this.data = bArr;

@@ -5,7 +5,7 @@ package app.radio.api;
 
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioDoctorState {
 

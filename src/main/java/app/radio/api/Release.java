@@ -6,7 +6,7 @@
 package app.radio.api;
 
 import app.profileinstaller.ProfileInstallerUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 import text.TextPattern;
 import util.HashCombiner;
@@ -32,10 +32,10 @@ public final class Release {
    public Release(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
       // Only the last four arguments are checked. Model, version, channel and board are stored as
       // given, but hashCode calls model.hashCode, so model must be non-null there.
-      Intrinsics.checkParameter(str5, "livello");
-      Intrinsics.checkParameter(str6, "creata");
-      Intrinsics.checkParameter(str7, "note");
-      Intrinsics.checkParameter(str8, "strumento");
+      Intrinsics.checkNotNullParameter(str5, "livello");
+      Intrinsics.checkNotNullParameter(str6, "creata");
+      Intrinsics.checkNotNullParameter(str7, "note");
+      Intrinsics.checkNotNullParameter(str8, "strumento");
       this.model = str;
       this.version = str2;
       this.channel = str3;

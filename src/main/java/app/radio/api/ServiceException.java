@@ -4,7 +4,7 @@
 package app.radio.api;
 
 import java.io.IOException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceException extends IOException {
 
@@ -18,8 +18,8 @@ public final class ServiceException extends IOException {
       // Java requires super to run first, so the message is handed to IOException before it is
       // checked.
       super(str);
-      Intrinsics.checkParameter(str, "messaggio");
-      Intrinsics.checkParameter(str2, "dettaglio");
+      Intrinsics.checkNotNullParameter(str, "messaggio");
+      Intrinsics.checkNotNullParameter(str2, "dettaglio");
       this.code = i;
       this.statusCode = i;
       this.detail = str2;

@@ -6,7 +6,7 @@ package app.radio.api;
 
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class TicketDetail {

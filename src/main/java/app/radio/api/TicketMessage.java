@@ -5,7 +5,7 @@
 package app.radio.api;
 
 import helpers.DataClassHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketMessage {
 

@@ -44,7 +44,7 @@ public final class AnimationTransitionLambda extends J1.i_2 implements I1.c_2 {
         switch (this.caseId) {
             case 0: {
                 m_2 AnimatedContent = (m_2) obj;
-                J1.h_2.e(AnimatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // Case 0 pairs an enter built by y_2.b from a 400 spec with an exit built by y_2.c
                 // from a 250 spec, with no slide or scale.
                 C_2 enter = y_2.b(m.e_2.q(400, 0, null, 6), 2);
@@ -59,7 +59,7 @@ public final class AnimationTransitionLambda extends J1.i_2 implements I1.c_2 {
                 return Integer.valueOf(((Number) obj).intValue() / 3);
             default: {
                 m_2 AnimatedContent2 = (m_2) obj;
-                J1.h_2.e(AnimatedContent2, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 u transform;
                 // When c() is non-null, the entry slides by HorizontalStep1's third of the size
                 // and is combined with y_2.b and a 0.98 scale from origin Y.P_2.b, all with 320

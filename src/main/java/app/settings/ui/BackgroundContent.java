@@ -36,7 +36,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
         r_2 SfondoIJV = (r_2) scope;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J1.h_2.e(SfondoIJV, "$this$SfondoIJV");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SfondoIJV, "$this$SfondoIJV");
         // It skips through composer.U() only when the masked change bits equal 16 and composer.G()
         // allows it; any other combination recomposes the content.
         if ((intValue & 81) != 16 || !composer.G()) {
@@ -68,7 +68,7 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
             // The hash is written when inserting or when the stored value differs, so an unchanged
             // hash is not written again.
-            if (composer.O_3 || !J1.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.a_2.s(0, materializer, new H0_2(composer), composer, 2058660585);

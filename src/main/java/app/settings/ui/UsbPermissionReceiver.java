@@ -31,8 +31,8 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context c, Intent i) {
         boolean booleanExtra;
-        J1.h_2.e(c, "c");
-        J1.h_2.e(i, "i");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "i");
         // From API 33 the device is read through A0.b_2.q; older versions use the untyped
         // getParcelableExtra, and either may yield null.
         UsbDevice usbDevice = (UsbDevice) (Build.VERSION.SDK_INT >= 33 ? A0.b_2.q(i) : i.getParcelableExtra("device"));

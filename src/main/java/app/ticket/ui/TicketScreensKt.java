@@ -237,7 +237,7 @@ public abstract class TicketScreensKt {
      * stored null is returned as null.
      */
     public static Object getValueOrThrow(Object key, Map map) {
-        J1.h_2.e(map, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // containsKey is consulted only after a null result, so a hit with a non-null value costs
         // a single lookup.
@@ -287,11 +287,11 @@ public abstract class TicketScreensKt {
     }
 
     /**
-     * Wraps the initializer in w1.h_2 after passing it to J1.h_2.e with its parameter name. Unlike
+     * Wraps the initializer in w1.h_2 after passing it to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name. Unlike
      * createOwnedState, no policy object is attached.
      */
     public static w1.h_2 createLazyState(I1.a_2 initializer) {
-        J1.h_2.e(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w1.h_2(initializer);
     }
 
@@ -353,7 +353,7 @@ public abstract class TicketScreensKt {
     public static final w1.e_2 ticketStatusPair(String status, G.q_2 composer) {
         composer.Z(-2016396236);
         String lower = status.toLowerCase(Locale.ROOT);
-        J1.h_2.d(lower, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         int hashCode = lower.hashCode();
         w1.e_2 pair;
         // The hash code picks a branch cheaply and equals confirms it, so another string with a
@@ -441,9 +441,9 @@ public abstract class TicketScreensKt {
                 }
             } else {
                 w1.e_2 pair = (w1.e_2) list.get(0);
-                J1.h_2.e(pair, "pair");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
                 map = Collections.singletonMap(pair.i, pair.j);
-                J1.h_2.d(map, "singletonMap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             }
         }
         return map;
@@ -564,8 +564,8 @@ public abstract class TicketScreensKt {
      */
     public static final void TopAppBarWithBack(MenuEntry title, I1.a_2 onBack, boolean showBack, I1.e_2 actions,
             O.b_2 content, G.q_2 composer, int changed, int changed2) {
-        J1.h_2.e(title, "f");
-        J1.h_2.e(onBack, "indietro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "indietro");
         composer.a0(-294373794);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -633,9 +633,9 @@ public abstract class TicketScreensKt {
      */
     public static final void SectionHeader(c0.e_2 icon, long color, String titleText, I1.a_2 onBack, boolean showBack,
             I1.e_2 actions, O.b_2 content, G.q_2 composer, int changed) {
-        J1.h_2.e(icon, "icona");
-        J1.h_2.e(titleText, "titolo");
-        J1.h_2.e(onBack, "indietro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "titolo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "indietro");
         composer.a0(-100757010);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -759,7 +759,7 @@ public abstract class TicketScreensKt {
             m0.h_2 nodeKey = m0.i_2.f;
             // B.a_2.r runs when composer.O_3 is set or when composer.P() differs from the integer
             // read from field composer.P above; on other passes it is skipped.
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, nodeKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -846,7 +846,7 @@ public abstract class TicketScreensKt {
      * enabled; it is set to true before the restart lambda is stored.
      */
     public static final void TicketStateScreen(AuthViewModel state, boolean enabled, G.q_2 composer, int changed) {
-        J1.h_2.e(state, "stato");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "stato");
         composer.a0(-1899476832);
         // 0x1b0 presets the slots at 0x70 and 0x380, supplying bits 4 and 7 of the expected 146
         // (0x92). The state slot must then supply bit 1 for the body to be skipped.
@@ -907,8 +907,8 @@ public abstract class TicketScreensKt {
      */
     public static final void DoctorTicketCard(ConnectionManager connection, RadioDoctorViewModel doctor, boolean enabled,
             SettingsActionHandler handler, w1.e_2 pair, String text, I1.a_2 onClick, G.q_2 composer, int changed) {
-        J1.h_2.e(connection, "t");
-        J1.h_2.e(doctor, "doctor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctor, "doctor");
         composer.a0(77334050);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1065,10 +1065,10 @@ public abstract class TicketScreensKt {
                 }
             }
         }
-        J1.h_2.b(result);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         S.n_2 elementNode = ((S.n_2) (g0_2) result).i;
         s0.i_2 config = node.o();
-        J1.h_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new s0.m_2(elementNode, enabled, node, config);
     }
 
@@ -1201,7 +1201,7 @@ public abstract class TicketScreensKt {
             m0.h_2 dKey = m0.i_2.d;
             G.s_2.U(composer, dKey, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -1236,7 +1236,7 @@ public abstract class TicketScreensKt {
             }
             G.s_2.U(composer, eKey, rowPolicy);
             G.s_2.U(composer, dKey, slotTable1);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId1)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId1)) {
                 B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
             }
             B.a_2.s(0, materialized1, new H0_2(composer), composer, 2058660585);
@@ -1310,7 +1310,7 @@ public abstract class TicketScreensKt {
             }
             G.s_2.U(composer, eKey, boxPolicy);
             G.s_2.U(composer, dKey, slotTable2);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId2)) {
                 B.a_2.r(localCompositionId2, composer, localCompositionId2, fKey);
             }
             // This box calls materialized2.f directly and then composer.Z(2058660585), the same
@@ -1381,7 +1381,7 @@ public abstract class TicketScreensKt {
             m0.h_2 dKey = m0.i_2.d;
             G.s_2.U(composer, dKey, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -1389,7 +1389,7 @@ public abstract class TicketScreensKt {
             // The notice appears only while connection.i holds exactly "INVIATO".
             // ClearAfterDelayCoroutine receives the connection and is keyed on the constant
             // w1.k_2.a.
-            if (J1.h_2.a((String) connection.i.getValue(), "INVIATO")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) connection.i.getValue(), "INVIATO")) {
                 r0.b_2.l(stringResource(R.string.ticket_sent, composer), app.ui3.a_2.l, null, null, composer, 0, 12);
                 r0.b_2.w(10, composer, 6);
                 w1.k_2 unit = w1.k_2.a;
@@ -1446,7 +1446,7 @@ public abstract class TicketScreensKt {
                 }
                 G.s_2.U(composer, eKey, emptyPolicy);
                 G.s_2.U(composer, dKey, slotTable1);
-                if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId1)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId1)) {
                     B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
                 }
                 materialized1.f(new H0_2(composer), composer, 0);
@@ -1518,7 +1518,7 @@ public abstract class TicketScreensKt {
             m0.h_2 dKey = m0.i_2.d;
             G.s_2.U(composer, dKey, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -1550,7 +1550,7 @@ public abstract class TicketScreensKt {
             }
             G.s_2.U(composer, eKey, colPolicy);
             G.s_2.U(composer, dKey, slotTable1);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId1)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId1)) {
                 B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
             }
             B.a_2.s(0, materialized1, new H0_2(composer), composer, 2058660585);
@@ -1680,7 +1680,7 @@ public abstract class TicketScreensKt {
             m0.h_2 dKey = m0.i_2.d;
             G.s_2.U(composer, dKey, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -1795,7 +1795,7 @@ public abstract class TicketScreensKt {
             }
             G.s_2.U(composer, eKey, colPolicy);
             G.s_2.U(composer, dKey, slotTable1);
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId1)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId1)) {
                 B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
             }
             B.a_2.s(0, materialized1, new H0_2(composer), composer, 2058660585);
@@ -1942,7 +1942,7 @@ public abstract class TicketScreensKt {
             G.s_2.U(composer, m0.i_2.e, policy);
             G.s_2.U(composer, m0.i_2.d, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -2156,7 +2156,7 @@ public abstract class TicketScreensKt {
             G.s_2.U(composer, m0.i_2.e, policy);
             G.s_2.U(composer, m0.i_2.d, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -2432,7 +2432,7 @@ public abstract class TicketScreensKt {
             G.s_2.U(composer, m0.i_2.e, policy);
             G.s_2.U(composer, m0.i_2.d, slotTable);
             m0.h_2 fKey = m0.i_2.f;
-            if (composer.O_3 || !J1.h_2.a(composer.P(), localCompositionId)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId)) {
                 B.a_2.r(localCompositionId, composer, localCompositionId, fKey);
             }
             B.a_2.s(0, materialized, new H0_2(composer), composer, 2058660585);
@@ -2582,7 +2582,7 @@ public abstract class TicketScreensKt {
 
     // Parses an ISO-8601 timestamp and formats it as dd/MM/yyyy HH:mm; falls back to the trimmed raw text.
     public static String formatIsoDate(String s) {
-        J1.h_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         if (R1.r_2.X(s)) {
             return "";
         }
@@ -2593,9 +2593,9 @@ public abstract class TicketScreensKt {
         // minute digits, anchored at the end. A suffix such as +0530 or -03:00 is found, while a
         // bare +05 is not.
         Pattern pattern = Pattern.compile("(Z|[+-]\\d\\d:?\\d\\d)$");
-        J1.h_2.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(normalized);
-        J1.h_2.d(matcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         boolean find = matcher.find(0);
         Object nothing = null;
         R1.e_2 match;
@@ -2607,7 +2607,7 @@ public abstract class TicketScreensKt {
         String zone;
         if (match != null) {
             zone = match.a.group();
-            J1.h_2.d(zone, "group(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "group(...)");
         } else {
             zone = null;
         }
@@ -2625,9 +2625,9 @@ public abstract class TicketScreensKt {
             if (zone != null && !zone.equals("Z")) {
                 if (!R1.j_2.e0(zone, ':')) {
                     String hours = zone.substring(0, 3);
-                    J1.h_2.d(hours, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hours, "substring(...)");
                     String minutes = zone.substring(3);
-                    J1.h_2.d(minutes, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minutes, "substring(...)");
                     zone = hours + ":" + minutes;
                 }
                 zoneId = "GMT" + zone;
@@ -2649,7 +2649,7 @@ public abstract class TicketScreensKt {
         // The output formatter has no zone set, so it uses the device's default time zone: a value
         // written at +02:00 is shown in local time, not in its original offset.
         String formatted = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ROOT).format(date);
-        J1.h_2.d(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

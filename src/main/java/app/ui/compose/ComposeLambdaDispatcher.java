@@ -36,7 +36,7 @@ import compose.runtime.ComposeNodes;
 import functions.ThreeArgFunction;
 import functions.FourArgFunction;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import S.l_2;
@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
         ItemContext item = (ItemContext) o1;
         q_2 composer = (q_2) o2;
         int intValue = ((Number) o3).intValue();
-        Checks.notNullParam(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Masks the changed flags with 81 and skips only when the result is exactly 16 and the
         // composer allows skipping. For example, flags 16 give 16 and skip, while flags 17 give 17
         // and recompose.
@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
             node.NodeSetter hashSetter = node.NodeSetters.hashSetter;
             // The key hash is written on insertion or when the remembered value differs from the
             // current compound key, so an unchanged key costs no node update.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             // Runs the materialized modifier content inside the group keyed 2058660585. The
@@ -335,7 +335,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 ColumnContext scheda = (ColumnContext) o1;
                 q_2 composer3 = (q_2) o2;
                 int intValue3 = ((Number) o3).intValue();
-                Checks.notNullParam(scheda, "$this$Scheda");
+                Intrinsics.checkNotNullParameter(scheda, "$this$Scheda");
                 // Same skip rule as in drawLinkRows: flags masked with 81 must equal 16, and the
                 // composer must allow skipping.
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
@@ -383,11 +383,11 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         node.NodeSetter localsSetter = node.NodeSetters.localsSetter;
                         ComposeNodes.update(composer3, localsSetter, rowLocals);
                         node.NodeSetter hashSetter = node.NodeSetters.hashSetter;
-                        if (composer3.inserting || !Checks.same(composer3.rememberedValue(), rowKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(rowKeyHash, composer3, rowKeyHash, hashSetter);
                         }
                         util.ComposeHelpers.invokeContent(0, rowContent, new ComposeContentFactory(composer3), composer3, 2058660585);
-                        // Checks the weight the same way a weight modifier does. With the constant
+                        // Intrinsics the weight the same way a weight modifier does. With the constant
                         // 1.0f the condition is always false, so this never throws.
                         if (!(1.0f > 0.0)) {
                             String message = util.ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         }
                         ComposeNodes.update(composer3, policySetter, columnPolicy);
                         ComposeNodes.update(composer3, localsSetter, columnLocals);
-                        if (composer3.inserting || !Checks.same(composer3.rememberedValue(), columnKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(columnKeyHash, composer3, columnKeyHash, hashSetter);
                         }
                         util.ComposeHelpers.invokeContent(0, columnContent, new ComposeContentFactory(composer3), composer3, 2058660585);
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         }
                         ComposeNodes.update(composer3, policySetter, titlePolicy);
                         ComposeNodes.update(composer3, localsSetter, titleLocals);
-                        if (composer3.inserting || !Checks.same(composer3.rememberedValue(), titleKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), titleKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(titleKeyHash, composer3, titleKeyHash, hashSetter);
                         }
                         util.ComposeHelpers.invokeContent(0, titleContent, new ComposeContentFactory(composer3), composer3, 2058660585);
@@ -495,7 +495,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 layout.BoxContext sfondo = (layout.BoxContext) o1;
                 q_2 composer4 = (q_2) o2;
                 int intValue4 = ((Number) o3).intValue();
-                Checks.notNullParam(sfondo, "$this$SfondoIJV");
+                Intrinsics.checkNotNullParameter(sfondo, "$this$SfondoIJV");
                 // Case 4 draws the device info screen. It uses the same 81 and 16 skip rule.
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipRest();
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     node.NodeSetter screenLocalsSetter = node.NodeSetters.localsSetter;
                     ComposeNodes.update(composer4, screenLocalsSetter, screenLocals);
                     node.NodeSetter screenHashSetter = node.NodeSetters.hashSetter;
-                    if (composer4.inserting || !Checks.same(composer4.rememberedValue(), screenKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), screenKeyHash)) {
                         util.ComposeHelpers.applyKeyHash(screenKeyHash, composer4, screenKeyHash, screenHashSetter);
                     }
                     util.ComposeHelpers.invokeContent(0, screenContent, new ComposeContentFactory(composer4), composer4, 2058660585);
@@ -552,7 +552,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     }
                     ComposeNodes.update(composer4, screenPolicySetter, headerPolicy);
                     ComposeNodes.update(composer4, screenLocalsSetter, headerLocals);
-                    if (composer4.inserting || !Checks.same(composer4.rememberedValue(), headerKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), headerKeyHash)) {
                         util.ComposeHelpers.applyKeyHash(headerKeyHash, composer4, headerKeyHash, screenHashSetter);
                     }
                     // The header renders its materialized content directly and then opens group
@@ -598,7 +598,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     }
                     ComposeNodes.update(composer4, screenPolicySetter, contentPolicy);
                     ComposeNodes.update(composer4, screenLocalsSetter, contentLocals);
-                    if (composer4.inserting || !Checks.same(composer4.rememberedValue(), contentKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), contentKeyHash)) {
                         util.ComposeHelpers.applyKeyHash(contentKeyHash, composer4, contentKeyHash, screenHashSetter);
                     }
                     util.ComposeHelpers.invokeContent(0, bodyContent, new ComposeContentFactory(composer4), composer4, 2058660585);
@@ -638,7 +638,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 ColumnContext cornice = (ColumnContext) o1;
                 q_2 composer5 = (q_2) o2;
                 int intValue5 = ((Number) o3).intValue();
-                Checks.notNullParam(cornice, "$this$CorniceFunzione");
+                Intrinsics.checkNotNullParameter(cornice, "$this$CorniceFunzione");
                 // When bits 14 of the flags are clear, this adds 4 if the scope changed and 2 if
                 // it did not, then masks with 91 and skips only on 18. For example, flags 16 with
                 // an unchanged scope give 18 and skip, while a changed scope gives 20, masks to 16
@@ -680,7 +680,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     node.NodeSetter bodyLocalsSetter = node.NodeSetters.localsSetter;
                     ComposeNodes.update(composer5, bodyLocalsSetter, bodyLocals);
                     node.NodeSetter bodyHashSetter = node.NodeSetters.hashSetter;
-                    if (composer5.inserting || !Checks.same(composer5.rememberedValue(), bodyKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), bodyKeyHash)) {
                         util.ComposeHelpers.applyKeyHash(bodyKeyHash, composer5, bodyKeyHash, bodyHashSetter);
                     }
                     util.ComposeHelpers.invokeContent(0, columnBody, new ComposeContentFactory(composer5), composer5, 2058660585);
@@ -718,7 +718,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         }
                         ComposeNodes.update(composer5, bodyPolicySetter, loadingPolicy);
                         ComposeNodes.update(composer5, bodyLocalsSetter, loadingLocals);
-                        if (composer5.inserting || !Checks.same(composer5.rememberedValue(), loadingKeyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), loadingKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(loadingKeyHash, composer5, loadingKeyHash, bodyHashSetter);
                         }
                         util.ComposeHelpers.invokeContent(0, loadingContent, new ComposeContentFactory(composer5), composer5, 2058660585);
@@ -771,15 +771,15 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                         }
                         ComposeNodes.update(composer5, bodyPolicySetter, storePolicy);
                         ComposeNodes.update(composer5, bodyLocalsSetter, storeLocals);
-                        if (composer5.inserting || !Checks.same(composer5.rememberedValue(), storeKeyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), storeKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(storeKeyHash, composer5, storeKeyHash, bodyHashSetter);
                         }
                         util.ComposeHelpers.invokeContent(0, storeContent, new ComposeContentFactory(composer5), composer5, 2058660585);
                         composer5.startGroup(-267051472);
                         for (stores.StoreInfo store : (List<stores.StoreInfo>) model.stores()) {
-                            // Checks.same decides selection, and each row's StoreSelect holds the
+                            // Intrinsics.areEqual decides selection, and each row's StoreSelect holds the
                             // model and its own store so a click selects that store.
-                            InstallerWidgets.storeRow(store, Checks.same(store, model.selectedStore()), new installer.StoreSelect(model, store, 1), composer5, 0);
+                            InstallerWidgets.storeRow(store, Intrinsics.areEqual(store, model.selectedStore()), new installer.StoreSelect(model, store, 1), composer5, 0);
                         }
                         util.ComposeHelpers.closeGroups(composer5, false, false, true, false);
                         composer5.endGroup(false);
@@ -829,7 +829,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     ComposeNodes.update(composer5, node.NodeSetters.policySetter, barPolicy);
                     ComposeNodes.update(composer5, node.NodeSetters.localsSetter, barLocals);
                     node.NodeSetter barHashSetter = node.NodeSetters.hashSetter;
-                    if (composer5.inserting || !Checks.same(composer5.rememberedValue(), barKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), barKeyHash)) {
                         util.ComposeHelpers.applyKeyHash(barKeyHash, composer5, barKeyHash, barHashSetter);
                     }
                     util.ComposeHelpers.invokeContent(0, barContent, new ComposeContentFactory(composer5), composer5, 2058660585);
@@ -870,7 +870,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 ColumnContext sheet = (ColumnContext) o1;
                 q_2 composer6 = (q_2) o2;
                 int intValue6 = ((Number) o3).intValue();
-                Checks.notNullParam(sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // Case 6 uses the same skip rule and otherwise hands the TrackedItems payload and
                 // the context callback to ScreenParts.sheetContent.
                 if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
@@ -883,7 +883,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 ItemContext item7 = (ItemContext) o1;
                 q_2 composer7 = (q_2) o2;
                 int intValue7 = ((Number) o3).intValue();
-                Checks.notNullParam(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipRest();
                 } else {

@@ -17,7 +17,7 @@ import core.UnitValue;
 import functions.Action0;
 
 import lambdas.LambdaBase;
-import lambdas.ScanFlag;
+import kotlin.jvm.internal.Ref;
 
 import layout.LayoutMode;
 
@@ -45,7 +45,7 @@ public final class ScanStopTask extends LambdaBase implements Action0 {
         this.fourth = layoutMode;
     }
 
-    public ScanStopTask(ScanFlag scanFlag, Handler handler, SessionActions sessionActions, BluetoothLeScanner bluetoothLeScanner, DeviceScanCallback scanCallback) {
+    public ScanStopTask(Ref.BooleanRef scanFlag, Handler handler, SessionActions sessionActions, BluetoothLeScanner bluetoothLeScanner, DeviceScanCallback scanCallback) {
         super(0);
         this.switchingField = 1;
         this.first = scanFlag;
@@ -67,12 +67,12 @@ public final class ScanStopTask extends LambdaBase implements Action0 {
                 ((AttachableView) this.first).attach(this.action, dialogProperties, (String) this.third, (LayoutMode) this.fourth);
                 return unit;
             default:
-                ScanFlag scanFlag = (ScanFlag) this.first;
+                Ref.BooleanRef scanFlag = (Ref.BooleanRef) this.first;
                 // Stop the scan only once
-                if (!scanFlag.done) {
+                if (!scanFlag.element) {
                     // The flag is set before stopping, so a second call does nothing even if
                     // stopScan throws.
-                    scanFlag.done = true;
+                    scanFlag.element = true;
                     UUID uuid = BleConnection.SERVICE_UUID;
                     BluetoothLeScanner scanner = (BluetoothLeScanner) this.third;
                     DeviceScanCallback scanCallback = (DeviceScanCallback) this.fourth;

@@ -63,7 +63,7 @@ import graphics.DrawLambda;
 import graphics.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import lang.Failure;
 import lang.Unit;
 import layout.Coordinates;
@@ -182,10 +182,10 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 return value;
             }
             case 4: {
-                ValueHolder holder = (ValueHolder) receiver;
+                Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
                 // Copies the provider's value at call time; later changes to the provider reach
                 // the holder only when this runs again.
-                holder.value = ((Provider) argument).current();
+                holder.element = ((Provider) argument).current();
                 return value;
             }
             case 5: {
@@ -225,18 +225,18 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                                     // earlier invalidation, the holder must already hold a
                                     // ScopeBuilder or the cast fails.
                                     boolean invalidate = observerNode.shouldInvalidate();
-                                    ValueHolder holder = (ValueHolder) argument;
+                                    Ref.ObjectRef holder = (Ref.ObjectRef) argument;
                                     if (invalidate) {
                                         ScopeBuilder newBuilder = new ScopeBuilder();
-                                        holder.value = newBuilder;
+                                        holder.element = newBuilder;
                                         newBuilder.invalidated = true;
                                     }
                                     // dirty is set on whichever builder is current, which may be
                                     // one created by an earlier node in this walk.
                                     if (observerNode.isActive()) {
-                                        ((ScopeBuilder) holder.value).dirty = true;
+                                        ((ScopeBuilder) holder.element).dirty = true;
                                     }
-                                    observerNode.observe((ScopeBuilder) holder.value);
+                                    observerNode.observe((ScopeBuilder) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     Node delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
@@ -307,12 +307,12 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 return value;
             }
             case 10: {
-                ValueHolder valueHolder = (ValueHolder) receiver;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) receiver;
                 LocalKey localKey = LocalKeys.INSTANCE;
                 LocalBinding localBinding = (LocalBinding) argument;
                 // Resolves the binding against the LocalKeys key and stores the result in the
                 // holder for the caller to read.
-                valueHolder.value = NodeUtils.readLocal(localBinding, localKey);
+                valueHolder.element = NodeUtils.readLocal(localBinding, localKey);
                 return value;
             }
             case 11: {

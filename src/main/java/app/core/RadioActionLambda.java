@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import internal.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ScanFlag;
+import kotlin.jvm.internal.Ref;
 import functions.OneArgFunction;
 import functions.Action0;
 import compose.runtime.ReadableState;
@@ -190,8 +190,8 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     // start event it stays true, e.g. previous true and accepted false still gives
                     // true.
                     draganddrop.DragDropNode node = (draganddrop.DragDropNode) obj;
-                    ScanFlag handled = (ScanFlag) obj2;
-                    boolean previous = handled.value;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) obj2;
+                    boolean previous = handled.element;
                     boolean accepted = node.handleStart((input.DragStartEvent) obj1);
                     // Only nodes that accept the start event are added to the owner's
                     // interested-node set; the owner is found through the node in arg3.
@@ -199,7 +199,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                         ((platform.DragDropManagerImpl) ((platform.AndroidOwner) nodes.NodeUtils
                                 .requireOwner((draganddrop.DragDropNode) obj3)).getDragAndDropManager()).interestedNodes.add(node);
                     }
-                    handled.value = previous | accepted;
+                    handled.element = previous | accepted;
                     // Always returns true, whether or not this node accepted.
                     return Boolean.TRUE;
                 }
@@ -733,7 +733,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     // Applies the list of edits to the buffer in arg2, pushes the result to the
                     // input session held in arg3 when one is present, then passes it to arg1.
                     List edits = (List) obj;
-                    input.InputSession session = (input.InputSession) ((internal.ObjectHolder) obj3).element;
+                    input.InputSession session = (input.InputSession) ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element;
                     input.TextValue newValue = ((input.EditBuffer) obj2).applyEdits(edits);
                     if (session != null) {
                         session.update(null, newValue);

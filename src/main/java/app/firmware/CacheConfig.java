@@ -4,7 +4,7 @@
  */
 package app.firmware;
 
-import J1.n_2;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -14,10 +14,10 @@ public final class CacheConfig {
     public final Map entries;
     public final File directory;
     public final FirmwareManager controller;
-    public final n_2 dispatcher;
+    public final Ref.BooleanRef dispatcher;
 
     public CacheConfig(LinkedHashMap entries, File directory,
-                FirmwareManager controller, n_2 dispatcher) {
+                FirmwareManager controller, Ref.BooleanRef dispatcher) {
         this.entries = entries;
         this.directory = directory;
         this.controller = controller;

@@ -30,11 +30,11 @@ internal fun sendConfigAction(
     catalog: app.catalog.ModuleCatalog,
     modulesOnly: Boolean,
 ) {
-    val written = lang.ScanFlag()
+    val written = kotlin.jvm.internal.Ref.BooleanRef()
     try {
         FlashFirmwareTask(null, written, options?.let { settings.Settings(it) }, model, variant, md5, ids, modules, catalog, owner, modulesOnly)
             .invokeSuspend(kotlin.Unit)
     } finally {
-        request.element = written.done
+        request.element = written.element
     }
 }

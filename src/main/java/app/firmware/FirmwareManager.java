@@ -13,7 +13,7 @@ package app.firmware;
 import G.Z_2;
 import G.m0_2;
 
-import J1.n_2;
+import kotlin.jvm.internal.Ref;
 
 import Q.s_2;
 
@@ -444,7 +444,7 @@ public final class FirmwareManager extends options.OptionSelection {
         // Options are sent only for mandatory catalogues; otherwise the job gets null, which
         // scaricaBuild's integrity test treats as no options.
         K.c_2 selectionSnapshot2 = datiCatalog.mandatory ? this.opzioniSelezionate.d().c : null;
-        n_2 ref = new n_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         this.lavoroDownload = BuildersKt.launch(this.scopMain, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeminiIO(null, ref, selectionSnapshot2, str, baseMode, str2, listTi, selectionSnapshot, datiCatalog, this, z));
     }
 

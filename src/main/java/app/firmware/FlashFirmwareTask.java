@@ -49,7 +49,7 @@ import runtime.ComparatorByIndex;
 import runtime.StateUpdate;
 import runtime.Throttle;
 
-import lang.ScanFlag;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,7 +108,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
     /**
      * Its done flag is set only after the base firmware has been flashed over a serial port.
      */
-    public final ScanFlag progress;
+    public final Ref.BooleanRef progress;
     /**
      * Written unchanged as the moduli array into the saved preferences in serve mode; not used to
      * build the image.
@@ -119,7 +119,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
      * Parameters arrive in a different order from the fields: str is model, str2 variant, str3
      * md5, list ids and list2 modules, so keep create in step when changing either.
      */
-    public FlashFirmwareTask(Continuation continuationBase, ScanFlag scanFlag, Settings settings, String str, String str2, String str3, List list, List list2, ModuleCatalog moduleCatalog, FirmwareManager firmwareManager, boolean boolVar) {
+    public FlashFirmwareTask(Continuation continuationBase, Ref.BooleanRef scanFlag, Settings settings, String str, String str2, String str3, List list, List list2, ModuleCatalog moduleCatalog, FirmwareManager firmwareManager, boolean boolVar) {
         super(2, continuationBase);
         this.model = str;
         this.serve = boolVar;
@@ -247,7 +247,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             }
             // Every CacheFiles.readFile call below is given this config, for module files, their
             // entries and the catalog-wide files.
-            CacheConfig fVar = new CacheConfig(filesByPath, file, batVar2, new ScanFlag());
+            CacheConfig fVar = new CacheConfig(filesByPath, file, batVar2, new Ref.BooleanRef());
 
             Zone zone = this.firmwareConfig.firmware;
             // The same zone bounds are later used to validate the finished image and are passed to
@@ -639,7 +639,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                                             // The version goes out first, then the firmware, on a
                                             // new updater over the same open port.
                                             dsr.flashFirmware(firmwareData, new ProgressAction(acVar.flasher, 0));
-                                            acVar.progress.done = true;
+                                            acVar.progress.element = true;
                                         } finally {
                                             // The port is closed on success and on failure alike;
                                             // only success reaches the RIAVVIO state and leaves

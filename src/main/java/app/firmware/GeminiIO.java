@@ -7,7 +7,6 @@ package app.firmware;
 
 import kotlin.coroutines.Continuation;
 import I1.e_2;
-import J1.n_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.ModuleCatalog;
 import java.util.List;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 import w1.k_2;
 
 public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
-    public final n_2 ref;
+    public final Ref.ObjectRef ref;
     public final List options;
     public final String model;
     public final String variant;
@@ -28,7 +27,7 @@ public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda
     public final Ref.BooleanRef written = new Ref.BooleanRef();
     public int label;
 
-    public GeminiIO(Continuation completion, n_2 ref, List options, String model, String variant, String md5, List ids, List modules,
+    public GeminiIO(Continuation completion, Ref.ObjectRef ref, List options, String model, String variant, String md5, List ids, List modules,
                     ModuleCatalog catalog, FirmwareManager owner, boolean modulesOnly) {
         super(2, completion);
         this.ref = ref;
@@ -56,7 +55,7 @@ public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public final Object invokeSuspend(Object o) {
         app.anim.p_2.E(o);
-        this.ref.i = this.written;
+        this.ref.element = this.written;
         if (this.label == 0) {
             this.label = 1;
             Object result = SendCoroutineKt.sendCoroutine(owner, written, options, model, variant, md5, ids, modules, catalog,

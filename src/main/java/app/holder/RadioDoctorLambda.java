@@ -225,11 +225,11 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                 case 5:
                     {
                         G.g_2 clock = (G.g_2) this.owner;
-                        J1.r_2 awaiter = (J1.r_2) this.payload;
+                        kotlin.jvm.internal.Ref.ObjectRef awaiter = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                         // Removal happens under clock.j so it does not race with other code that
                         // takes the same lock around l.
                         synchronized (clock.j) {
-                            clock.l.remove((G.f_2) awaiter.i);
+                            clock.l.remove((G.f_2) awaiter.element);
                         }
                         return w1.k_2.a;
                     }

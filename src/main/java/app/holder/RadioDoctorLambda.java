@@ -166,7 +166,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             // Fallback for unlisted command types: the class simple name, or a
                             // placeholder when the name lookup returns null, as for anonymous
                             // classes.
-                            String simpleName = J1.s_2.a(command.getClass()).b();
+                            String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             commandNameForDebug = "Unknown EditCommand: "
                                     .concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }

@@ -1032,7 +1032,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                     stepIcon = a.a_2.m();
                                     break;
                                 default:
-                                    throw new S1.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         if (active) {
@@ -1061,7 +1061,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                 stepNameResId = R.string.stage_modules;
                                 break;
                             default:
-                                throw new S1.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String stepNameText = x1.v_2.K(stepNameResId, composer);
                         u0.x_2 stepNameStyle = ((j3) composer.m(k3.a)).o;
@@ -1340,7 +1340,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                         errorCodeResId = R.string.flash_err_pro_only;
                                         break;
                                     default:
-                                        throw new S1.q_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 errorText = x1.v_2.K(errorCodeResId, composer);
                                 String detailText = errorMessage.detail;
@@ -1505,7 +1505,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                     phaseResourceId = R.string.flash_phase_done;
                                     break;
                                 default:
-                                    throw new S1.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             String phaseText = x1.v_2.K(phaseResourceId, composer);
                             composer.t(false);

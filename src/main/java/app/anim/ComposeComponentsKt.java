@@ -43,7 +43,7 @@ import common.SelectionInfo;
 
 import contracts.DocumentContract;
 
-import coroutines.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.ContentLambda;
@@ -414,13 +414,13 @@ public abstract class ComposeComponentsKt {
         int textAlign = alignUnset ? 5 : paragraph.textAlign;
         int requestedDirection = paragraph.textDirection;
         // Requested direction 3 depends on layout direction: ordinal 0 gives 4 and ordinal 1 keeps
-        // 5. Any other ordinal throws NoBranchException, so a new LayoutDirection constant must be
+        // 5. Any other ordinal throws NoWhenBranchMatchedException, so a new LayoutDirection constant must be
         // handled here.
         if (TextDirection.sameAs(requestedDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -429,7 +429,7 @@ public abstract class ComposeComponentsKt {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -523,9 +523,9 @@ public abstract class ComposeComponentsKt {
             case 10:
                 return R.string.block_file_smaller;
             // An ordinal beyond 10, meaning a constant added to BlockStatus without extending this
-            // switch, throws NoBranchException.
+            // switch, throws NoWhenBranchMatchedException.
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1820,12 +1820,12 @@ public abstract class ComposeComponentsKt {
                 colorAndText = new Pair(boxed, label);
             } else {
                 // A state outside the four known kinds opens and closes its own group before
-                // throwing NoBranchException, so the group stack stays balanced as the exception
+                // throwing NoWhenBranchMatchedException, so the group stack stays balanced as the exception
                 // leaves.
                 if (!Intrinsics.areEqual(state, Idle.INSTANCE)) {
                     composer.startReplaceableGroup(-2137595482);
                     composer.end(false);
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-2137346246);
                 long muted = Palette.muted;

@@ -54,7 +54,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
 import functions.OneArgFunction;
 import geometry.ColorDefaults;
@@ -665,7 +665,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                         int branch;
                         // A null mode yields UNSPECIFIED. Branches 1 and 2 take the upper 32 bits
                         // of the packed range, branch 3 the lower 32, and any other index throws
-                        // NoWhenBranch. A range packing 3 and 7 gives 3 or 7.
+                        // NoWhenBranchMatchedException. A range packing 3 and 7 gives 3 or 7.
                         if (mode == null) {
                             branch = -1;
                         } else {
@@ -675,7 +675,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                             long bound;
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new NoWhenBranch();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long range = selectionState.textRange().packed;
                                 int unset = TextConstants.UNSET;

@@ -11,7 +11,7 @@ import graphics.ProfileSourceFactory;
 import compose.runtime.Composer;
 import compose.runtime.StaticLocal;
 import tokens.ShapeSlot;
-import coroutines.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import shape.CornerBasedShape;
 import shape.CornerSize;
 import shape.RectangleShape;
@@ -32,7 +32,7 @@ public abstract class ShapeTokens {
         Shapes shapes = (Shapes)composer.consume(ShapeTokens.LocalShapes);
 
         // ShapeSlot turns the slot into an index from 0 to 10; any other index throws
-        // NoWhenBranch.
+        // NoWhenBranchMatchedException.
         switch (ShapeSlot.indexOf(slot)) {
             case 0:
                 return shapes.extraLarge;
@@ -62,7 +62,7 @@ public abstract class ShapeTokens {
             case 10:
                 return shapes.small;
             default:
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,9 +1,0 @@
-/*
- * Stand-in for kotlin-stdlib: kotlin.NoWhenBranchMatchedException under a descriptive name.
- */
-package coroutines;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class NoBranchException extends NoWhenBranchMatchedException {
-}

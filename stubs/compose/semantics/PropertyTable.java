@@ -5,7 +5,7 @@
 package semantics;
 
 public final class PropertyTable {
-    public static final refs.PropertyRef[] KEYS = new refs.PropertyRef[0];
+    public static final kotlin.jvm.internal.PropertyReference[] KEYS = new kotlin.jvm.internal.PropertyReference[0];
 
     private PropertyTable() {
     }

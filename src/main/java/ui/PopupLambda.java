@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 
 import measure.DrawArea;
 
-import refs.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
@@ -55,7 +55,7 @@ public final class PopupLambda extends LambdaBase implements OneArgFunction {
             // only cast or read their argument, so a wrong argument type still throws.
             case 0:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] keys = PropertyTable.KEYS;
+                PropertyReference[] keys = PropertyTable.KEYS;
                 receiver.set(PropertyKeys.IS_POPUP, unit);
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class PopupLambda extends LambdaBase implements OneArgFunction {
                 return unit;
             case 3:
                 PropertyReceiver receiver2 = (PropertyReceiver) obj;
-                PropertyRef[] keys2 = PropertyTable.KEYS;
+                PropertyReference[] keys2 = PropertyTable.KEYS;
                 receiver2.set(PropertyKeys.IS_DIALOG, unit);
                 return unit;
             case 4:

@@ -7,7 +7,7 @@ package ui;
 
 import composable.ComposeLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.radio.ui.ComponentDrawers;
 
@@ -68,6 +68,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 break;
         }
         // Returns the unit value whichever branch ran.
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

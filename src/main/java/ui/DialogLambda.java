@@ -10,7 +10,7 @@ import activity.DismissEvent;
 
 import common.DisposeCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -46,7 +46,7 @@ public final class DialogLambda extends LambdaBase implements OneArgFunction {
                 if (popupController.properties.dismissOnBackPress) {
                     popupController.onDismiss.call();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import bundles.BundleUtils;
 import app.core.AlwaysTrue;
 import common.DisposeCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -231,7 +231,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                     // passing the clamped progress along with the stroke width.
                     e.drawSelection((DrawTarget) obj2, ComposeUtils.packPoint(fClampEnd, floatRectRectAt.top), ComposeUtils.packPoint(fClampEnd, floatRectRectAt.bottom), strokeWidth, 0, fClamp, null, 3);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import app.transport.BleConnection;
 
 import app.core.TrackedItems;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -86,13 +86,13 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
         try {
             // unit stays null unless case 4 finds an empty slot, which is how that case tells
             // afterwards whether a slot was filled.
-            UnitValue unit = null;
+            Unit unit = null;
             int i = this.switchingField;
             Object obj = this.second;
             Object obj2 = this.fourth;
             Object obj3 = this.third;
             Object obj4 = this.first;
-            UnitValue unit2 = UnitValue.VALUE;
+            Unit unit2 = Unit.INSTANCE;
             switch (i) {
                 // Case 0 passes the captured dismiss action, colour and layout mode to the popup
                 // controller's show.

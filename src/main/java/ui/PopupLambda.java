@@ -5,7 +5,7 @@
  */
 package ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -49,7 +49,7 @@ public final class PopupLambda extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object apply(Object obj) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             // Cases 0 and 3 mark a semantics receiver as a popup or as a dialog. Cases 1, 2 and 4
             // only cast or read their argument, so a wrong argument type still throws.

@@ -12,7 +12,7 @@ import android.os.Handler;
 import app.transport.BleConnection;
 import bluetooth.DeviceScanCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -59,7 +59,7 @@ public final class ScanStopTask extends LambdaBase implements Action0 {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
                 // The attach call uses the same argument order as MultiCaseLambda's case 0.

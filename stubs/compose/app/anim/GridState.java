@@ -34,12 +34,12 @@ public final class GridState {
      */
     public Object scroll(TwoArgFunction block, ScrollPriority priority, kotlin.coroutines.Continuation continuation) {
         if (block == null) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Object result = block.apply2(scrollScope, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

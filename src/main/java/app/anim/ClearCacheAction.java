@@ -29,7 +29,7 @@ public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.Suspe
         // create copies the captured grid, row and column into a new instance, so every call runs
         // on its own object.
         ClearCacheAction clearCacheAction = (ClearCacheAction) create((CoroutineScope) scope2, (kotlin.coroutines.Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.Suspe
         if (node != null) {
             node.j();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import base.Failure;
 import base.Lazy;
 import base.Pair;
 import base.SyncLazy;
-import base.UnitValue;
+import kotlin.Unit;
 
 import bounds.BeyondBoundsInfo;
 
@@ -1365,7 +1365,7 @@ public abstract class ComposeComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-88465294);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Both effects are keyed on Unit. They run once when the screen enters composition and
             // are disposed or cancelled only when it leaves.
             RuntimeFns.disposableEffect(unit, new EffectLambda(9, viewModel), composer);

@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-import app.model.Unit;
+import kotlin.Unit;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.text.TextUtils;

@@ -7,7 +7,7 @@ package app.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.model.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 
 import kotlin.ResultKt;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import app.flow.MutableFlow;
 import app.model.AddressRange;
-import app.model.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ticket.ui.ListOps;
 import app.transport.UsbCandidate;

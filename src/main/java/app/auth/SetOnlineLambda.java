@@ -8,7 +8,7 @@ import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.model.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 
 public final class SetOnlineLambda extends SuspendLambda implements TwoArgFunction {

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.jvm.internal.Ref;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinates;
 import layout.DelegatingNode;
 import layout.HeadNode;

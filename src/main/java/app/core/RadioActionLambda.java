@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
 /**

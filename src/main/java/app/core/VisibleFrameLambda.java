@@ -18,7 +18,7 @@ import compose.runtime.Callback0;
 import compose.runtime.IntSink;
 import functions.OneArgFunction;
 import measure.LayoutResult;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VisibleFrameLambda extends LambdaBase implements OneArgFunction {
     public final int inset;

@@ -73,7 +73,7 @@ import java.util.zip.CRC32;
 
 import result.FailureResult;
 import result.ModuleRecord;
-import result.UnitValue;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -137,7 +137,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
         FlashFirmwareTask task = (FlashFirmwareTask) create(coroutineScopeHolder, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -752,7 +752,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                         sharedPreferences.edit().putString(prefKey, jSONObject.put("moduli", new JSONArray(this.modules)).toString()).apply();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached only when the directory or the data area exceeds the zone.

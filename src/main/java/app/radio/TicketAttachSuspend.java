@@ -9,7 +9,7 @@ package app.radio;
 import app.holder.RadioDoctorLambda;
 import app.radio.api.TicketDetail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -6,7 +6,7 @@
  */
 package app.radio;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;

@@ -13,7 +13,7 @@ import app.radio.api.RadioApiClient;
 import app.radio.api.TicketSummary;
 import app.ticket.ui.CollectionUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

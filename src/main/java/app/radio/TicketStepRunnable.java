@@ -5,7 +5,7 @@
  */
 package app.radio;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

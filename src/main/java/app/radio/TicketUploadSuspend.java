@@ -9,7 +9,7 @@ package app.radio;
 import app.core.RadioActionLambda;
 
 import base.AddressRange;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -37,9 +37,9 @@ public final class UsbProberFactory extends jvm.LambdaBase implements Action0 {
     public final Object invoke() {
         switch (this.factoryId) {
             case 0:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProbeTable defaultProbeTable = UsbSerialProber.getDefaultProbeTable();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultProbeTable, "getDefaultProbeTable(...)");

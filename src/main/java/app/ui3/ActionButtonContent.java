@@ -13,7 +13,7 @@ import compose.runtime.Composer;
 import functions.Action0;
 import functions.TwoArgFunction;
 import internal.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The variant id selects both the button style and the action that is passed on.

@@ -9,7 +9,7 @@ package app.ui3;
 import app.core.ActionLambda;
 import app.core.MaterialComponents;
 import app.core.TrackedItems;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.firmware.FirmwareManager;
 import app.firmware.SaveCoroutine;
-import base.Unit;
+import kotlin.Unit;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;

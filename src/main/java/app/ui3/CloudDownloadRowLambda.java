@@ -44,7 +44,7 @@ import app.theme.AppIcons;
 import app.theme.ColorDefaults;
 import app.ticket.ui.CollectionUtils;
 import app.ticket.ui.TicketScreensKt;
-import app.util.Unit;
+import kotlin.Unit;
 import compose.runtime.ApplierMarker;
 import compose.runtime.CompositionLocal;
 import compose.runtime.Composer;

@@ -10,7 +10,7 @@ import functions.Action0;
 import functions.TwoArgFunction;
 import internal.LambdaBase;
 import ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback: the composer first, then a change mask that is ignored.

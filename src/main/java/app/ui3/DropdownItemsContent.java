@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.core.MaterialComponents;
-import base.Unit;
+import kotlin.Unit;
 import app.ticket.ui.CollectionUtils;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;

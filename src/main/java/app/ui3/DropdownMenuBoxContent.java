@@ -19,7 +19,7 @@ import app.core.TextFieldColors;
 import app.core.TextFieldDefaults;
 import app.core.TrailingIconLambda;
 import app.core.VisibleFrameLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.ticket.ui.CollectionUtils;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 restores the file; any other id deletes it.

@@ -16,7 +16,7 @@ import app.radio.RadioDoctorViewModel;
 import app.ticket.ui.TicketScreensKt;
 import app.ui.compose2.ComposeUtils;
 import base.AddressRange;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import connection.ConnectionManager;

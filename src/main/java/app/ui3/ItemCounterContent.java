@@ -45,7 +45,7 @@ import shape.Shapes;
 import font.FontWeights;
 import helpers.ComposeHelpers;
 import text.TextStyle;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;

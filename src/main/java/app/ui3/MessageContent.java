@@ -8,7 +8,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
 import internal.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants share the same captured fields, so text and weight must suit whichever composable

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.internal.LambdaBase;
-import app.util.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;

@@ -12,7 +12,7 @@ import app.internal.LambdaBase;
 import app.settings.OptionList;
 import app.ticket.ui.CollectionUtils;
 import app.util.StringChecks;
-import app.util.Unit;
+import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;

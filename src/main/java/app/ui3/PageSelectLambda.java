@@ -7,7 +7,7 @@ package app.ui3;
 import app.holder.LayoutHolder;
 import app.internal.LambdaBase;
 import app.text.TextLayout;
-import app.util.Unit;
+import kotlin.Unit;
 import compose.runtime.Callback0;
 import functions.Action0;
 import java.util.List;

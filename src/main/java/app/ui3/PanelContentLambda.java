@@ -6,7 +6,7 @@
 package app.ui3;
 
 import app.radio.RadioDoctorViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;

@@ -15,7 +15,7 @@ import app.core.Text;
 import radio.memory.Memory;
 import radio.memory.SettingsLabels;
 import app.radio.ui.ComponentDrawers;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.ApplierMarker;
 import compose.runtime.ComposeContentFactory;
 import compose.runtime.ComposeNodes;

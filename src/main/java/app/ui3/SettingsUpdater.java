@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Memory;
 import strings.TextUtils;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -19,7 +19,7 @@ import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.LayoutModifiers;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

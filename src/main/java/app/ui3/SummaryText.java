@@ -13,7 +13,7 @@ import app.ticket.ui.TicketScreensKt;
 import compose.runtime.Composer;
 import functions.TwoArgFunction;
 import internal.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument content callback: the composer first, then the change mask.

@@ -8,7 +8,7 @@ package app.ui3;
 import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.Action0;

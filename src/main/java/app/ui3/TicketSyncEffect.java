@@ -14,7 +14,7 @@ import app.radio2.ConnectionState;
 import app.radio2.DeviceInfo;
 import app.radio2.RadioInfoEvent;
 import app.ticket.ui.ListOps;
-import base.Unit;
+import kotlin.Unit;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

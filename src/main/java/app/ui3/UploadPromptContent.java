@@ -56,7 +56,7 @@ import vector.ImageVectorDefaults;
 import icons.IconCache;
 import helpers.ComposeHelpers;
 import text.TextStyle;
-import base.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;

@@ -25,11 +25,11 @@ public final class VoidPairFunction extends jvm.LambdaBase implements TwoArgFunc
             case 0:
                 ((Number) p1).longValue();
                 ((Number) p2).longValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) p1).longValue();
                 ((Number) p2).longValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

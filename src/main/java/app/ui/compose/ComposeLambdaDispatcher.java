@@ -5,7 +5,7 @@
  * by hand in the same order every time: open groups, check the applier, create or reuse a layout
  * node, set its policy, locals and key hash, run the materialized modifier content, emit children,
  * then close everything in reverse. Cases 1, 2, 9 and the default branch return a layout result, a
- * node or a Modifier2 instead of UnitValue. Case 8 calls drawLinkRows.
+ * node or a Modifier2 instead of Unit. Case 8 calls drawLinkRows.
  */
 package app.ui.compose;
 
@@ -92,7 +92,7 @@ import screens.StateLambda;
 import screens.CardContent;
 import screens.ScreenParts;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import helpers.StringLookup;
 
@@ -251,18 +251,18 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
             util.ComposeHelpers.closeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        // Both the skip path and the render path return UnitValue, as a composable content lambda
+        // Both the skip path and the render path return Unit, as a composable content lambda
         // must.
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object apply(Object o1, Object o2, Object o3) {
-        // l_2.instance, the empty sentinel and UnitValue are read once here and shared by every
+        // l_2.instance, the empty sentinel and Unit are read once here and shared by every
         // branch. The empty sentinel marks a slot that has no remembered value yet.
         l_2 modifier = l_2.instance;
         SentinelValue empty = compose.runtime.ComposerMarkers.empty;
-        UnitValue done = UnitValue.VALUE;
+        Unit done = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object contextValue = this.context;
         switch (this.caseId) {
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 composer2.endGroup(false);
                 indication.IndicationNode indicationNode = (indication.IndicationNode) rememberedNode;
                 composer2.endGroup(false);
-                // Returns the node itself, not UnitValue, and both groups opened in this case are
+                // Returns the node itself, not Unit, and both groups opened in this case are
                 // closed first.
                 return indicationNode;
             case 3:
@@ -912,7 +912,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 return done;
             case 8:
                 // Case 8 is handled by drawLinkRows because its body is large. It returns
-                // UnitValue like the other composable cases.
+                // Unit like the other composable cases.
                 return drawLinkRows(o1, o2, o3);
             case 9:
                 Modifier2 modifier9 = (Modifier2) o1;

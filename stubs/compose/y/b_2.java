@@ -18,6 +18,6 @@ public final class b_2 extends J1.i_2 implements I1.c_2 {
 
     @Override
     public final Object j(Object drawScope) {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

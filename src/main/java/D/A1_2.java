@@ -26,7 +26,7 @@ public final class A1_2 extends J1.i_2 implements I1.a_2 {
         if (kind == 12) {
             RadioDoctorViewModel doctor = (RadioDoctorViewModel) first;
             doctor.resumeTicket((TicketDetail) second, ((tickets.TicketsViewModel) third).d());
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("D.A1_2 kind " + kind);
     }

@@ -28,6 +28,6 @@ public class ActionLambda extends J1.i_2 implements I1.a_2 {
                 ((G.e0_2) this.value).setValue(this.target);
                 break;
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class FileRowUpdate extends J1.i_2 implements I1.e_2 {
     public final Object g(Object obj, Object obj2) {
         SettingsComposables.showGroupHeader(this.memory, this.title, this.selected, this.onClick, (G.q_2) obj,
                 G.s_2.W(this.changed | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class L0_2 extends J1.i_2 implements I1.e_2 {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S0_2.a(this.icon, null, null, this.color, composer, 48, 4);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

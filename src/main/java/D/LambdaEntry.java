@@ -37,13 +37,13 @@ public final class LambdaEntry extends J1.i_2 implements I1.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComponentDrawers.button(x1.v_2.K(R.string.btn_delete, composer), null, null, 0L, false,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     reset();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,32 +25,32 @@ public final class SettingLambda extends J1.i_2 implements I1.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 12: {
                 Memory memory = (Memory) this.state.getValue();
                 g3.b(String.format("%03d %s", memory.number, memory.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 65534);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 G.e0_2 target = this.state;
                 ComponentDrawers.button(x1.v_2.K(R.string.btn_ok, composer), null, null, 0L, false,
-                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(Boolean.FALSE); return w1.k_2.a; }, composer, 0, 0);
-                return w1.k_2.a;
+                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 G.e0_2 target = this.state;
                 ComponentDrawers.button(x1.v_2.K(R.string.btn_cancel, composer), null, null, 0L, false,
-                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(null); return w1.k_2.a; }, composer, 0, 0);
-                return w1.k_2.a;
+                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(null); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.e0_2 target = this.state;
                 ComponentDrawers.button(x1.v_2.K(R.string.btn_cancel, composer), null, null, 0L, false,
-                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(Boolean.FALSE); return w1.k_2.a; }, composer, 0, 0);
-                return w1.k_2.a;
+                        (kotlin.jvm.functions.Function0<Object>) () -> { target.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class SettingsUpdate extends J1.i_2 implements I1.e_2 {
         } else {
             SettingsComposables.showSheet(this.memory, this.groups, this.onDismiss, this.onSave, composer, flags);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

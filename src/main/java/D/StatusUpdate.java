@@ -20,6 +20,6 @@ public final class StatusUpdate extends J1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SettingsComposables.showStatus(this.items, (G.q_2) obj, G.s_2.W(this.changed | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SwitchAction extends J1.i_2 implements I1.a_2 {
     @Override
     public final Object a() {
         this.onCheckedChange.j(Boolean.valueOf(!this.checked));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

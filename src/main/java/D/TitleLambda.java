@@ -25,6 +25,6 @@ public final class TitleLambda extends J1.i_2 implements I1.e_2 {
         } else {
             SettingsComposables.showLevelMeter(this.title, this.progress, composer, 0);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

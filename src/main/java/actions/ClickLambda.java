@@ -14,6 +14,6 @@ public final class ClickLambda extends J1.i_2 implements functions.NoArgFunction
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

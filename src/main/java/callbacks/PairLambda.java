@@ -21,7 +21,7 @@ public final class PairLambda extends J1.i_2 implements functions.OneArgFunction
     public final Object apply(Object arg) {
         if (this.kind == 5) {
             ((options.OptionSelection) this.first).toggle(((settings.SettingOption) this.second).key, (Boolean) arg);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         compose.runtime.Callback0 dragState = (compose.runtime.Callback0) this.first;
         return (compose.runtime.Disposable) () -> dragState.setValue(null);

@@ -21,6 +21,6 @@ public final class OptionClick extends J1.i_2 implements functions.NoArgFunction
     @Override
     public final Object a() {
         this.selection.toggle(this.option.key, !this.selected);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

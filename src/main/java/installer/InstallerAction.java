@@ -14,6 +14,6 @@ public final class InstallerAction extends J1.i_2 implements functions.NoArgFunc
     @Override
     public final Object a() {
         this.model.reset();
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StoreSelect extends J1.i_2 implements functions.NoArgFunction
     @Override
     public final Object a() {
         this.model.select(this.store);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

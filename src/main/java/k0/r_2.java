@@ -26,7 +26,7 @@ public final class r_2 extends J1.i_2 implements I1.f_2 {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UpdateProgress progress = (UpdateProgress) this.value;
         if (progress.messageId != 0) {
@@ -38,6 +38,6 @@ public final class r_2 extends J1.i_2 implements I1.f_2 {
         for (Object row : progress.rows) {
             text(String.valueOf(row), composer);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

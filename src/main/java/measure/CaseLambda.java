@@ -16,6 +16,6 @@ public final class CaseLambda extends J1.i_2 implements I1.f_2 {
         for (String line : this.extras.lines) {
             D.g3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj2, 0, 0, 65534);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class GroupNameSetter extends J1.i_2 implements I1.c_2 {
             names.add("");
         }
         names.set(this.index, name);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

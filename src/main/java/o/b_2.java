@@ -19,7 +19,7 @@ public final class b_2 extends J1.i_2 implements I1.a_2 {
         if (kind == 9) {
             tickets.TicketsViewModel manager = (tickets.TicketsViewModel) target;
             manager.launch((scope, continuation) -> manager.refresh((kotlin.coroutines.Continuation) continuation));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("o.b_2 kind " + kind);
     }

@@ -52,11 +52,11 @@ public final class SaveMemoryAction extends J1.i_2 implements I1.a_2 {
             saved.toBytes();
         } catch (IllegalArgumentException e) {
             this.error.setValue(e.getMessage());
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.error.setValue(null);
         this.memoryState.setValue(saved);
         this.onSave.apply(saved);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class MenuParts extends J1.i_2 implements I1.e_2 {
                 ComponentDrawers.drawIcon(standin.material.Icons.get("Rounded.Delete"), 0L, 20, composer, 0, 0);
                 break;
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

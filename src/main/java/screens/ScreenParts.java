@@ -38,7 +38,7 @@ public final class ScreenParts {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             widgets.Widgets.tintedImage(assets.Logos.appLogo(), AppColors.accent, 96, composer, 0, 0);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 1203448760);
 }

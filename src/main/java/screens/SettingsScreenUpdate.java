@@ -28,6 +28,6 @@ public final class SettingsScreenUpdate extends J1.i_2 implements I1.e_2 {
     public final Object g(Object obj, Object obj2) {
         SettingsComposables.showAccountHeaderPlaceholder(this.items, this.text, this.selectedIndex, this.back, (G.q_2) obj,
                 G.s_2.W(this.changed | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateLambda extends J1.i_2 implements functions.NoArgFunction
     @Override
     public final Object a() {
         this.state.setValue(Integer.valueOf(-1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

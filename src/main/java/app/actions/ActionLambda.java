@@ -22,7 +22,7 @@ public final class ActionLambda extends J1.i_2 implements I1.a_2 {
         switch (this.kind) {
             case 7:
                 this.items.n(this.items.selectedIndex());
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

@@ -34,7 +34,7 @@ public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AuthStep) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w1.k_2.a);
+        return ((AuthStep) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLam
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import I1.e_2;
 import J1.i_2;
 import app.ui3.ThemeColors;
 import theme.AppColors;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class RadioDoctorDialog extends i_2 implements e_2 {
     public final int mode;
@@ -42,7 +42,7 @@ public final class RadioDoctorDialog extends i_2 implements e_2 {
                 } else {
                     composer.U();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import I1.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 import radio.memory.Job;
-import w1.k_2;
+import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
 public final class TargetedLocaleAction extends i_2 implements e_2 {
@@ -37,6 +37,6 @@ public final class TargetedLocaleAction extends i_2 implements e_2 {
                 DeviceViewModel.dispatch(this.target, new Job(R.string.backup_job_read, percent / 100.0f));
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

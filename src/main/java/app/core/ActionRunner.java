@@ -40,7 +40,7 @@ public final class ActionRunner extends J1.i_2 implements I1.a_2 {
                     }
                 }
                 manager.saveCurrent();
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 if (first == TicketFilter.ELENCO) {
@@ -48,7 +48,7 @@ public final class ActionRunner extends J1.i_2 implements I1.a_2 {
                 } else {
                     ((kotlin.jvm.functions.Function0) third).invoke();
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.core.ActionRunner kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class B0_2 extends J1.i_2 implements I1.a_2 {
     public final Object a() {
         if (kind == 6) {
             ((kotlin.jvm.functions.Function0) target).invoke();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.B0_2 kind " + kind);
     }

@@ -23,6 +23,6 @@ public final class ContentWrapper extends J1.i_2 implements I1.e_2 {
         } else {
             ((kotlin.jvm.functions.Function2) this.content).invoke(composer, Integer.valueOf(0));
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

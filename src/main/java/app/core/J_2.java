@@ -25,7 +25,7 @@ public final class J_2 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 7) {
             app.ticket.ui.TicketScreensKt.TicketDetailCard(connection, ticket, doctor, text, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.J_2 kind " + kind);
     }

@@ -28,6 +28,6 @@ public final class M_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ticket.ui.TicketScreensKt.SectionHeader(icon, color, titleText, onBack, showBack, actions, content, (G.q_2) composer, G.s_2.W(changed | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

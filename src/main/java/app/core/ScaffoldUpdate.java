@@ -21,6 +21,6 @@ public final class ScaffoldUpdate extends J1.i_2 implements I1.e_2 {
     public final Object g(Object obj, Object obj2) {
         compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         app.ui3.AppTheme.ThemedScaffold(this.content, composer, G.s_2.W(this.changedFlags | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

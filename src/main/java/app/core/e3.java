@@ -21,7 +21,7 @@ public final class e3 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 16) {
             app.ticket.ui.TicketScreensKt.TicketStatusChip((app.radio.api.TicketSummary) target, (app.core.ActionLambda) action, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.e3 kind " + kind);
     }

@@ -27,7 +27,7 @@ public final class f1_2 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 1) {
             app.ticket.ui.TicketScreensKt.LoginForm(auth, text, onChange, onSubmit, onCancel, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.f1_2 kind " + kind);
     }

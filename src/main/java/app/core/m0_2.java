@@ -21,7 +21,7 @@ public final class m0_2 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 1) {
             app.ticket.ui.TicketScreensKt.TicketStateScreen((app.auth.AuthViewModel) target, flag, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.m0_2 kind " + kind);
     }

@@ -25,7 +25,7 @@ public final class q0_2 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 6) {
             app.ticket.ui.TicketScreensKt.SentTicketSection(connection, doctor, enabled, onClick, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.q0_2 kind " + kind);
     }

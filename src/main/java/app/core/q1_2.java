@@ -19,7 +19,7 @@ public final class q1_2 extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 11) {
             app.ticket.ui.TicketScreensKt.TicketMetaRow((app.radio.api.TicketMessage) target, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.core.q1_2 kind " + kind);
     }

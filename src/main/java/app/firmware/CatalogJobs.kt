@@ -11,7 +11,7 @@ internal fun setBusy(owner: FirmwareManager, busy: Boolean) {
 }
 
 internal fun fetchCatalogAction(owner: FirmwareManager): JSONObject =
-    FetchCatalogAction(owner, null).invokeSuspend(w1.k_2.a) as JSONObject
+    FetchCatalogAction(owner, null).invokeSuspend(kotlin.Unit) as JSONObject
 
 /**
  * The flash job sendCoroutine runs on the IO dispatcher: FlashFirmwareTask with the captured

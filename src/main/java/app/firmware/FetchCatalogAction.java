@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.anim.p_2;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final FirmwareManager owner;
@@ -25,7 +25,7 @@ public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object g(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((FetchCatalogAction) create(scope, (Continuation) o1)).invokeSuspend(k_2.a);
+        return ((FetchCatalogAction) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.catalog.ModuleCatalog;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final Ref.ObjectRef ref;
@@ -44,7 +44,7 @@ public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((GeminiIO) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(k_2.a);
+        return ((GeminiIO) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda
                 return result;
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.firmware;
 import kotlin.coroutines.Continuation;
 import I1.e_2;
 import kotlinx.coroutines.CoroutineScope;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final FirmwareManager owner;
@@ -31,7 +31,7 @@ public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((LoadCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(k_2.a);
+        return ((LoadCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

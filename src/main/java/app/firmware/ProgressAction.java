@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import J1.i_2;
 import app.catalog.SetupStep;
 import app.ui3.p_2;
-import w1.k_2;
+import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
 public final class ProgressAction extends i_2 implements e_2 {
@@ -45,7 +45,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                     UpdateProgress update = UpdateProgress.copy(progress, null, null, 0, quota, null, false, null, null, 495);
                     m.setUiState(update);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SetupStep step = (SetupStep) o;
@@ -117,7 +117,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                         break;
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) o;
@@ -131,7 +131,7 @@ public final class ProgressAction extends i_2 implements e_2 {
                     // manager is loading.
                     h0_2.e(new StateAction(owner, 4), null, false, null, null, p_2.a, composer, 196608, 30);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.firmware;
 import kotlin.coroutines.Continuation;
 import I1.e_2;
 import kotlinx.coroutines.CoroutineScope;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final FirmwareManager owner;
@@ -20,7 +20,7 @@ public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((SaveCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(k_2.a);
+        return ((SaveCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 return result;
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

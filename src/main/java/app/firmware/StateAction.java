@@ -10,7 +10,7 @@ import J1.i_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import w1.k_2;
+import kotlin.Unit;
 
 public final class StateAction extends i_2 implements a_2 {
     public final int caseIndex;
@@ -45,7 +45,7 @@ public final class StateAction extends i_2 implements a_2 {
             }
             case 2: {
                 owner.cancelled = true;
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // The UI state is cleared only when it is finished or carries an error. A running
             // update with no error stays as it is, and a null state is left null.
@@ -60,7 +60,7 @@ public final class StateAction extends i_2 implements a_2 {
                 } else {
                     m.setUiState(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FirmwareManager m = owner;
@@ -70,7 +70,7 @@ public final class StateAction extends i_2 implements a_2 {
                     SaveCoroutine coroutine = new SaveCoroutine(m, null);
                     BuildersKt.launch(m.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // A module row's switch: the module leaves the user's own selection if it is there, else joins it.
             case 6: {
@@ -80,14 +80,14 @@ public final class StateAction extends i_2 implements a_2 {
                     m.explicitModules.add(id);
                 }
                 m.saveCurrent();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FirmwareManager m = owner;
                 // Clears the selection first, so saveCurrent runs with it empty.
                 m.selectedModuli.clear();
                 m.saveCurrent();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class DelayOrFormat extends J1.i_2 implements I1.c_2 {
             switch (mode) {
                 case 0:
                     Thread.sleep(number.longValue());
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     return String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(number.byteValue())}, 1));
                 default:

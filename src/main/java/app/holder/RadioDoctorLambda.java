@@ -4,7 +4,7 @@
  * listener and lifecycle registration, callback removal, and three radio tasks: writing a backup,
  * collecting a diagnostic package, and downloading a correction file. Each constructor stores
  * caseId, owner and payload. j(arg) switches on caseId, casts owner, payload and arg to the types
- * that case expects, and returns either the shared w1.k_2.a value or a result specific to that
+ * that case expects, and returns either the shared kotlin.Unit.INSTANCE value or a result specific to that
  * case. Any throwable, checked ones included, leaves j unwrapped through sneakyThrow.
  */
 package app.holder;
@@ -206,7 +206,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                     drawScope.s0(((G0.e_2) size.getValue()).i) - (strokeWidth / 2.0f), 0L,
                                     a0.g_2.a, 108);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     // Only ON_RESUME does anything; every other lifecycle event returns at once.
@@ -221,7 +221,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         accessibilityManager.addTouchExplorationStateChangeListener(accessibilityStateObserver);
                         accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateObserver);
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     {
                         G.g_2 clock = (G.g_2) this.owner;
@@ -231,7 +231,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         synchronized (clock.j) {
                             clock.l.remove((G.f_2) awaiter.element);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -240,7 +240,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         synchronized (registry.a) {
                             registry.b.remove((kotlinx.coroutines.CancellableContinuation) this.payload);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -259,7 +259,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             recomposer.d = cause;
                             recomposer.r.j(null, G.w0_2.ShutDown);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -268,7 +268,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         if (collected != null) {
                             collected.add(arg);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -281,15 +281,15 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                     }
                 case 10:
                     ((T1.c_2) this.owner).k.removeCallbacks((Runnable) this.payload);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     // Places the owner's placeable at offset 0,0, using the v value of payload as
                     // the extra argument; case 12 differs only in taking L from a Y.L_2.
                     k0.N_2.j((k0.N_2) arg, (k0.O_2) this.owner, 0, 0, ((Y.m_2) this.payload).v, 4);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     k0.N_2.j((k0.N_2) arg, (k0.O_2) this.owner, 0, 0, ((Y.L_2) this.payload).L, 4);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     {
                         Transport filo = (Transport) arg;
@@ -319,7 +319,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                     }
                 case 14:
                     k0.N_2.c((k0.O_2) this.owner, 0, 0, ((l.u) this.payload).c.g());
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     {
                         d0_2 segment = (d0_2) arg;
@@ -778,7 +778,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         // first is the current value of entry.e.
                         Object converted = ((m0_2) this.payload).b.j(entry.f);
                         ((I1.e_2) this.owner).g(value, converted);
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -805,7 +805,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         // a() is called on the draw scope before drawing with owner and payload.
                         drawScope.a();
                         a0.d_2.j(drawScope, (Y.D_2) this.owner, (Y.n_2) this.payload, 0.0f, null, 60);
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -826,11 +826,11 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         synchronized (dispatcher.m) {
                             dispatcher.o.remove(callback);
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 27:
                     ((Choreographer) ((o0) this.owner).j).removeFrameCallback((Choreographer.FrameCallback) this.payload);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     {
                         n0.n_2 owners = (n0.n_2) arg;
@@ -850,11 +850,11 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 composition.j.c(new O.b_2(wrappedContent, true, -2000640158));
                             }
                         }
-                        return w1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     ((h0.h_2) this.owner).a.l((o.n_2) this.payload);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable as it is, so callers see the real exception type,

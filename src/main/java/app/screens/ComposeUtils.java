@@ -34,7 +34,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (c, i) -> {
                 MainScreen(viewModel, (G.q_2) c, changed | 1);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

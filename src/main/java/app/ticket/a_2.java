@@ -30,8 +30,8 @@ public final class a_2 extends J1.i_2 implements I1.c_2 {
         ((lazy.LazyScope) scope).items(tickets.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             TicketSummary ticket = (TicketSummary) tickets.get(((Number) index).intValue());
             TicketScreensKt.TicketStatusChip(ticket, new ActionLambda(connection, 26, ticket), (G.q_2) composer, 0);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AnimatedNoticeText extends J1.i_2 implements I1.f_2 {
                 long color = AppColors.vuotaText;
                 u0.x_2 style = ((j3) $composer.m(k3.a)).k;
                 g3.b(message, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.r_2 $this$AnimatedVisibility2 = (l.r_2) obj;
                 G.q_2 $composer2 = (G.q_2) obj2;
@@ -46,7 +46,7 @@ public final class AnimatedNoticeText extends J1.i_2 implements I1.f_2 {
                 long color2 = AppColors.vecchioText;
                 u0.x_2 style2 = ((j3) $composer2.m(k3.a)).k;
                 g3.b(message2, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65528);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

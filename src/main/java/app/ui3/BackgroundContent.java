@@ -183,6 +183,6 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
             B.a_2.u($composer, false, true, false, false);
             B.a_2.u($composer, false, true, false, false);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

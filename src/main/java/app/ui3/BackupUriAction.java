@@ -50,7 +50,7 @@ public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
                 // Writes the pending backup into the document the user picked
                 G.e0_2 pendingBackup = this.tag;
                 FileBackup fileBackup = (FileBackup) pendingBackup.getValue();
-                w1.k_2 unit = w1.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // A null uri or no pending backup skips the write, but the holder is still cleared
                 // below.
                 if (uri != null && fileBackup != null) {
@@ -158,7 +158,7 @@ public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
                         this.tag.setValue(file);
                     }
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class BankFieldComposable extends J1.i_2 implements I1.e_2 {
         // The constructor only ever stores an O.b_2 here, so this cast back always matches.
         O.b_2 content = (O.b_2) this.content;
         ComponentDrawers.BorderedCard(modifier, startBrush, endBrush, startSize, endSize, onClick, content, composer, updatedChanged, defaults);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

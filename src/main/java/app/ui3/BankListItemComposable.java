@@ -153,7 +153,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         B.a_2.u(composer, false, true, false, false);
                         composer.t(false);
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -222,7 +222,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         SettingsComposables.showGroupHeader(memory, (String) groupName, modified, new D.s1_2(memory, 22, this.state), composer, 8);
                         composer.t(false);
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -333,7 +333,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                     // Runs once for every ordinal after that branch's calls, including the ordinal
                     // that draws nothing.
                     composer.t(false);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

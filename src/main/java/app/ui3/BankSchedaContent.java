@@ -124,7 +124,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                         g3.b(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                 0, 0, 65530);
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +219,7 @@ public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
                                     composer, 0, 0, 65530);
                         }
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

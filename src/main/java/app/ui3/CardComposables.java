@@ -32,14 +32,14 @@ public final class CardComposables {
             } else {
                 D.S0_2.a(L1.a_2.k(), "Bluetooth", null, AppColors.accent, composer, 48, 4);
             }
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The title: (scope, title, composer, changed). */
         @Override
         public final Object b(Object scope, Object title, Object composer, Object changed) {
             g3.b((String) title, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -136,7 +136,7 @@ public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
                         }
                     }
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 baseModifier = (S.o_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;

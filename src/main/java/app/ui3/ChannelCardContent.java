@@ -361,6 +361,6 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
             // Runs after all three branches, including the one that emits no chips.
             $composer.t(false);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

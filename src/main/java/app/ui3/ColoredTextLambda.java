@@ -29,6 +29,6 @@ public final class ColoredTextLambda extends J1.i_2 implements I1.e_2 {
             // Error.
             g3.b(label, null, selectedValue == compareValue ? ThemeColors.Info : ThemeColors.PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A suspending task that starts the device connection loop only when a user is present. g builds a
- * fresh instance bound to the given completion through create, then resumes it at once with w1.k_2.a. invokeSuspend
+ * fresh instance bound to the given completion through create, then resumes it at once with kotlin.Unit.INSTANCE. invokeSuspend
  * passes the incoming value to throwIfFailure and reads the user from stateHolder. If a user is
  * present, invokeSuspend launches a ConnectionLoop in the connection manager's own scope.
  */
@@ -42,7 +42,7 @@ public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal
     public final Object g(Object scope, Object completion) {
         ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
 
-        w1.k_2 result = w1.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutineContinuation.invokeSuspend(result);
         return result;
     }
@@ -69,6 +69,6 @@ public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal
             kotlinx.coroutines.BuildersKt.launch(connectionManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loopContinuation);
         }
 
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentLambda extends J1.i_2 implements I1.e_2 {
         // though the field is typed I1.f_2.
         O.b_2 composeLambda = (O.b_2) this.body;
         TicketScreensKt.TopAppBarWithBack(this.entry, this.action, this.flag, this.slot, composeLambda, $composer, $RELEVANT, i);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

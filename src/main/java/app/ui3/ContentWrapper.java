@@ -47,6 +47,6 @@ public final class ContentWrapper extends J1.i_2 implements I1.e_2 {
         SessionActions l = (SessionActions) this.onDismiss;
         SessionActions m = (SessionActions) this.onConfirm;
         ComponentDrawers.Screen(this.pager, this.connectionState, l, m, this.shape, this.enabled, this.elevation, this.trailing, composer, changed);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

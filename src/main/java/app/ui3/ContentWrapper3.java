@@ -32,13 +32,13 @@ public final class ContentWrapper3 extends J1.i_2 implements I1.e_2 {
                     // stored changed value with its lowest bit set, passed through G.s_2.W.
                     int updatedChanged = G.s_2.W(changed | 1);
                     RadioStatusScreens.warningSection(viewModel, flag, composer, updatedChanged);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = G.s_2.W(changed | 1);
                     RadioStatusScreens.warningSection(viewModel, flag, composer, updatedChanged);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

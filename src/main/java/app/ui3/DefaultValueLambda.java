@@ -1,6 +1,6 @@
 /*
  * Supplies default values, selected by index, each time a() is called. Indexes 0 to 3 return
- * w1.k_2.a, and the shared NoOp instances cover exactly those. Higher indexes return a new G.s_2.M
+ * kotlin.Unit.INSTANCE, and the shared NoOp instances cover exactly those. Higher indexes return a new G.s_2.M
  * holder each call, built with G.Z_2.m.
  */
 package app.ui3;
@@ -25,13 +25,13 @@ public final class DefaultValueLambda extends J1.i_2 implements I1.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Indexes 4, 5, 7, 8, 10 and 11 start from an empty string, and 6 and 9 start from
                 // Boolean.FALSE.

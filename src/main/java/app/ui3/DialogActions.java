@@ -16,6 +16,6 @@ public final class DialogActions extends J1.i_2 implements I1.a_2 {
 
     @Override
     public final Object a() {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

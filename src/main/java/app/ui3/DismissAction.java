@@ -45,22 +45,22 @@ public final class DismissAction extends J1.i_2 implements I1.a_2 {
                     this.visibleState.setValue(hidden);
                     this.callback.a();
                     // Whatever callback.a() returns is discarded. Every branch returns the shared
-                    // w1.k_2.a instead.
-                    return w1.k_2.a;
+                    // kotlin.Unit.INSTANCE instead.
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
                     this.callback.a();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
                     this.callback.a();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,21 +68,21 @@ public final class DismissAction extends J1.i_2 implements I1.a_2 {
                     // calling setValue directly. The callback still runs afterwards.
                     ComponentDrawers.setBooleanState(this.visibleState, false);
                     this.callback.a();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
                     this.callback.a();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
                     this.callback.a();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

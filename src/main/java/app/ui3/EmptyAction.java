@@ -13,6 +13,6 @@ public final class EmptyAction extends J1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         D.S0_2.a(f0.c_2.q(), "Aggiorna", null, AppColors.accent, composer, 48, 4);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -361,6 +361,6 @@ public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
             );
         }
 
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.l_2 companion = S.l_2.b;
         // This modifier, with 20 added horizontally, is the modifier of the outer column; every
@@ -765,6 +765,6 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         }
         B.a_2.u(composer, false, false, true, false);
         composer.t(false);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

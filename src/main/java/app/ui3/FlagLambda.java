@@ -22,6 +22,6 @@ public final class FlagLambda extends J1.i_2 implements I1.e_2 {
         ((Number) obj2).intValue();
         int $RELEVANT = G.s_2.W(this.changed | 1);
         TicketScreensKt.ManagerHeader($RELEVANT, $composer, this.flag);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ForwardingComposable extends J1.i_2 implements I1.e_2 {
     public final Object g(Object composer, Object ignored) {
         if (kind == 0) {
             app.ticket.ui.TicketScreensKt.TicketActionPanel(auth, text, onChange, onSubmit, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             app.ticket.ui.TicketScreensKt.TicketActionsRow(auth, text, onChange, onSubmit, (G.q_2) composer, G.s_2.W(changed | 1));
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("app.ui3.ForwardingComposable kind " + kind);
     }

@@ -51,6 +51,6 @@ public final class HeaderContent extends J1.i_2 implements I1.e_2 {
         // drawPulsingWave. The incoming second argument plays no part.
         ComponentDrawers.drawPulsingWave(this.connectTabOnMs, this.isScanning, c, updatedChanged);
 
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction
         return function instanceof Action0 ? (Action0) function : new Action0() {
             @Override
             public Object invoke() {
-                return function == null ? w1.k_2.a : function.a();
+                return function == null ? kotlin.Unit.INSTANCE : function.a();
             }
         };
     }

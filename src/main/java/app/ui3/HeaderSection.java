@@ -9,6 +9,6 @@ public enum HeaderSection implements I1.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

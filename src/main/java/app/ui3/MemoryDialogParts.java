@@ -28,7 +28,7 @@ public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -62,6 +62,6 @@ public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
                 text(x1.v_2.K(R.string.mem_channels, composer), composer);
                 break;
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Scheda");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.e0_2 mode = this.modeState;
                 // FADE_SCALE has kind 2, whose j returns an l.u pair built with 250 and 150.
                 I.i_2.a((AuthMode) mode.getValue(), null, TransitionSpecs.FADE_SCALE, null, "modo", null, O.g_2.b(composer, -499606963, new BankListItemComposable((app.auth.AuthViewModel) this.session, this.selectionState, mode)), composer, 1597824);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 l.r_2 visibilityScope = (l.r_2) obj;
@@ -47,7 +47,7 @@ public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComponentDrawers.Scheda(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), null, null, 0.0f, 22, null, O.g_2.b(composer2, -1152810937, new ModeSelectorLambda(this.modeState, this.session, this.selectionState, 0)), composer2, 1597446, 46);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public class NewReportAction extends J1.i_2 implements functions.Action0 {
         } else {
             doctor.cancelUpload();
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NodeText2 {
         @Override
         public final Object g(Object composer, Object changed) {
             D.S0_2.a(moreicons.MoreIcons.moreVert(), "Opzioni", null, AppColors.secondaryText, composer, 48, 4);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -109,6 +109,6 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     break;
                 }
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

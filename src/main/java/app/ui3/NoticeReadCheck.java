@@ -32,14 +32,14 @@ public final class NoticeReadCheck extends J1.i_2 implements I1.a_2 {
                 } else {
                     this.secondState.setValue(Boolean.TRUE);
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 // apply() updates the preferences in memory at once and writes them to disk in the
                 // background.
                 this.manager.deviceLabel.edit().putBoolean("avviso_letto", true).apply();
                 r0.b_2.H(this.secondState, true);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ParamComposableLambda extends J1.i_2 implements I1.e_2 {
         // All stored arguments are passed unchanged apart from the flags; the second argument of g
         // is read but not used.
         SettingsComposables.showNumberedItem(this.text, this.maxLines, this.color, bold, trailing, composer, updateChangedFlags);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,20 +63,20 @@ public final class ParamLambda extends J1.i_2 implements I1.e_2 {
         switch (n) {
             case 0:
                 FirmwareScreens.LicenseCard((Release) this.target, this.flag, (FlashAction) this.callback, composer, G.s_2.W(this.changed | 1));
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FirmwareScreens.RestoreScreen((FlashViewModel) this.target, (I1.a_2) this.callback, this.flag, composer, G.s_2.W(this.changed | 1));
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsComposables.showToggleRow((String) this.target, this.flag, (I1.c_2) this.callback, composer, G.s_2.W(this.changed | 1));
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r0.b_2.t((S.o_2) this.target, (o.b_2) this.callback, this.flag, composer, G.s_2.W(this.changed | 1));
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         // Reached for variant 4 and for any value outside 0 to 3, for example 7 or -1.
         TicketScreensKt.DraggableHandle(this.flag, (F0.h_2) this.target, (y.D_2) this.callback, composer, G.s_2.W(this.changed | 1));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

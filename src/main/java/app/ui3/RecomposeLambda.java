@@ -30,11 +30,11 @@ public final class RecomposeLambda extends J1.i_2 implements I1.e_2 {
                 // new call.
                 int updateChangedFlags = G.s_2.W(this.value | 1);
                 SettingsComposables.showMemoryList(this.tag2, this.tag, composer, updateChangedFlags);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G.s_2.W(this.value | 1);
                 SettingsComposables.showDialog(this.tag2, this.tag, composer, updateChangedFlags2);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class ResetStateAction extends J1.i_2 implements functions.NoArgFun
 
     @Override
     public final Object a() {
-        w1.k_2 unit = w1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.e0_2 target = this.state;
         // TRUE is written for actions 0, 3, 5, 8, 12, 17 and 25. FALSE is written for 1, 2, 4, 6,
         // 7, 9, 10, 11, 13, 14, 19, 20 and 21, and for any other value. No branch reads the

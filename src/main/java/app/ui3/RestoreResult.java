@@ -18,6 +18,6 @@ public final class RestoreResult extends J1.i_2 implements I1.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

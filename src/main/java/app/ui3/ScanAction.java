@@ -44,14 +44,14 @@ public final class ScanAction extends J1.i_2 implements I1.a_2 {
                         ScanCoroutine scanContinuation = new ScanCoroutine(viewModel, null);
                         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) viewModel.scopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scanContinuation);
                     }
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 viewModel.setJob(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.setJob(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

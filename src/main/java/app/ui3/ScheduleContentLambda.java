@@ -174,6 +174,6 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
         } else {
             composer.U();
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class ScreenBodyLambda extends J1.i_2 implements I1.f_2 {
                 ComponentDrawers.ContentCard(null, O.g_2.b($composer, 150928859, new ScreenCardContent(visible, connection, sessionActions, clickAction, flagValue, rowFunction)), $composer, 48);
                 B.a_2.u($composer, false, true, false, false);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ScreenCardContent extends J1.i_2 implements I1.f_2 {
             }
         }
         composer.t(false);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

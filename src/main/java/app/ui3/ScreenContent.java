@@ -625,7 +625,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                 B.a_2.u(composer, false, true, false, false);
             }
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -832,7 +832,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     B.a_2.u(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.r_2 box = (q.r_2) receiver;
@@ -1199,7 +1199,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     composer.t(false);
                     B.a_2.u(composer, false, true, false, false);
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return renderCard(receiver, composerArg, changedArg);
@@ -1610,7 +1610,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         composer.t(false);
                     }
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 l.r_2 animatedVisibility = (l.r_2) receiver;
@@ -1625,7 +1625,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                         composer,
                         0
                 );
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.u bottomSheet = (q.u) receiver;
@@ -1647,7 +1647,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             72
                     );
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class ScreenKey extends J1.i_2 implements I1.f_2 {
             D.g3.b(x1.v_2.K(R.string.mem_bank_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 65534);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

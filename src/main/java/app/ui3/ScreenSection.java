@@ -10,6 +10,6 @@ public enum ScreenSection implements I1.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

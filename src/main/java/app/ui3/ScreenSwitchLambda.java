@@ -37,31 +37,31 @@ public final class ScreenSwitchLambda extends J1.i_2 implements I1.e_2 {
                 // below repeats this same step.
                 $RELEVANT = G.s_2.W(i2 | 1);
                 TicketScreensKt.ErrorBanner(this.text, $composer, $RELEVANT);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int $RELEVANT2;
                 int i3 = this.changed;
                 $RELEVANT2 = G.s_2.W(i3 | 1);
                 TicketScreensKt.WarningBanner(this.text, $composer, $RELEVANT2);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int $RELEVANT3;
                 int i4 = this.changed;
                 $RELEVANT3 = G.s_2.W(i4 | 1);
                 RadioStatusScreens.headerText(this.text, $composer, $RELEVANT3);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int $RELEVANT4;
                 int i5 = this.changed;
                 $RELEVANT4 = G.s_2.W(i5 | 1);
                 RadioStatusScreens.statusMessage(this.text, $composer, $RELEVANT4);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $RELEVANT5;
                 int i6 = this.changed;
                 $RELEVANT5 = G.s_2.W(i6 | 1);
                 SettingsComposables.showSectionHeader(this.text, $composer, $RELEVANT5);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w1.k_2 unit = w1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.l_2 baseModifier = S.l_2.b;
         List list = this.items;
         switch (kind) {

@@ -28,11 +28,11 @@ public final class SectionWrapper extends J1.i_2 implements I1.e_2 {
             case 0:
                 int changed = G.s_2.W(this.changedFlags | 1);
                 r.p_2.h(this.viewModel, composer, changed);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = G.s_2.W(this.changedFlags | 1);
                 r.p_2.h(this.viewModel, composer, changed2);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that applies an index to a D.E_2 holder and returns w1.k_2.a. The first
+ * Zero-argument action that applies an index to a D.E_2 holder and returns kotlin.Unit.INSTANCE. The first
  * constructor sets variant 0, which either stores the index in pendingIndex or writes it to
  * items.c. The second constructor takes items and index in swapped order and sets variant 1, which
  * clears pendingIndex and always writes items.c and calls items.n.
@@ -26,7 +26,7 @@ public final class SelectItemAction extends J1.i_2 implements I1.a_2 {
 
     @Override
     public final Object a() {
-        w1.k_2 unit = w1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D.E_2 items = this.items;
         int index = this.index;
         G.e0_2 pendingIndex = this.pendingIndex;

@@ -36,12 +36,12 @@ public final class SetValueAction extends J1.i_2 implements I1.a_2 {
     public final Object a() {
         switch (methodIndex) {
             case 0:
-                // Returns w1.k_2.a, not the stored value.
+                // Returns kotlin.Unit.INSTANCE, not the stored value.
                 target.setValue(newValue);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.setValue(newValue);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,6 +46,6 @@ public final class SettingsItemLambda extends J1.i_2 implements I1.e_2 {
         // Arguments are passed in constructor order, with the composer and both flag values placed
         // after trailingContent.
         r0.b_2.b(this.title, this.subtitleContent, this.subtitle, this.modifier, this.icon, this.enabled, this.maxLines, lines2, trailing, composer, updateChangedFlags, this.defaultFlags);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SheetContent extends J1.i_2 implements I1.f_2 {
         // not called.
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The states are read and the action objects allocated on every pass, so showResults
@@ -69,6 +69,6 @@ public final class SheetContent extends J1.i_2 implements I1.f_2 {
                 64
         );
 
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.Suspend
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowFlagSetter setter = (ShowFlagSetter) create(scope, (kotlin.coroutines.Continuation) obj2);
-        w1.k_2 unit = w1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.Suspend
         r.p_2.E(obj);
         Boolean valueOf = Boolean.TRUE;
         this.state.setValue(valueOf);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SizedFlagComposable extends J1.i_2 implements I1.e_2 {
         int updatedChanged = G.s_2.W(changed | 1);
         boolean flag = this.flag;
         ComponentDrawers.BreathingIndicator(color, size, flag, composer, updatedChanged);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

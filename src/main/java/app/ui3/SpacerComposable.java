@@ -23,6 +23,6 @@ public final class SpacerComposable extends J1.i_2 implements I1.e_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = G.s_2.W(changed | 1);
         ComponentDrawers.spacer(size, composer, updatedChanged);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

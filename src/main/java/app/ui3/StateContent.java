@@ -48,7 +48,7 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
         ComponentDrawers.button(x1.v_2.K(R.string.flash_phase_write, composer), null, null, 0L, model.h() || model.j() == null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     writeDialog.setValue(Boolean.TRUE);
-                    return w1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         // The bank editor (BankPickerLambda's editor form): the bank switch asks through pendingIndex, the group filter
         // is selectedSlot, a channel opens in the editor through editedMemory (its edit and editor state alike), and
@@ -60,6 +60,6 @@ public final class StateContent extends J1.i_2 implements I1.f_2 {
                     editor.invoke(scope);
                     return kotlin.Unit.INSTANCE;
                 });
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

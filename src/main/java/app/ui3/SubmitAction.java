@@ -60,12 +60,12 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SubmitAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w1.k_2.a);
+        return ((SubmitAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
         }
         this.error.setValue(value);
         this.loading.setValue(Boolean.FALSE);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

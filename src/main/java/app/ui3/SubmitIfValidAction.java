@@ -48,7 +48,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
             this.notice.setValue(null);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

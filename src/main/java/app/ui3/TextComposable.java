@@ -30,6 +30,6 @@ public final class TextComposable extends J1.i_2 implements I1.e_2 {
         long color = this.color;
         int defaults = this.defaults;
         RadioStatusScreens.labelText(text, color, composer, updatedChanged, defaults);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

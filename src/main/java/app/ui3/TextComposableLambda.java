@@ -53,6 +53,6 @@ public final class TextComposableLambda extends J1.i_2 implements I1.e_2 {
                     break;
                 }
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

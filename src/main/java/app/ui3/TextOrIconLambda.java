@@ -44,11 +44,11 @@ public final class TextOrIconLambda extends J1.i_2 implements I1.e_2 {
                 // converts them.
                 int updateChangedFlags = G.s_2.W(this.changedFlags | 1);
                 SettingsComposables.showLabel((String) this.payload, this.timestamp, composer, updateChangedFlags);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G.s_2.W(this.changedFlags | 1);
                 w.d_2.a(this.timestamp, (S.o_2) this.payload, composer, updateChangedFlags2);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind above 10 lands here, not only 11, and uses 220 and 120 where kinds 2
                 // and 7 use 250 and 150.

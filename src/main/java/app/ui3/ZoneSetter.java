@@ -22,7 +22,7 @@ public final class ZoneSetter extends J1.i_2 implements I1.c_2 {
     public final Object j(Object obj) {
         if (this.kind == 5) {
             this.state.setValue((Boolean) obj);
-            return w1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = ((Number) obj).intValue();
         Memory memory = (Memory) this.state.getValue();
@@ -50,6 +50,6 @@ public final class ZoneSetter extends J1.i_2 implements I1.c_2 {
                 break;
         }
         this.state.setValue(updated);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class c_2 extends J1.i_2 implements I1.e_2 {
             throw new IllegalStateException("app.ui3.c_2 kind " + kind);
         }
         D.g3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

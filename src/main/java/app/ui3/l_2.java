@@ -26,6 +26,6 @@ public final class l_2 extends J1.i_2 implements I1.f_2 {
     public final Object f(Object rowScope, Object composer, Object changed) {
         String text = ComponentDrawers.resources(composer).getString(textId);
         D.g3.b(text, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

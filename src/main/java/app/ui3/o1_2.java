@@ -28,6 +28,6 @@ public final class o1_2 extends J1.i_2 implements I1.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ticket.ui.TicketScreensKt.OutlinedTextInput(value, onValueChange, label, modifier, keyboardType, singleLine, (G.q_2) composer, G.s_2.W(changed | 1), changed2);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

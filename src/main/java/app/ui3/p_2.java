@@ -10,7 +10,7 @@ import com.domox.ijvmanager.R;
 public final class p_2 {
     public static final O.b_2 a = new O.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         standin.Tree.text(composer, ComponentDrawers.getString(R.string.fw_update));
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1296443785);
 
     private p_2() {

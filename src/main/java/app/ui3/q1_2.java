@@ -23,6 +23,6 @@ public final class q1_2 extends J1.i_2 implements I1.e_2 {
         if (Boolean.TRUE.equals(doctor.i.getValue()) && doctor.getTicketNumber() == ticket.id && doctor.getStep() == 4) {
             doctor.startPolling();
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class q_2 extends J1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class t1_2 extends J1.i_2 implements I1.f_2 {
             text(String.valueOf(ticket.unreadCount), AppColors.accent, composer);
         }
         text(TicketScreensKt.formatIsoDate(ticket.updatedAt), AppColors.secondaryText, composer);
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     strTruncate = R1.j_2.t0(string, 8);
                     ((Q.s_2) trackedItems.options).set(i, strTruncate);
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the boolean result of addAll.
                 return ((List) obj).addAll(this.index, (Collection) this.payload);

@@ -29,7 +29,7 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                 // quota of 0.5.
                 Job job = new Job(R.string.work_mem, value / 16384.0f);
                 TrackedItems.add(this.target, job);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
@@ -52,7 +52,7 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                 TrackedItems trackedItems = this.target;
                 trackedItems.getClass();
                 ((G.m0_2) trackedItems.value).setValue(strTruncate);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public final class RatioSetter extends J1.i_2 implements I1.e_2 {
                 // NaN instead of an exception.
                 Job job = new Job(R.string.work_pkt, (float) current / iIntValue);
                 TrackedItems.add(this.target, job);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 // When the flags masked with 11 equal 2 and composer2.G() holds, only
@@ -40,7 +40,7 @@ public final class RatioSetter extends J1.i_2 implements I1.e_2 {
                 } else {
                     composer2.U();
                 }
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

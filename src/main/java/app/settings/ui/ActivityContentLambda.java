@@ -25,7 +25,7 @@ public final class ActivityContentLambda extends J1.i_2 implements I1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        w1.k_2 unit = w1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int caseId = this.caseId;
         q_2 composer = (q_2) composerArg;

@@ -82,6 +82,6 @@ public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
         } else {
             composer.U();
         }
-        return w1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,101 +28,101 @@ public final class StateResetLambda extends J1.i_2 implements I1.a_2 {
 
     @Override
     public final Object a() {
-        // Every case returns w1.k_2.a, so callers get the same result whichever value was written.
+        // Every case returns kotlin.Unit.INSTANCE, so callers get the same result whichever value was written.
         switch (caseId) {
             case 0:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(MenuEntry.BACKUP);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 e0_2 toggled = this.state;
                 // Casts the stored value to Boolean, so a null or non-Boolean value throws; true
                 // becomes false and false becomes true.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(AuthMode.REGISTRA);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(AuthMode.PASSWORD);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(AuthMode.ENTRA);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(AuthMode.ENTRA);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r0.b_2.H(this.state, false);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 r0.b_2.H(this.state, false);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return w1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -879,7 +879,7 @@ public abstract class TicketScreensKt {
             }
             e0_2 cb3 = (e0_2) value2;
             composer.t(false);
-            w1.k_2 unit = w1.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Z(-1982178615);
             Object value3 = composer.P();
             if (value3 == empty) {
@@ -888,7 +888,7 @@ public abstract class TicketScreensKt {
             }
             I1.e_2 effect = (I1.e_2) value3;
             composer.t(false);
-            // The ShowFlagSetter effect is keyed on the constant w1.k_2.a, a key that never
+            // The ShowFlagSetter effect is keyed on the constant kotlin.Unit.INSTANCE, a key that never
             // changes between passes.
             G.s_2.e(composer, effect, unit);
             r0.b_2.u(null, O.g_2.b(composer, -1012434027, new ScreenLambda(cb3, cb, state, cb1, 2)), composer, 48, 1);
@@ -944,8 +944,8 @@ public abstract class TicketScreensKt {
             // view and is also passed to MultiTaskLambda and HeaderContent2.
             e0_2 expanded = (e0_2) value;
             composer.t(false);
-            w1.k_2 unit = w1.k_2.a;
-            // InitAndRunCoroutine is keyed on the constant w1.k_2.a, so its key never changes
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // InitAndRunCoroutine is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes
             // while this card stays composed.
             G.s_2.e(composer, new InitAndRunCoroutine(connection, doctor, null), unit);
             boolean isSent = (Boolean) doctor.j.getValue();
@@ -1388,11 +1388,11 @@ public abstract class TicketScreensKt {
             composer.Z(-1230753399);
             // The notice appears only while connection.i holds exactly "INVIATO".
             // ClearAfterDelayCoroutine receives the connection and is keyed on the constant
-            // w1.k_2.a.
+            // kotlin.Unit.INSTANCE.
             if (kotlin.jvm.internal.Intrinsics.areEqual((String) connection.i.getValue(), "INVIATO")) {
                 r0.b_2.l(stringResource(R.string.ticket_sent, composer), app.ui3.a_2.l, null, null, composer, 0, 12);
                 r0.b_2.w(10, composer, 6);
-                w1.k_2 unit = w1.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 G.s_2.e(composer, new ClearAfterDelayCoroutine(connection, null), unit);
             }
             composer.t(false);

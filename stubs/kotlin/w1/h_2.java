@@ -5,7 +5,7 @@ package w1;
 
 import kotlin.jvm.functions.Function0;
 
-public class h_2 implements b_2 {
+public class h_2 implements kotlin.Lazy {
     private Function0 initializer;
     private volatile Object value = j_2.a;
 

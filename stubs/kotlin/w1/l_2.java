@@ -5,7 +5,7 @@ package w1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements b_2 {
+public final class l_2 implements kotlin.Lazy {
     public Function0 i;
     public Object j = j_2.a;
 

@@ -22,7 +22,7 @@ import backup.BackupViewModel;
 import app.backup.BlockStatus;
 
 import base.Failure;
-import base.Lazy;
+import kotlin.Lazy;
 import base.Pair;
 import base.SyncLazy;
 import kotlin.Unit;

@@ -278,7 +278,7 @@ public abstract class TicketScreensKt {
      * Builds a w1.l_2 that keeps the initializer and the shared policy w1.j_2.a. The initializer
      * is only stored here, not run, so its cost or side effects happen later inside w1.l_2.
      */
-    public static w1.b_2 createOwnedState(I1.a_2 initializer) {
+    public static kotlin.Lazy createOwnedState(I1.a_2 initializer) {
         w1.j_2 policy = w1.j_2.a;
         w1.l_2 state = new w1.l_2();
         state.i = initializer;

@@ -19,9 +19,9 @@ public class v_2 {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    public static void I(Map destination, w1.e_2[] pairs) {
-        for (w1.e_2 pair : pairs) {
-            destination.put(pair.i, pair.j);
+    public static void I(Map destination, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            destination.put(pair.getFirst(), pair.getSecond());
         }
     }
 

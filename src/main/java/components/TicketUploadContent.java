@@ -20,9 +20,9 @@ public final class TicketUploadContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        base.ValuePair upload = (base.ValuePair) viewModel.activeUpload.getValue();
+        kotlin.Pair upload = (kotlin.Pair) viewModel.activeUpload.getValue();
         if (upload != null) {
-            int count = ((Number) upload.second).intValue();
+            int count = ((Number) upload.getSecond()).intValue();
             android.content.res.Resources res = app.radio.ui.ComponentDrawers.resources(composer);
             D.g3.b(res.getString(R.string.upload_backups_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);

@@ -62,10 +62,10 @@ class BackupScreenModel(@JvmField val model: DeviceViewModel, private var shareA
 
         /** The restore report as the sheet shows it: "label resource|block type.number" with each block's status. */
         @JvmStatic
-        fun sheetOf(reports: List<*>?): base.Pair? {
+        fun sheetOf(reports: List<*>?): kotlin.Pair<*, *>? {
             if (reports == null) return null
-            val rows = reports.filterIsInstance<BlockReport>().map { base.Pair("${R.string.backup_block}|${it.block.type}.${it.block.number}", it.status) }
-            return base.Pair(R.string.backup_restore, rows)
+            val rows = reports.filterIsInstance<BlockReport>().map { kotlin.Pair("${R.string.backup_block}|${it.block.type}.${it.block.number}", it.status) }
+            return kotlin.Pair(R.string.backup_restore, rows)
         }
     }
 }

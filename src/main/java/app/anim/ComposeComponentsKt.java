@@ -23,7 +23,7 @@ import app.backup.BlockStatus;
 
 import base.Failure;
 import kotlin.Lazy;
-import base.Pair;
+import kotlin.Pair;
 import base.SyncLazy;
 import kotlin.Unit;
 
@@ -617,8 +617,8 @@ public abstract class ComposeComponentsKt {
         // Each row emits its own Row node inside the replaceable group opened just above. The
         // number of rows may change between compositions.
         for (Pair row : (List<Pair>) righe) {
-            String label = (String) row.first;
-            BlockStatus blockStatus = (BlockStatus) row.second;
+            String label = (String) row.getFirst();
+            BlockStatus blockStatus = (BlockStatus) row.getSecond();
             // The label is first cut at "@" by StringKit.cutAt, then split on '|'. Part 0 must be
             // a decimal string resource id. An optional part 1 is appended after a space. For
             // example, "42|B" yields the text of resource 42 followed by " B"; "42" or "42| "
@@ -717,8 +717,8 @@ public abstract class ComposeComponentsKt {
                 Color successColor = new Color(success);
                 iconAndColor = new Pair(okIcon, successColor);
             }
-            VectorImage icon = (VectorImage) iconAndColor.first;
-            long color = ((Color) iconAndColor.second).value;
+            VectorImage icon = (VectorImage) iconAndColor.getFirst();
+            long color = ((Color) iconAndColor.getSecond()).value;
             // The icon is drawn at iconSize (20), the same value used as the column's horizontal
             // padding, and tinted with the color chosen above.
             IconKit.icon(icon, null, androidx.compose.foundation.layout.c_2.i(root, iconSize), color, composer, 432, 0);
@@ -1320,8 +1320,8 @@ public abstract class ComposeComponentsKt {
             Pair sheet = (Pair) ((ObservableState) viewModel.sheetState).getValue();
             composer.startReplaceableGroup(-1060109180);
             if (sheet != null) {
-                int sheetTitle = ((Number) sheet.first).intValue();
-                List sheetRows = (List) sheet.second;
+                int sheetTitle = ((Number) sheet.getFirst()).intValue();
+                List sheetRows = (List) sheet.getSecond();
                 SheetKit.bottomSheet(new SheetAction(viewModel, 1), null, null, 0.0F, null, Palette.sheetBackground, 0L, 0.0F, 0L,
                         null, null, null, LambdaKit.composable(composer, 2112758407, new SheetContent(sheetTitle, sheetRows, viewModel)),
                         composer, 0, 384, 4062);
@@ -1836,8 +1836,8 @@ public abstract class ComposeComponentsKt {
             // Closes whichever branch group was opened above; every non-throwing branch opens
             // exactly one.
             composer.end(false);
-            long color = ((Color) colorAndText.first).value;
-            String text = (String) colorAndText.second;
+            long color = ((Color) colorAndText.getFirst()).value;
+            String text = (String) colorAndText.getSecond();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F);
             Color[] colors = new Color[3];
             // The gradient runs from accent at 0.7 alpha through the outline color twice, from the

@@ -572,10 +572,10 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     content.ListContentLambda rows = new content.ListContentLambda(2, messageList);
                     lazyList1.items(size, null, keys, new composable.ComposableBlock(rows, true, -632812321));
                     app.radio.RadioDoctorViewModel viewModel = (app.radio.RadioDoctorViewModel) obj1;
-                    base.ValuePair upload = (base.ValuePair) viewModel.activeUpload.getValue();
+                    kotlin.Pair upload = (kotlin.Pair) viewModel.activeUpload.getValue();
                     // The upload item appears only while the active upload's first value equals
                     // this ticket's id; no active upload means no item.
-                    if (upload != null && ((Number) upload.first).intValue() == ticket.id) {
+                    if (upload != null && ((Number) upload.getFirst()).intValue() == ticket.id) {
                         components.TicketUploadContent uploadContent = new components.TicketUploadContent(viewModel, ticket, 1);
                         lazy.LazyScope.item(lazyList1, new composable.ComposableBlock(uploadContent, true, -21567232));
                     }

@@ -56,7 +56,7 @@ class RadioDoctorViewModel(
 
     /** The file being sent and its size in KiB (TicketUploadSuspend); the ticket and progress during an upload. */
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
-    @JvmField val activeUpload = mutableStateOf<base.ValuePair?>(null)
+    @JvmField val activeUpload = mutableStateOf<kotlin.Pair<*, *>?>(null)
 
     val uploadFlag = mutableStateOf(false)
     val progressFlag = mutableStateOf(false)
@@ -406,7 +406,7 @@ class RadioDoctorViewModel(
         setProgress(0f)
         setLoading(true)
         try {
-            activeUpload.value = base.ValuePair(getTicketNumber(), read.size)
+            activeUpload.value = kotlin.Pair(getTicketNumber(), read.size)
             withContext(Dispatchers.IO) { TicketUploadSuspend(this@RadioDoctorViewModel, descrizione, read, null).invokeSuspend(Unit) }
             // The log counts entries and their total bytes. For example, two entries of 100 and
             // 250 bytes log "2 file (350 byte)".

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import w1.Pair;
+import kotlin.Pair;
 
 public final class V6Radio {
     /**
@@ -173,8 +173,8 @@ public final class V6Radio {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     for (Object obj : list) {
                         Pair range = (Pair) obj;
-                        long rangeStart = ((Number) range.i).longValue();
-                        long rangeEnd = ((Number) range.j).longValue();
+                        long rangeStart = ((Number) range.getFirst()).longValue();
+                        long rangeEnd = ((Number) range.getSecond()).longValue();
                         if (rangeStart <= position && position < rangeEnd) {
                             continue outer;
                         }
@@ -584,8 +584,8 @@ public final class V6Radio {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     for (Object obj : list) {
                         Pair range = (Pair) obj;
-                        long rangeStart = ((Number) range.i).longValue();
-                        long rangeEnd = ((Number) range.j).longValue();
+                        long rangeStart = ((Number) range.getFirst()).longValue();
+                        long rangeEnd = ((Number) range.getSecond()).longValue();
                         // The whole write must fit in one span. For example, address 8190 with 4
                         // bytes ends at 8194, which is past 8192, so it is refused.
                         if (address >= rangeStart && dati.length + address <= rangeEnd) {

@@ -343,10 +343,10 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         V6Radio radio = new V6Radio(filo);
                         // readIdentity yields a triple: device info in i, firmware string in j,
                         // and unique id in k.
-                        w1.i_2 identity = RadioDoctorFormat.readIdentity(radio);
-                        DeviceInfo deviceInfo = (DeviceInfo) identity.i;
-                        String firmware = (String) identity.j;
-                        String uid = (String) identity.k;
+                        kotlin.Triple identity = RadioDoctorFormat.readIdentity(radio);
+                        DeviceInfo deviceInfo = (DeviceInfo) identity.getFirst();
+                        String firmware = (String) identity.getSecond();
+                        String uid = (String) identity.getThird();
                         // An empty unique id aborts with "NO_UID" before any block is read,
                         // because the radio id in the report is derived from it.
                         if (uid.length() == 0) {
@@ -621,15 +621,15 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         sb6.append("\r\n== TARATURA (0x1E00-0x1FFF, sola lettura) ==\r\n");
                         // Each entry is label, absolute address and length; all of them fall
                         // inside the 512 calibration bytes read earlier.
-                        w1.i_2[] trimFields = new w1.i_2[]{new w1.i_2("squelch UHF", 7680, 96),
-                                new w1.i_2("squelch VHF", 7776, 96), new w1.i_2("RSSI", 7872, 16),
-                                new w1.i_2("potenza", 7888, 112), new w1.i_2("batteria", 8000, 16),
-                                new w1.i_2("VOX", 8016, 24), new w1.i_2("VOX 2", 8040, 32),
-                                new w1.i_2("quarzo", 8072, 8)};
-                        for (w1.i_2 trimField : (List<w1.i_2>) x1.l_2.d0(trimFields)) {
-                            String nome = (String) trimField.i;
-                            int address = ((Number) trimField.j).intValue();
-                            int length = ((Number) trimField.k).intValue();
+                        kotlin.Triple[] trimFields = new kotlin.Triple[]{new kotlin.Triple("squelch UHF", 7680, 96),
+                                new kotlin.Triple("squelch VHF", 7776, 96), new kotlin.Triple("RSSI", 7872, 16),
+                                new kotlin.Triple("potenza", 7888, 112), new kotlin.Triple("batteria", 8000, 16),
+                                new kotlin.Triple("VOX", 8016, 24), new kotlin.Triple("VOX 2", 8040, 32),
+                                new kotlin.Triple("quarzo", 8072, 8)};
+                        for (kotlin.Triple trimField : (List<kotlin.Triple>) x1.l_2.d0(trimFields)) {
+                            String nome = (String) trimField.getFirst();
+                            int address = ((Number) trimField.getSecond()).intValue();
+                            int length = ((Number) trimField.getThird()).intValue();
                             // offset inside the calibration bytes read from 0x1E00
                             int start = address - 7680;
                             // A field that does not fit fully inside the calibration bytes is

@@ -477,7 +477,7 @@ object RadioDoctorFormat {
 
     // The same jobs under the names RadioDoctorLambda calls from Java.
     @JvmStatic
-    fun readIdentity(radio: V6Radio): w1.i_2 = v6Info(radio).let { w1.i_2(it.first, it.second, it.third) }
+    fun readIdentity(radio: V6Radio): kotlin.Triple<*, *, *> = v6Info(radio).let { kotlin.Triple(it.first, it.second, it.third) }
 
     @JvmStatic
     fun radioId(uid: String?): String = computeKey(uid)

@@ -37,8 +37,8 @@ public class b_2 {
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
-    public static O1.b_2 u0(int from, int until) {
-        return until <= Integer.MIN_VALUE ? new O1.b_2(1, 0) : new O1.b_2(from, until - 1);
+    public static kotlin.ranges.IntRange u0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new kotlin.ranges.IntRange(1, 0) : new kotlin.ranges.IntRange(from, until - 1);
     }
 
     /**

@@ -53,11 +53,11 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                 } finally {
                     v6Radio.closeDataSession();
                 }
-                O1.b_2 intRangeUntil = I0.b_2.u0(0, 16);
+                kotlin.ranges.IntRange intRangeUntil = I0.b_2.u0(0, 16);
                 ArrayList arrayList = new ArrayList(x1.m_2.h0(intRangeUntil));
-                O1.c_2 it = intRangeUntil.iterator();
-                while (it.k) {
-                    iNextInt = it.a();
+                kotlin.collections.IntIterator it = intRangeUntil.iterator();
+                while (it.hasNext()) {
+                    iNextInt = it.nextInt();
                     String strReadLabel = SettingsLabels.readLabel(iNextInt * 8, 8, bArrReadFlash2);
                     // A label failing this check is replaced by one built from "Bank " and its
                     // index.

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import R1.a_2;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import app.ticket.ui.j_2;
 
@@ -20,7 +20,7 @@ public abstract class BackupFormat {
      * 12, stored data length at 16, data checksum at 20 and header checksum at 24.
      */
     static final int BLOCK_HEADER_SIZE = 28;
-    public static final byte[] MAGIC = "IJV6BACK".getBytes(a_2.b);
+    public static final byte[] MAGIC = "IJV6BACK".getBytes(Charsets.US_ASCII);
 
     public static BackupHeader parse(byte[] bytes) {
         int length = bytes.length;

@@ -168,7 +168,7 @@ public class Esp32Flasher {
         String deviceMd5;
         parse: {
             if (response.length >= 32) {
-                String text = new String(response, 0, 32, R1.a_2.b);
+                String text = new String(response, 0, 32, kotlin.text.Charsets.US_ASCII);
                 Pattern pattern = Pattern.compile("");
                 if (pattern.matcher(text).matches()) {
                     deviceMd5 = text.toLowerCase(Locale.ROOT);
@@ -230,7 +230,7 @@ public class Esp32Flasher {
             if (chunk.length == 0) {
                 continue;
             }
-            received.append(new String(chunk, R1.a_2.b));
+            received.append(new String(chunk, kotlin.text.Charsets.US_ASCII));
             List lines = R1.j_2.p0(received, new char[]{});
             // l'ultima parte puo' essere una riga ancora incompleta
             int complete = lines.size() - 1;

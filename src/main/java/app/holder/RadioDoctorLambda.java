@@ -666,13 +666,13 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             sb6.append("nessun modulo letto\r\n");
                         }
                         String summary = sb6.toString();
-                        Charset utf8 = R1.a_2.a;
+                        Charset utf8 = kotlin.text.Charsets.UTF_8;
                         // LinkedHashMap keeps the six files in insertion order, so callers receive
                         // them in exactly this order.
                         LinkedHashMap<String, byte[]> files = new LinkedHashMap<>(x1.v_2.G(6));
                         files.put("radio.ijv6bak", backup);
                         files.put("taratura.bin", calibration);
-                        // JSON is indented by two spaces and all text is encoded with R1.a_2.a.
+                        // JSON is indented by two spaces and all text is encoded with kotlin.text.Charsets.UTF_8.
                         files.put("moduli.json", moduli.toString(2).getBytes(utf8));
                         files.put("info.json", infoJson.toString(2).getBytes(utf8));
                         files.put("riepilogo.txt", summary.getBytes(utf8));
@@ -713,7 +713,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 String body = "";
                                 try (InputStream errorStream = connection.getErrorStream()) {
                                     if (errorStream != null) {
-                                        body = new String(a.a_2.z(errorStream), R1.a_2.a);
+                                        body = new String(a.a_2.z(errorStream), kotlin.text.Charsets.UTF_8);
                                     }
                                 }
                                 // fail() always throws

@@ -4,11 +4,11 @@
 package text;
 
 public final class NextMatchLambda extends J1.i_2 implements I1.a_2 {
-    public final R1.h_2 regex;
+    public final kotlin.text.Regex regex;
     public final CharSequence input;
     public final int startIndex;
 
-    public NextMatchLambda(R1.h_2 regex, CharSequence input, int startIndex) {
+    public NextMatchLambda(kotlin.text.Regex regex, CharSequence input, int startIndex) {
         super(0);
         this.regex = regex;
         this.input = input;
@@ -17,6 +17,6 @@ public final class NextMatchLambda extends J1.i_2 implements I1.a_2 {
 
     @Override
     public Object a() {
-        return MatchResult.find(regex.i.matcher(input), startIndex, input);
+        return MatchResult.find(regex.toPattern().matcher(input), startIndex, input);
     }
 }

@@ -93,8 +93,8 @@ open class TicketsViewModel(
 
     companion object {
         /** Links in ticket messages; DEFAULT and j are the same pattern. */
-        @JvmField val URL_PATTERN = text.TextRegex("https?://\\S+")
-        @JvmField val DEFAULT: R1.h_2 = URL_PATTERN
-        @JvmField val j: R1.h_2 = URL_PATTERN
+        @JvmField val URL_PATTERN = kotlin.text.Regex("https?://\\S+")
+        @JvmField val DEFAULT: kotlin.text.Regex = URL_PATTERN
+        @JvmField val j: kotlin.text.Regex = URL_PATTERN
     }
 }

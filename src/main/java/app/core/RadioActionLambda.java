@@ -579,7 +579,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                         components.TicketUploadContent uploadContent = new components.TicketUploadContent(viewModel, ticket, 1);
                         lazy.LazyScope.item(lazyList1, new composable.ComposableBlock(uploadContent, true, -21567232));
                     }
-                    text.TextRegex urlPattern = tickets.TicketsViewModel.URL_PATTERN;
+                    kotlin.text.Regex urlPattern = tickets.TicketsViewModel.URL_PATTERN;
                     ArrayList selectedMessages = new ArrayList<>();
                     // Only messages marked included are scanned for links.
                     Iterator it2 = messages.iterator();
@@ -591,7 +591,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     }
                     ArrayList foundLinks = new ArrayList<>();
                     for (app.radio.api.TicketMessage message : (ArrayList<app.radio.api.TicketMessage>) selectedMessages) {
-                        text.TextRegex pattern = tickets.TicketsViewModel.URL_PATTERN;
+                        kotlin.text.Regex pattern = tickets.TicketsViewModel.URL_PATTERN;
                         String messageText = message.text;
                         Intrinsics.checkNotNullParameter(messageText, "input");
                         if (messageText.length() < 0) {

@@ -20,11 +20,11 @@ import java.util.zip.Deflater;
  */
 public class Esp32Flasher {
     /** Riga attesa dopo il riavvio; il gruppo 1 e' la versione. */
-    public static final R1.h_2 GPS_SPEED_LINE = new R1.h_2("");
+    public static final kotlin.text.Regex GPS_SPEED_LINE = new kotlin.text.Regex("");
     /** Il gruppo 1 e' la frequenza. */
-    public static final R1.h_2 GPS_SPEED_FREQ = new R1.h_2("");
+    public static final kotlin.text.Regex GPS_SPEED_FREQ = new kotlin.text.Regex("");
     /** Il gruppo 1 e' il codice. */
-    public static final R1.h_2 GPS_HEFT_CODE = new R1.h_2("");
+    public static final kotlin.text.Regex GPS_HEFT_CODE = new kotlin.text.Regex("");
     public final Transport port;
     public final I1.c_2 sleeper;
     public final MultiStore protocol;
@@ -200,7 +200,7 @@ public class Esp32Flasher {
         StringBuilder received = new StringBuilder();
         long deadline = 4000L * 1000000 + System.nanoTime();
         R1.e_2 codeMatch;
-        R1.h_2 lineRegex;
+        kotlin.text.Regex lineRegex;
         String line;
         read:
         while (true) {
@@ -219,7 +219,7 @@ public class Esp32Flasher {
                     }
                     found = iterator.next();
                     candidate = (String) found;
-                } while (!lineRegex.i.matcher(candidate).find());
+                } while (!lineRegex.toPattern().matcher(candidate).find());
                 String foundLine = (String) found;
                 if (foundLine == null || (line = R1.j_2.v0(foundLine).toString()) == null) {
                     line = "";
@@ -236,13 +236,13 @@ public class Esp32Flasher {
             int complete = lines.size() - 1;
             for (int k = 0; k < complete; k++) {
                 CharSequence sequence = (CharSequence) lines.get(k);
-                if (lineRegex.i.matcher(sequence).find()) {
+                if (lineRegex.toPattern().matcher(sequence).find()) {
                     line = R1.j_2.v0((String) lines.get(k)).toString();
                     break read;
                 }
             }
         }
-        Matcher matcher = lineRegex.i.matcher(line);
+        Matcher matcher = lineRegex.toPattern().matcher(line);
         R1.e_2 lineMatch;
         if (!matcher.find(0)) {
             lineMatch = null;
@@ -254,7 +254,7 @@ public class Esp32Flasher {
         }
         String versione = (String) ((R1.d_2) lineMatch.a()).get(1);
         String firstLine = R1.j_2.v0(line).toString();
-        Matcher freqMatcher = GPS_SPEED_FREQ.i.matcher(line);
+        Matcher freqMatcher = GPS_SPEED_FREQ.toPattern().matcher(line);
         R1.e_2 freqMatch;
         if (!freqMatcher.find(0)) {
             freqMatch = null;
@@ -265,7 +265,7 @@ public class Esp32Flasher {
         if (freqMatch == null || (freq = (String) ((R1.d_2) freqMatch.a()).get(1)) == null) {
             freq = "";
         }
-        Matcher codeMatcher = GPS_HEFT_CODE.i.matcher(line);
+        Matcher codeMatcher = GPS_HEFT_CODE.toPattern().matcher(line);
         if (codeMatcher.find(0)) {
             codeMatch = new R1.e_2(codeMatcher, line);
         }

@@ -7,7 +7,7 @@ import app.transport.Transport;
 import kotlin.text.Regex;
 
 public final class EspFlasher extends Esp32Flasher {
-    public static final Regex regex = new Regex(GPS_SPEED_LINE.i.pattern());
+    public static final Regex regex = new Regex(GPS_SPEED_LINE.toPattern().pattern());
 
     public EspFlasher(Transport port) {
         super(port);

@@ -3,8 +3,8 @@
  */
 package app.radio.api;
 
-import text.TextPattern;
+import kotlin.text.Regex;
 
 public final class Formats {
-    public static final TextPattern levelPattern = new TextPattern("^[A-Za-z0-9_-]{0,32}$");
+    public static final Regex levelPattern = new Regex("^[A-Za-z0-9_-]{0,32}$");
 }

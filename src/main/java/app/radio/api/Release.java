@@ -8,7 +8,7 @@ package app.radio.api;
 import app.profileinstaller.ProfileInstallerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
-import text.TextPattern;
+import kotlin.text.Regex;
 import util.HashCombiner;
 
 public final class Release {
@@ -52,7 +52,7 @@ public final class Release {
     * give normalizeChannel("beta"), and if that comes back blank the label is "BASE".
     */
    public final String levelLabel() {
-      TextPattern pattern = Formats.levelPattern;
+      Regex pattern = Formats.levelPattern;
       String string = this.level;
       if (StringChecks.isBlank(string)) {
          string = this.channel;

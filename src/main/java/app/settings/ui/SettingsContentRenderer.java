@@ -179,7 +179,7 @@ public final class SettingsContentRenderer extends Lambda implements Function4 {
                                 // every pass instead of being kept through composer.l0.
                                 SettingsActionHandler settingsActionHandler = new SettingsActionHandler(authViewModel, callback0, 0);
                                 SettingsActionHandler settingsActionHandler2 = new SettingsActionHandler(authViewModel, callback0, 1);
-                                R1.h_2 companion = ConnectionManager.DEFAULT;
+                                kotlin.text.Regex companion = ConnectionManager.DEFAULT;
                                 RadioDoctorViewModel syncManager = authViewModel.syncManager;
                                 ConnectionManager liveData = authViewModel.configRepository;
                                 TicketScreensKt.DoctorTicketCard(liveData, syncManager, z5, settingsActionHandler, null, null, settingsActionHandler2, composer, 72);

@@ -1556,7 +1556,7 @@ public abstract class TicketScreensKt {
             B.a_2.s(0, materialized1, new H0_2(composer), composer, 2058660585);
             // Resource R.string.ticket_you labels own messages and R.string.ticket_support the others.
             String who = stringResource(isMine ? R.string.ticket_you : R.string.ticket_support, composer);
-            R1.h_2 unusedRegex = ConnectionManager.j;
+            kotlin.text.Regex unusedRegex = ConnectionManager.j;
             // When formatIsoDate takes its early return with an empty string, the header ends with
             // the separator.
             String header = who + "  \u00b7  " + formatIsoDate(message.a);

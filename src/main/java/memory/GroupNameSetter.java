@@ -28,7 +28,7 @@ public final class GroupNameSetter extends J1.i_2 implements I1.c_2 {
                 sb.append(c);
             }
         }
-        String name = R1.j_2.t0(sb.toString(), 8);
+        String name = kotlin.text.StringsKt.take(sb.toString(), 8);
         List names = (List) this.items.groupNames;
         while (names.size() <= this.index) {
             names.add("");

@@ -217,10 +217,10 @@ public final class FirmwareManager extends options.OptionSelection {
                         // The error text is matched, ignoring case, against two known server
                         // messages so that each gets its own localized title and body; any other
                         // text becomes a generic error with the raw detail.
-                        if (R1.j_2.d0(dettaglio, "V6 base option not allowed", true)) {
+                        if (kotlin.text.StringsKt.contains(dettaglio, "V6 base option not allowed", true)) {
                             throw new ModuleException(ComponentDrawers.getString(R.string.fw_option_denied_title), ComponentDrawers.getString(R.string.fw_option_denied_msg), dettaglio);
                         }
-                        if (R1.j_2.d0(dettaglio, "Unknown V6 base option", true)) {
+                        if (kotlin.text.StringsKt.contains(dettaglio, "Unknown V6 base option", true)) {
                             throw new ModuleException(ComponentDrawers.getString(R.string.fw_option_unknown_title), ComponentDrawers.getString(R.string.fw_option_unknown_msg), dettaglio);
                         }
                         throw new ModuleException(2, titoloErrore, dettaglio);
@@ -340,7 +340,7 @@ public final class FirmwareManager extends options.OptionSelection {
             String variante = (String) (obj instanceof w1.f_2 ? null : obj);
             String pulita;
             if (variante != null) {
-                pulita = R1.j_2.v0(variante).toString();
+                pulita = kotlin.text.StringsKt.trim(variante).toString();
             } else {
                 pulita = null;
             }

@@ -209,7 +209,7 @@ public class Esp32Flasher {
             lineRegex = GPS_SPEED_LINE;
             if (now >= deadline) {
                 // tempo scaduto: prima riga che corrisponde, anche senza fine riga
-                Iterator iterator = R1.j_2.p0(received, new char[]{}).iterator();
+                Iterator iterator = kotlin.text.StringsKt.split(received, new char[]{}, false, 0).iterator();
                 Object found;
                 String candidate;
                 do {
@@ -221,7 +221,7 @@ public class Esp32Flasher {
                     candidate = (String) found;
                 } while (!lineRegex.toPattern().matcher(candidate).find());
                 String foundLine = (String) found;
-                if (foundLine == null || (line = R1.j_2.v0(foundLine).toString()) == null) {
+                if (foundLine == null || (line = kotlin.text.StringsKt.trim(foundLine).toString()) == null) {
                     line = "";
                 }
                 break;
@@ -231,13 +231,13 @@ public class Esp32Flasher {
                 continue;
             }
             received.append(new String(chunk, kotlin.text.Charsets.US_ASCII));
-            List lines = R1.j_2.p0(received, new char[]{});
+            List lines = kotlin.text.StringsKt.split(received, new char[]{}, false, 0);
             // l'ultima parte puo' essere una riga ancora incompleta
             int complete = lines.size() - 1;
             for (int k = 0; k < complete; k++) {
                 CharSequence sequence = (CharSequence) lines.get(k);
                 if (lineRegex.toPattern().matcher(sequence).find()) {
-                    line = R1.j_2.v0((String) lines.get(k)).toString();
+                    line = kotlin.text.StringsKt.trim((String) lines.get(k)).toString();
                     break read;
                 }
             }
@@ -253,7 +253,7 @@ public class Esp32Flasher {
             throw new FlashException(ErrorCode.NON_PARTE, "");
         }
         String versione = (String) ((R1.d_2) lineMatch.a()).get(1);
-        String firstLine = R1.j_2.v0(line).toString();
+        String firstLine = kotlin.text.StringsKt.trim(line).toString();
         Matcher freqMatcher = GPS_SPEED_FREQ.toPattern().matcher(line);
         R1.e_2 freqMatch;
         if (!freqMatcher.find(0)) {

@@ -418,7 +418,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                     // plain ASCII.
                                     nameChars[pos] = c < 128 ? (char) c : '?';
                                 }
-                                String name = R1.j_2.x0(new String(nameChars), '\0', ' ');
+                                String name = kotlin.text.StringsKt.trimEnd(new String(nameChars), '\0', ' ');
                                 long build = BackupCodec.readUInt32(entry, 40);
                                 // Before each new entry is added, x1.q_2.k0 is applied to found
                                 // with a matcher for the same id.
@@ -494,7 +494,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 + ", pila libera non misurata, pacchetto pubblicato "
                                 + (published.length() == 0 ? "non noto" : published);
                         StringBuilder sb6 = new StringBuilder();
-                        sb6.append(R1.j_2.w0(testa).toString());
+                        sb6.append(kotlin.text.StringsKt.trimEnd(testa).toString());
                         sb6.append("\r\n\r\n== CFG5 (impostazioni salvate) ==\r\n");
                         // An invalid CFG5 is reported together with its message and the remedy
                         // text.
@@ -538,10 +538,10 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             sb6.append("\r\n");
                             sb6.append("Tasti laterali (0x0190): " + RadioDoctorFormat.hex(400, 4, settings) + "\r\n");
                             // toBinaryString drops leading zeros (5 gives "101"), so the string is
-                            // passed to R1.j_2.l0 with width 8 and '0' to show all eight group
+                            // passed to kotlin.text.StringsKt.padStart with width 8 and '0' to show all eight group
                             // bits.
                             String binaryString = Integer.toBinaryString(settings[424] & 255);
-                            sb6.append("Gruppi memorie accesi (0x01A8): " + R1.j_2.l0(binaryString, 8, '0')
+                            sb6.append("Gruppi memorie accesi (0x01A8): " + kotlin.text.StringsKt.padStart(binaryString, 8, '0')
                                     + " (un gruppo spento nasconde i suoi canali allo scan)\r\n");
                             sb6.append("Posizione APRS (0x01B0): \"" + RadioDoctorFormat.text(432, 18, settings)
                                     + "\"\r\n");
@@ -639,7 +639,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 // "VOX" (8016, 24 bytes) gives a 16-byte line at 0x1F50 and an
                                 // 8-byte line at 0x1F60.
                                 for (int step = 0; step < length; step += 16) {
-                                    sb6.append(R1.j_2.k0(nome, 12, ' ') + " 0x" + String.format("%04X",
+                                    sb6.append(kotlin.text.StringsKt.padEnd(nome, 12, ' ') + " 0x" + String.format("%04X",
                                             Arrays.copyOf(new Object[]{Integer.valueOf(address + step)}, 1)) + ": "
                                             + RadioDoctorFormat.hex(start + step, Math.min(16, length - step),
                                             calibration) + "\r\n");
@@ -653,9 +653,9 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             // Versions are compared with the published package only when a
                             // published version exists for the id. Equal versions get a confirming
                             // note; different ones are flagged.
-                            sb6.append(R1.j_2.l0(String.valueOf(moduloDoctor2.id), 4, ' ') + " "
-                                    + R1.j_2.k0(moduloDoctor2.name, 12, ' ') + " versione "
-                                    + R1.j_2.l0(String.valueOf(moduloDoctor2.version), 3, ' ') + "  crc "
+                            sb6.append(kotlin.text.StringsKt.padStart(String.valueOf(moduloDoctor2.id), 4, ' ') + " "
+                                    + kotlin.text.StringsKt.padEnd(moduloDoctor2.name, 12, ' ') + " versione "
+                                    + kotlin.text.StringsKt.padStart(String.valueOf(moduloDoctor2.version), 3, ' ') + "  crc "
                                     + String.format("%08X", Arrays.copyOf(new Object[]{Long.valueOf(moduloDoctor2.crc)}, 1))
                                     + "  build " + moduloDoctor2.build
                                     + (num == null ? "" : num.intValue() == moduloDoctor2.version
@@ -676,9 +676,9 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         files.put("moduli.json", moduli.toString(2).getBytes(utf8));
                         files.put("info.json", infoJson.toString(2).getBytes(utf8));
                         files.put("riepilogo.txt", summary.getBytes(utf8));
-                        // The session log is passed through R1.j_2.u0 with the limit 200000 before
+                        // The session log is passed through kotlin.text.StringsKt.takeLast with the limit 200000 before
                         // it is encoded.
-                        files.put("registro.txt", R1.j_2.u0((String) d.log, 200000).getBytes(utf8));
+                        files.put("registro.txt", kotlin.text.StringsKt.takeLast((String) d.log, 200000).getBytes(utf8));
                         return files;
                     }
                 case 17:
@@ -729,9 +729,9 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             // header is missing or blank, the hash listed for the file is used
                             // instead.
                             String headerField = connection.getHeaderField("X-Sha256");
-                            String expected = R1.j_2.v0(headerField == null ? "" : headerField).toString();
+                            String expected = kotlin.text.StringsKt.trim(headerField == null ? "" : headerField).toString();
                             if (expected.length() == 0) {
-                                expected = R1.j_2.v0(file.sha256).toString();
+                                expected = kotlin.text.StringsKt.trim(file.sha256).toString();
                             }
                             boolean intact;
                             // A blank expected hash makes the download count as not intact, so a
@@ -743,7 +743,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 // The digest bytes are joined as hex and compared
                                 // case-insensitively, so upper- and lower-case hashes both match.
                                 intact = x1.j_2.V(digest, "", HexByteFunction.INSTANCE)
-                                        .equalsIgnoreCase(R1.j_2.v0(expected).toString());
+                                        .equalsIgnoreCase(kotlin.text.StringsKt.trim(expected).toString());
                             }
                             if (!intact) {
                                 throw new RadioApiException("La correzione scaricata non e' integra.");

@@ -121,7 +121,7 @@ public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
                         viewModel.showError("NON_V6BAK");
                     } else {
                         String lastPathSegment = uri.getLastPathSegment();
-                        String substringAfterLast = lastPathSegment != null ? R1.j_2.r0(lastPathSegment, '/') : null;
+                        String substringAfterLast = lastPathSegment != null ? kotlin.text.StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null;
                         // A picked name is kept only if R1.r_2.V accepts it against ".ijv6bak";
                         // otherwise a generated name is used.
                         if (!(substringAfterLast != null && R1.r_2.V(substringAfterLast, ".ijv6bak", false))) {

@@ -293,7 +293,7 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
                 // uid must be non-null, since length() is called on it.
                 if (uid.length() >= 8) {
                     // Mostra solo gli ultimi 6 caratteri dell'UID
-                    ComponentDrawers.showLabelChip("UID \u2026".concat(R1.j_2.u0(uid, 6)), mutedColor, null, null, $composer, 0, 12);
+                    ComponentDrawers.showLabelChip("UID \u2026".concat(kotlin.text.StringsKt.takeLast(uid, 6)), mutedColor, null, null, $composer, 0, 12);
                 }
 
                 ComposeHelpers.endNode($composer, false, false, true, false);

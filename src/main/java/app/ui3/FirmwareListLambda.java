@@ -620,11 +620,11 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         // tests resolves to K10 and not K1. A null query or no match leaves family null.
         if (query != null) {
             String upperQuery = query.toUpperCase(Locale.ROOT);
-            if (R1.j_2.d0(upperQuery, "K10", false)) {
+            if (kotlin.text.StringsKt.contains(upperQuery, "K10", false)) {
                 family = "K10";
-            } else if (R1.j_2.d0(upperQuery, "K1", false)) {
+            } else if (kotlin.text.StringsKt.contains(upperQuery, "K1", false)) {
                 family = "K1";
-            } else if (R1.j_2.d0(upperQuery, "K5", false)) {
+            } else if (kotlin.text.StringsKt.contains(upperQuery, "K5", false)) {
                 family = "K5";
             } else {
                 family = null;

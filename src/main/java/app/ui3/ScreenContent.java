@@ -572,13 +572,13 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             65532
                     );
                     String targetVersion = catalog.code;
-                    Iterable<String> partsOfVersion = R1.j_2.p0(version2, new char[]{});
+                    Iterable<String> partsOfVersion = kotlin.text.StringsKt.split(version2, new char[]{}, false, 0);
                     ArrayList<Integer> versionDigits = new ArrayList<>(x1.m_2.h0(partsOfVersion));
                     for (String item : partsOfVersion) {
                         Integer parsedInt = R1.q_2.T(item);
                         versionDigits.add(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : 0));
                     }
-                    Iterable<String> partsOfTarget = R1.j_2.p0(targetVersion, new char[]{});
+                    Iterable<String> partsOfTarget = kotlin.text.StringsKt.split(targetVersion, new char[]{}, false, 0);
                     ArrayList<Integer> targetDigits = new ArrayList<>(x1.m_2.h0(partsOfTarget));
                     for (String item : partsOfTarget) {
                         Integer parsedInt = R1.q_2.T(item);

@@ -544,13 +544,13 @@ public abstract class SettingsComposables {
         // Group options are rebuilt on every composition from gruppi. Each index in the range is
         // formatted with its name when the index lies between 0 and x1.l_2.c0(gruppi), and with an
         // empty string otherwise. Example: index 3 with gruppi.get(3) = "Rep" formats to "03 Rep",
-        // and with a shorter gruppi it formats to "03 " before R1.j_2.w0 and toString.
+        // and with a shorter gruppi it formats to "03 " before kotlin.text.StringsKt.trimEnd and toString.
         kotlin.ranges.IntRange groupRange = I0.b_2.u0(0, 16);
         ArrayList groupOptions = new ArrayList<>(x1.m_2.h0(groupRange));
         Iterator groupIterator = ((Iterable) groupRange).iterator();
         while (((kotlin.collections.IntIterator) groupIterator).hasNext()) {
             int groupIndex = ((kotlin.collections.IntIterator) groupIterator).nextInt();
-            groupOptions.add(R1.j_2.w0(String.format("%02d %s",
+            groupOptions.add(kotlin.text.StringsKt.trimEnd(String.format("%02d %s",
                     Arrays.copyOf(new Object[]{Integer.valueOf(groupIndex),
                     groupIndex >= 0 && groupIndex <= x1.l_2.c0(gruppi) ? gruppi.get(groupIndex) : ""}, 2)))
                     .toString());

@@ -238,7 +238,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // with Locale.ROOT.
                 if (request.serial.length() != 0) {
                     final String normalized = CorrectionTools.normalizeSerial(serial);
-                    final String expected = R1.j_2.v0(request.serial).toString();
+                    final String expected = kotlin.text.StringsKt.trim(request.serial).toString();
                     final Locale locale = Locale.ROOT;
                     final String expectedLower = expected.toLowerCase(locale);
                     if (normalized.equals(expectedLower)) {

@@ -90,7 +90,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     }
                     String string = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    strTruncate = R1.j_2.t0(string, 8);
+                    strTruncate = kotlin.text.StringsKt.take(string, 8);
                     ((Q.s_2) trackedItems.options).set(i, strTruncate);
                 }
                 return kotlin.Unit.INSTANCE;

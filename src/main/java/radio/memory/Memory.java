@@ -219,12 +219,12 @@ public final class Memory {
         }
         // The name occupies bytes 0 to 9, through writeLabel with width 10.
         SettingsLabels.writeLabel(0, 10, this.name, bArrCopyOf);
-        String upperCase = R1.j_2.v0(this.code).toString().toUpperCase(Locale.ROOT);
+        String upperCase = kotlin.text.StringsKt.trim(this.code).toString().toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The upper-cased code is brought to 10 characters with char 0 as filler. Each pair of
         // characters at 2k and 2k+1 becomes the high and low nibble of byte 10 + k, filling bytes
         // 10 to 14.
-        String strPadRight = R1.j_2.k0(R1.j_2.t0(upperCase, 10), 10, (char) 0);
+        String strPadRight = kotlin.text.StringsKt.padEnd(kotlin.text.StringsKt.take(upperCase, 10), 10, (char) 0);
         for (int i4 = 0; i4 < 5; i4++) {
             int i5 = i4 * 2;
             bArrCopyOf[i4 + 10] = (byte) ((C0.k_2.d(strPadRight.charAt(i5)) << 4) | C0.k_2.d(strPadRight.charAt(i5 + 1)));

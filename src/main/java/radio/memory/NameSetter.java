@@ -48,7 +48,7 @@ public final class NameSetter extends J1.i_2 implements I1.c_2 {
                 }
                 String string = sb.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                String strTruncate = R1.j_2.t0(string, 8);
+                String strTruncate = kotlin.text.StringsKt.take(string, 8);
                 TrackedItems trackedItems = this.target;
                 trackedItems.getClass();
                 ((G.m0_2) trackedItems.value).setValue(strTruncate);

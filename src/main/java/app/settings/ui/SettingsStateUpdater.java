@@ -144,7 +144,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Unlike kinds 13 and 20, the result replaces the whole state value rather than
                 // one field of a Memory.
-                this.state.setValue(R1.j_2.t0(str, 1000));
+                this.state.setValue(kotlin.text.StringsKt.take(str, 1000));
                 return Unit.INSTANCE;
             }
 
@@ -174,13 +174,13 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
                 // uppercase letters.
                 for (int i2 = 0; i2 < length; i2++) {
                     char charAt = upperCase.charAt(i2);
-                    if (R1.j_2.e0("0123456789ABCD", charAt)) {
+                    if (kotlin.text.StringsKt.contains("0123456789ABCD", charAt, false)) {
                         sb.append(charAt);
                     }
                 }
                 // The length limit applies after filtering, so rejected characters do not count
                 // toward the ten. The result goes into the fifth field argument.
-                String takeFirst = R1.j_2.t0(sb.toString(), 10);
+                String takeFirst = kotlin.text.StringsKt.take(sb.toString(), 10);
                 e0_2 callback02 = this.state;
                 callback02.setValue(Memory.copy((Memory) callback02.getValue(), null, null, 0L, 0L, takeFirst, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67108799));
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class SettingsStateUpdater extends Lambda<Object> implements I1.c_2
                         sb2.append(charAt2);
                     }
                 }
-                String takeFirst2 = R1.j_2.t0(sb2.toString(), 10);
+                String takeFirst2 = kotlin.text.StringsKt.take(sb2.toString(), 10);
                 e0_2 callback09 = this.state;
                 // The filtered text goes into the second field argument of Memory.copy.
                 callback09.setValue(Memory.copy((Memory) callback09.getValue(), null, takeFirst2, 0L, 0L, null, null, null, 0, 0, false, false, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, 0, 67108855));

@@ -2588,7 +2588,7 @@ public abstract class TicketScreensKt {
         }
         // Spaces become 'T', so a value written with a space between date and time parses with the
         // same pattern as the strict form.
-        String normalized = R1.r_2.a0(R1.j_2.v0(s).toString(), ' ', 'T');
+        String normalized = R1.r_2.a0(kotlin.text.StringsKt.trim(s).toString(), ' ', 'T');
         // The zone suffix is Z, or a sign followed by two hour digits, an optional colon and two
         // minute digits, anchored at the end. A suffix such as +0530 or -03:00 is found, while a
         // bare +05 is not.
@@ -2614,7 +2614,7 @@ public abstract class TicketScreensKt {
         // Only the first 19 characters are parsed, the length of the yyyy-MM-dd'T'HH:mm:ss form.
         // Fractional seconds and the zone suffix are cut off, and the zone is applied through
         // setTimeZone instead.
-        String datePart = R1.j_2.t0(normalized, 19);
+        String datePart = kotlin.text.StringsKt.take(normalized, 19);
         Object parsed;
         try {
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT);
@@ -2623,7 +2623,7 @@ public abstract class TicketScreensKt {
             // it splits into +05 and 30 and becomes GMT+05:30, while -03:00 is used as is to give
             // GMT-03:00. TimeZone.getTimeZone returns GMT for ids it does not understand.
             if (zone != null && !zone.equals("Z")) {
-                if (!R1.j_2.e0(zone, ':')) {
+                if (!kotlin.text.StringsKt.contains(zone, ':', false)) {
                     String hours = zone.substring(0, 3);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hours, "substring(...)");
                     String minutes = zone.substring(3);
@@ -2644,7 +2644,7 @@ public abstract class TicketScreensKt {
             // On failure the 'T' becomes a space again and the text is cut to 16 characters, the
             // length of a date plus hours and minutes, so unparsable input still shows in roughly
             // the output layout.
-            return R1.j_2.t0(R1.r_2.a0(normalized, 'T', ' '), 16);
+            return kotlin.text.StringsKt.take(R1.r_2.a0(normalized, 'T', ' '), 16);
         }
         // The output formatter has no zone set, so it uses the device's default time zone: a value
         // written at +02:00 is shown in local time, not in its original offset.

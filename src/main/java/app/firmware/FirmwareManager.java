@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 
 import Q.s_2;
 
-import R1.r_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -489,7 +489,7 @@ public final class FirmwareManager extends options.OptionSelection {
      * gives "uid_42", (null, "K5") gives "tipo_K5", and (null, null) gives "ultima".
      */
     public static String creaIdStringa(String str, String str2) {
-        return str != null && !r_2.X(str) ? "uid_".concat(str) : str2 != null && !r_2.X(str2) ? "tipo_".concat(str2) : "ultima";
+        return str != null && !StringsKt.isBlank(str) ? "uid_".concat(str) : str2 != null && !StringsKt.isBlank(str2) ? "tipo_".concat(str2) : "ultima";
     }
 
     public final void ripristinaSelezioni(ModuleCatalog datiCatalog, String str, String str2) {
@@ -597,10 +597,10 @@ public final class FirmwareManager extends options.OptionSelection {
      */
     public final void salvaChiavi(String str, String str2) {
         salvaStato("ultima");
-        if (str != null && !r_2.X(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             salvaStato(creaIdStringa(null, str));
         }
-        if (str2 != null && !r_2.X(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             salvaStato(creaIdStringa(str2, null));
         }
     }
@@ -642,7 +642,7 @@ public final class FirmwareManager extends options.OptionSelection {
 
     /**
      * Candidates are fixed per normalized model. For unknown models they come from requiredNames,
-     * with "k10si4732" added after names for which r_2.W(name, "k10") holds. A candidate is kept
+     * with "k10si4732" added after names for which StringsKt.equals(name, "k10", false) holds. A candidate is kept
      * only if the catalogue accepts it and, for a known model, has a base file for it. For
      * example, K5 checks standard, si4732 and si4732v50 against "UV-K5 V3".
      */
@@ -662,7 +662,7 @@ public final class FirmwareManager extends options.OptionSelection {
         } else {
             ArrayList arrayList = new ArrayList();
             for (String str2 : (List<String>) datiCatalog.requiredNames) {
-                q_2.j0(arrayList, r_2.W(str2, "k10") ? l_2.d0(new String[]{str2, "k10si4732"}) : ComponentDrawers.singletonListOf(str2));
+                q_2.j0(arrayList, StringsKt.equals(str2, "k10", false) ? l_2.d0(new String[]{str2, "k10si4732"}) : ComponentDrawers.singletonListOf(str2));
             }
             listAddAll = arrayList;
         }

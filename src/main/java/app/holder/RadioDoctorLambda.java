@@ -736,7 +736,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             boolean intact;
                             // A blank expected hash makes the download count as not intact, so a
                             // correction with no hash to compare is always rejected.
-                            if (R1.r_2.X(expected)) {
+                            if (kotlin.text.StringsKt.isBlank(expected)) {
                                 intact = false;
                             } else {
                                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(correction);

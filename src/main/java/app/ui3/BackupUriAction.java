@@ -122,9 +122,9 @@ public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
                     } else {
                         String lastPathSegment = uri.getLastPathSegment();
                         String substringAfterLast = lastPathSegment != null ? kotlin.text.StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null;
-                        // A picked name is kept only if R1.r_2.V accepts it against ".ijv6bak";
+                        // A picked name is kept only if kotlin.text.StringsKt.endsWith accepts it against ".ijv6bak";
                         // otherwise a generated name is used.
-                        if (!(substringAfterLast != null && R1.r_2.V(substringAfterLast, ".ijv6bak", false))) {
+                        if (!(substringAfterLast != null && kotlin.text.StringsKt.endsWith(substringAfterLast, ".ijv6bak", false))) {
                             substringAfterLast = null;
                         }
                         if (substringAfterLast == null) {

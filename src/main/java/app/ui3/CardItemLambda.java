@@ -112,10 +112,10 @@ public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
                             B.a_2.s(0, materializerOf2, new G.H0_2(composer), composer, 2058660585);
                             SessionItem item = (SessionItem) this.target;
                             String str = item.title;
-                            // When R1.r_2.X(title) is true, the subtitle also fills the title
+                            // When kotlin.text.StringsKt.isBlank(title) is true, the subtitle also fills the title
                             // slot. That item's subtitle then appears twice: once in the title
                             // style and once below in secondaryText.
-                            if (R1.r_2.X(str)) {
+                            if (kotlin.text.StringsKt.isBlank(str)) {
                                 str = item.subtitle;
                             }
                             G.c1_2 typography = k3.a;

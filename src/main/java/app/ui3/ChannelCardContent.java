@@ -348,9 +348,9 @@ public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
                 $composer.Z(-1666436683);
                 BootloaderInfo replyPayload = bootState.info;
 
-                // The model chip appears only when R1.r_2.X returns false for the model string.
+                // The model chip appears only when kotlin.text.StringsKt.isBlank returns false for the model string.
                 // When shown, its text is the model prefixed with "UV-".
-                if (!R1.r_2.X(replyPayload.model())) {
+                if (!kotlin.text.StringsKt.isBlank(replyPayload.model())) {
                     ComponentDrawers.showLabelChip("UV-".concat(replyPayload.model()), ThemeColors.secondaryAccent, null, null, $composer, 0, 12);
                 }
 

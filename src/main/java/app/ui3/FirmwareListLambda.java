@@ -190,11 +190,11 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             }
             // The currently selected model is always offered.
             boolean hasSelected = false;
-            // The search stops at the first entry that R1.r_2.W reports equal to the selected
+            // The search stops at the first entry that kotlin.text.StringsKt.equals reports equal to the selected
             // model. If none matches, the list is rebuilt through x1.k_2.x0 with the selected
             // model.
             for (Object model : models) {
-                if (R1.r_2.W((String) model, manager.selectedModel())) {
+                if (kotlin.text.StringsKt.equals((String) model, manager.selectedModel(), false)) {
                     hasSelected = true;
                     break;
                 }
@@ -302,7 +302,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                 }
                 composer.t(false);
                 // The highlight uses case-sensitive String.equals against selectedModel, while the
-                // membership check above goes through R1.r_2.W. Each option carries an
+                // membership check above goes through kotlin.text.StringsKt.equals. Each option carries an
                 // ActionLambda bound to the manager and its model string.
                 ComponentDrawers.modelOption(title, subtitle, model.equals(manager.selectedModel()),
                         new ActionLambda(manager, 16, model), composer, 0);
@@ -354,16 +354,16 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                 List tags = ((Module) candidate).tags;
                 // GPS modules are not offered for the plain K10 model.
                 boolean gpsModule = false;
-                // The tag scan stops at the first tag that R1.r_2.W matches with "gps". The module
+                // The tag scan stops at the first tag that kotlin.text.StringsKt.equals matches with "gps". The module
                 // is skipped only when the selected model also matches "k10" through the same
                 // call.
                 for (Object tag : tags) {
-                    if (R1.r_2.W((String) tag, "gps")) {
+                    if (kotlin.text.StringsKt.equals((String) tag, "gps", false)) {
                         gpsModule = true;
                         break;
                     }
                 }
-                if (gpsModule && R1.r_2.W(manager.selectedModel(), "k10")) {
+                if (gpsModule && kotlin.text.StringsKt.equals(manager.selectedModel(), "k10", false)) {
                     continue;
                 }
                 modules.add(candidate);

@@ -51,10 +51,10 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // Variant 0 launches only when R1.r_2.X(text) is false, firstState holds a
+                // Variant 0 launches only when kotlin.text.StringsKt.isBlank(text) is false, firstState holds a
                 // non-empty String and thirdState is false. When thirdState is true, nothing
                 // happens at all.
-                if (!R1.r_2.X(this.text) && ((String) this.firstState.getValue()).length() != 0) {
+                if (!kotlin.text.StringsKt.isBlank(this.text) && ((String) this.firstState.getValue()).length() != 0) {
                     if (!((Boolean) this.thirdState.getValue()).booleanValue()) {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         AuthViewModel authViewModel = this.viewModel;
@@ -70,16 +70,16 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                         break;
                     }
                 } else {
-                    // Reached when R1.r_2.X(text) is true or firstState's string is empty, and no
+                    // Reached when kotlin.text.StringsKt.isBlank(text) is true or firstState's string is empty, and no
                     // coroutine is launched.
                     this.secondState.setValue(this.message);
                     break;
                 }
                 break;
             case 1:
-                // This branch has no thirdState check, so each call with R1.r_2.X(text) false
+                // This branch has no thirdState check, so each call with kotlin.text.StringsKt.isBlank(text) false
                 // launches a new ValidateAction.
-                if (R1.r_2.X(this.text)) {
+                if (kotlin.text.StringsKt.isBlank(this.text)) {
                     this.firstState.setValue(this.message);
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
                     break;
                 }
             default:
-                if (R1.r_2.X(this.text)) {
+                if (kotlin.text.StringsKt.isBlank(this.text)) {
                     this.firstState.setValue(this.message);
                     break;
                 } else {

@@ -236,7 +236,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
             if (catalog != null) {
                 composer.Z(795983252);
                 String version = catalog.code;
-                String versionText = R1.r_2.X(version) ? "6.0" : version;
+                String versionText = kotlin.text.StringsKt.isBlank(version) ? "6.0" : version;
                 g3.b(
                         "" + String.valueOf(versionText),
                         null,
@@ -575,13 +575,13 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     Iterable<String> partsOfVersion = kotlin.text.StringsKt.split(version2, new char[]{}, false, 0);
                     ArrayList<Integer> versionDigits = new ArrayList<>(x1.m_2.h0(partsOfVersion));
                     for (String item : partsOfVersion) {
-                        Integer parsedInt = R1.q_2.T(item);
+                        Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(item);
                         versionDigits.add(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : 0));
                     }
                     Iterable<String> partsOfTarget = kotlin.text.StringsKt.split(targetVersion, new char[]{}, false, 0);
                     ArrayList<Integer> targetDigits = new ArrayList<>(x1.m_2.h0(partsOfTarget));
                     for (String item : partsOfTarget) {
-                        Integer parsedInt = R1.q_2.T(item);
+                        Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(item);
                         targetDigits.add(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : 0));
                     }
                     // Compare version parts one by one; missing parts count as 0
@@ -1344,7 +1344,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                                 }
                                 errorText = x1.v_2.K(errorCodeResId, composer);
                                 String detailText = errorMessage.detail;
-                                if (!R1.r_2.X(detailText)) {
+                                if (!kotlin.text.StringsKt.isBlank(detailText)) {
                                     errorText = errorText + " - " + detailText;
                                 }
                             }
@@ -1448,7 +1448,7 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                             ComponentDrawers.showLabelChip(result.firstLine, resultColor, null, null, composer, 0, 12);
                             B.a_2.u(composer, false, true, false, false);
                             String frequencyText = result.frequency;
-                            if (!R1.r_2.X(frequencyText)) {
+                            if (!kotlin.text.StringsKt.isBlank(frequencyText)) {
                                 ComponentDrawers.spacer(rowGap, composer, 6);
                                 String frequencyLabel = x1.v_2.L(R.string.flash_frequency, new Object[]{frequencyText}, composer);
                                 u0.x_2 frequencyStyle = ((j3) composer.m(typographyLocal)).j;

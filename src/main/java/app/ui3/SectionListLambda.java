@@ -103,13 +103,13 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                 // Each iteration calls composer.Z with a key chosen by its branch and ends with
                 // one composer.t(false), so these calls stay paired per name.
                 for (String name : (List<String>) list) {
-                    String text = R1.r_2.a0(name, '_', ' ');
+                    String text = kotlin.text.StringsKt.replace(name, '_', ' ', false);
                     Y.z brush;
                     c0.e_2 icon;
                     long color;
                     int defaults;
                     // "PRO" gets proBrush and an icon, with color 0 and 2 as defaults. A name for
-                    // which R1.r_2.c0 with "TX" returns true gets highlight, and any other name
+                    // which kotlin.text.StringsKt.startsWith with "TX" returns true gets highlight, and any other name
                     // gets accent. Both non-PRO cases pass no brush or icon and use 12.
                     if (name.equals("PRO")) {
                         composer.Z(1189935035);
@@ -118,7 +118,7 @@ public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
                         color = 0L;
                         defaults = 2;
                     } else {
-                        if (R1.r_2.c0(name, "TX", false)) {
+                        if (kotlin.text.StringsKt.startsWith(name, "TX", false)) {
                             composer.Z(1189938862);
                             color = AppColors.highlight;
                         } else {

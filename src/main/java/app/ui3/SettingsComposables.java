@@ -727,7 +727,7 @@ public abstract class SettingsComposables {
         composer.Z(2058660585);
         y1.a_2 tones = SettingsLabels.tones;
         ArrayList toneOptions = new ArrayList<>(x1.m_2.h0(tones));
-        // Entries for which R1.r_2.X returns true are shown as an em dash. Every entry, replaced
+        // Entries for which kotlin.text.StringsKt.isBlank returns true are shown as an em dash. Every entry, replaced
         // or not, is added exactly once, so display positions still line up with
         // SettingsLabels.tones.
         Iterator toneIterator = tones.iterator();
@@ -737,7 +737,7 @@ public abstract class SettingsComposables {
                 break;
             }
             String tone = (String) cursor.next();
-            if (R1.r_2.X(tone)) {
+            if (kotlin.text.StringsKt.isBlank(tone)) {
                 tone = "\u2014";
             }
             toneOptions.add(tone);

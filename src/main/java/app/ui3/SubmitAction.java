@@ -54,8 +54,8 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
     /** The registration button: checks the fields, then launches the registration. */
     @Override
     public final Object a() {
-        if (R1.r_2.X(this.email) || R1.r_2.X((String) this.nameState.getValue()) || ((String) this.passwordState.getValue()).length() == 0
-                || R1.r_2.X((String) this.codeState.getValue())) {
+        if (kotlin.text.StringsKt.isBlank(this.email) || kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) || ((String) this.passwordState.getValue()).length() == 0
+                || kotlin.text.StringsKt.isBlank((String) this.codeState.getValue())) {
             this.error.setValue(this.message);
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this);

@@ -42,7 +42,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
 
     @Override
     public final Object a() {
-        if (R1.r_2.X((String) this.codeState.getValue()) || ((String) this.passwordState.getValue()).length() == 0) {
+        if (kotlin.text.StringsKt.isBlank((String) this.codeState.getValue()) || ((String) this.passwordState.getValue()).length() == 0) {
             this.error.setValue(this.message);
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {
             this.notice.setValue(null);

@@ -49,10 +49,10 @@ public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
             case 5:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                // "PRO" gives 0, a string for which R1.r_2.c0 with "TX" and false returns true
+                // "PRO" gives 0, a string for which kotlin.text.StringsKt.startsWith with "TX" and false returns true
                 // gives 2, and anything else gives 1. SectionListLambda styles its badges by the
                 // same three-way rule.
-                return str.equals("PRO") ? 0 : Integer.valueOf(R1.r_2.c0(str, "TX", false) ? 2 : 1);
+                return str.equals("PRO") ? 0 : Integer.valueOf(kotlin.text.StringsKt.startsWith(str, "TX", false) ? 2 : 1);
             case 6:
                 String name = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");

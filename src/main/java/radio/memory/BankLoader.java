@@ -61,7 +61,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     String strReadLabel = SettingsLabels.readLabel(iNextInt * 8, 8, bArrReadFlash2);
                     // A label failing this check is replaced by one built from "Bank " and its
                     // index.
-                    if (R1.r_2.X(strReadLabel)) {
+                    if (kotlin.text.StringsKt.isBlank(strReadLabel)) {
                         strReadLabel = B.a_2.j("Bank ", iNextInt);
                     }
                     arrayList.add(strReadLabel);

@@ -398,10 +398,10 @@ public abstract class TicketScreensKt {
         composer.t(false);
         long color = app.ui3.a_2.g;
         Y.r_2 colorValue = new Y.r_2(color);
-        // The raw status text is shown here, not the lower-cased copy; when R1.r_2.X(status) is
+        // The raw status text is shown here, not the lower-cased copy; when kotlin.text.StringsKt.isBlank(status) is
         // true, the literal "ticket" replaces it. Unlike the known statuses, this path reads no
         // string resource.
-        String label = R1.r_2.X(status) ? "ticket" : status;
+        String label = kotlin.text.StringsKt.isBlank(status) ? "ticket" : status;
         pair = new w1.e_2(colorValue, label);
         composer.t(false);
         return pair;
@@ -451,7 +451,7 @@ public abstract class TicketScreensKt {
 
     /**
      * Shows message inside an animated container that is visible only when message is non-null and
-     * R1.r_2.X(message) is false; AnimatedNoticeText receives variant 0. WarningBanner has the
+     * kotlin.text.StringsKt.isBlank(message) is false; AnimatedNoticeText receives variant 0. WarningBanner has the
      * same shape, differing only in its group key and variant 1.
      */
     public static final void ErrorBanner(String message, G.q_2 composer, int changed) {
@@ -462,7 +462,7 @@ public abstract class TicketScreensKt {
         if ((((changed & 0xe) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            androidx.compose.animation.a_2.d(!(message == null || R1.r_2.X(message)), null, null, null, null,
+            androidx.compose.animation.a_2.d(!(message == null || kotlin.text.StringsKt.isBlank(message)), null, null, null, null,
                     O.g_2.b(composer, 2078224056, new AnimatedNoticeText(message, 0)), composer, 196608, 30);
         }
         // composer.x() may return null. When it does not, its d field receives a
@@ -681,7 +681,7 @@ public abstract class TicketScreensKt {
         if ((((changed & 0xe) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            androidx.compose.animation.a_2.d(!(message == null || R1.r_2.X(message)), null, null, null, null,
+            androidx.compose.animation.a_2.d(!(message == null || kotlin.text.StringsKt.isBlank(message)), null, null, null, null,
                     O.g_2.b(composer, 146626687, new AnimatedNoticeText(message, 1)), composer, 196608, 30);
         }
         v0_2 scope = composer.x();
@@ -1263,10 +1263,10 @@ public abstract class TicketScreensKt {
             OutlinedTextInput(ticketText, onChange, label, element, 1, false, composer, 24576, 32);
             I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
             boolean showDetail;
-            // Sending is possible only when R1.r_2.X is false for the reply text and
+            // Sending is possible only when kotlin.text.StringsKt.isBlank is false for the reply text and
             // connection.c() is false. showDetail then drives the background brush, whether the
             // box is clickable, and the icon tint.
-            if (!R1.r_2.X((String) expandedBox.getValue()) && !connection.c()) {
+            if (!kotlin.text.StringsKt.isBlank((String) expandedBox.getValue()) && !connection.c()) {
                 showDetail = true;
             } else {
                 showDetail = false;
@@ -2485,11 +2485,11 @@ public abstract class TicketScreensKt {
             OutlinedTextInput(bodyValue, onBodyChange, bodyLabel, bodyMod.g(new LayoutWeightElement(I0.b_2.s(1.0F, Float.MAX_VALUE), false)),
                     6, false, composer, 24624, 32);
             r0.b_2.w(18, composer, 6);
-            // The send button is enabled only when R1.r_2.X is false for both subject and body.
+            // The send button is enabled only when kotlin.text.StringsKt.isBlank is false for both subject and body.
             // connection.c() goes to the fifth argument, and MultiTaskLambda receives the
             // connection, onClick and both holders.
             r0.b_2.m(stringResource(R.string.ticket_send, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), a.a_2.s(),
-                    !R1.r_2.X((String) subjectState1.getValue()) && !R1.r_2.X((String) bodyState1.getValue()), connection.c(), null,
+                    !kotlin.text.StringsKt.isBlank((String) subjectState1.getValue()) && !kotlin.text.StringsKt.isBlank((String) bodyState1.getValue()), connection.c(), null,
                     new MultiTaskLambda(connection, onClick, subjectState1, bodyState1, 5), composer, 48, 32);
             r0.b_2.w(16, composer, 6);
             // These four composer.t calls follow the same false, true, false, false pattern that
@@ -2583,12 +2583,12 @@ public abstract class TicketScreensKt {
     // Parses an ISO-8601 timestamp and formats it as dd/MM/yyyy HH:mm; falls back to the trimmed raw text.
     public static String formatIsoDate(String s) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
-        if (R1.r_2.X(s)) {
+        if (kotlin.text.StringsKt.isBlank(s)) {
             return "";
         }
         // Spaces become 'T', so a value written with a space between date and time parses with the
         // same pattern as the strict form.
-        String normalized = R1.r_2.a0(kotlin.text.StringsKt.trim(s).toString(), ' ', 'T');
+        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(s).toString(), ' ', 'T', false);
         // The zone suffix is Z, or a sign followed by two hour digits, an optional colon and two
         // minute digits, anchored at the end. A suffix such as +0530 or -03:00 is found, while a
         // bare +05 is not.
@@ -2644,7 +2644,7 @@ public abstract class TicketScreensKt {
             // On failure the 'T' becomes a space again and the text is cut to 16 characters, the
             // length of a date plus hours and minutes, so unparsable input still shows in roughly
             // the output layout.
-            return kotlin.text.StringsKt.take(R1.r_2.a0(normalized, 'T', ' '), 16);
+            return kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(normalized, 'T', ' ', false), 16);
         }
         // The output formatter has no zone set, so it uses the device's default time zone: a value
         // written at +02:00 is shown in local time, not in its original offset.

@@ -8,7 +8,7 @@ package app.auth;
 import kotlin.Unit;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import functions.Action0;
@@ -46,7 +46,7 @@ public final class PasswordResetTask extends LambdaBase implements Action0 {
               Intrinsics.checkNotNullParameter(emailValue, "email");
               JSONObject response = client.requestJson("POST",
                   "/api/auth/request-password-reset",
-                  new JSONObject().put("email", TextUtils.trimText(emailValue).toString()), context,
+                  new JSONObject().put("email", StringsKt.trim(emailValue).toString()), context,
                   null);
 
               String status = response.optString("detail", "");
@@ -66,7 +66,7 @@ public final class PasswordResetTask extends LambdaBase implements Action0 {
 
               client.requestJson("POST",
                   "/api/auth/request-registration-code",
-                  new JSONObject().put("email", TextUtils.trimText(emailValue).toString()), context,
+                  new JSONObject().put("email", StringsKt.trim(emailValue).toString()), context,
                   null);
               return Unit.INSTANCE;
             }

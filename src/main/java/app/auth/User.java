@@ -12,6 +12,7 @@ import app.text.TextUtils;
 import app.ticket.ui.CollectionUtils;
 import app.ticket.ui.ListOps;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,11 +59,11 @@ public final class User implements session.SessionUser {
     String userName = this.name;
     Iterable
         parts =
-        TextUtils.splitText(StringChecks.isBlank(userName) ? this.email : userName,
-            new char[]{' ', '.', '@'});
+        StringsKt.split(StringsKt.isBlank(userName) ? this.email : userName,
+            new char[]{' ', '.', '@'}, false, 0);
     ArrayList filtered = new ArrayList();
     for (Object part : parts) {
-      if (!StringChecks.isBlank((String)part)) {
+      if (!StringsKt.isBlank((String)part)) {
         filtered.add(part);
       }
     }
@@ -71,7 +72,7 @@ public final class User implements session.SessionUser {
         ListOps.joinToString(ListOps.take(filtered, 2), "", null, null,
             FirstCharUpperCase.INSTANCE, 30);
     // An empty result, such as from an email made only of separators, becomes "?".
-    if (StringChecks.isBlank(initials)) {
+    if (StringsKt.isBlank(initials)) {
       return "?";
     }
     return initials;

@@ -11,7 +11,7 @@ import app.compose.ComposeHelpers;
 import app.internal.LambdaBase;
 import app.settings.OptionList;
 import app.ticket.ui.CollectionUtils;
-import app.util.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
@@ -59,7 +59,7 @@ public final class PageChipListLambda extends LambdaBase implements FourArgFunct
             // an empty name instead of an exception.
             CharSequence libName = (CharSequence) (pageNum >= 0 && pageNum <= CollectionUtils.lastIndex(names) ? names.get(pageNum) : "");
             // A blank name falls back to the formatted index, so the chip title is never empty.
-            String pageTitle = (String) (StringChecks.isBlank(libName) ? ComposeHelpers.formatIndex("G", pageNum) : libName);
+            String pageTitle = (String) (StringsKt.isBlank(libName) ? ComposeHelpers.formatIndex("G", pageNum) : libName);
             Integer num = pageNum;
             Integer num2 = (Integer) this.pageCounts.get(num);
             // Pages missing from pageCounts show a count of 0.

@@ -6,12 +6,12 @@ package collections;
 
 import helpers.FlowUtils;
 
-import app.ticket.ui.AbstractReadOnlyList;
-import app.ticket.ui.SizedCollection;
+import kotlin.collections.AbstractList;
+import kotlin.collections.AbstractCollection;
 
 import java.util.List;
 
-public final class SubListView extends AbstractReadOnlyList implements ReadableList {
+public final class SubListView extends AbstractList<Object> implements ReadableList {
     public final ReadableList parentList;
     public final int fromIndex;
     public final int length;
@@ -21,7 +21,7 @@ public final class SubListView extends AbstractReadOnlyList implements ReadableL
         this.fromIndex = fromIndex;
         // The range is checked against the parent's size before length is stored, so a bad range
         // throws here. For example, from 2 to 5 gives length 3.
-        FlowUtils.checkRangeIndexes(fromIndex, toIndex, ((SizedCollection) readableList).getSize());
+        FlowUtils.checkRangeIndexes(fromIndex, toIndex, ((AbstractCollection) readableList).getSize());
         this.length = toIndex - fromIndex;
     }
 

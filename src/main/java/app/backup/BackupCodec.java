@@ -19,7 +19,7 @@ import app.radio2.RadioFirmwareException;
 import app.radio2.VerifyFailedException;
 import app.radio2.V6Radio;
 import app.profileinstaller.ProfileInstallerUtils;
-import app.ticket.ui.ByteUtils;
+import kotlin.collections.ArraysKt;
 import app.ticket.ui.ListFilters;
 import app.ticket.ui.ListOps;
 import app.ranges.ComposeUtils;
@@ -59,7 +59,7 @@ public abstract class BackupCodec {
             int count = Math.min(16384, length - offset);
             int from = start + offset;
             byte[] chunk = (byte[]) reader.read(from, from + count);
-            ByteUtils.copy(chunk, result, offset, 0, chunk.length);
+            ArraysKt.copyInto(chunk, result, offset, 0, chunk.length);
             // The product done.value * 100 is computed as an int, so it stays in range only while
             // the whole backup stays under about 21 million bytes.
             progress.apply(label, ComposeUtils.coerceIn((done.value += count) * 100 / Math.max(total, 1), 0, 99));
@@ -152,21 +152,21 @@ public abstract class BackupCodec {
             // The 660-byte slice 5456..6116 is the size validateCfg requires. If the check fails,
             // the block is stored with version 0, and restoreBackup later treats version 0 as
             // another version and does not write it.
-            validateCfg(ByteUtils.copyRange(5456, 6116, settings));
+            validateCfg(ArraysKt.copyOfRange(settings, 5456, 6116));
             settingsVersion = 1;
         } catch (IllegalStateException e) {}
         // The image starts as 0xFF and only the two copied ranges are carried over, so the 16
         // bytes from 5440 to 5455 always stay 0xFF.
         byte[] settingsImage = new byte[8192];
         Arrays.fill(settingsImage, (byte) 0xFF);
-        ByteUtils.copy(settings, settingsImage, 0, 0, 5440);
-        ByteUtils.copy(settings, settingsImage, 5456, 5456, 6108);
+        ArraysKt.copyInto(settings, settingsImage, 0, 0, 5440);
+        ArraysKt.copyInto(settings, settingsImage, 5456, 5456, 6108);
         // BackupBlock arguments in order: type, owner, number, version, size, data, damaged. Type
         // 1 holds the settings.
         blocks.add(new BackupBlock(1, 0, 0, settingsVersion, 8192L, settingsImage, false));
         // Bytes 6144..7168 become type 8. writeEntry writes this type back to 0x1800 (6144), and
         // restoreBackup requires a size of 0x400.
-        byte[] eeprom = ByteUtils.copyRange(6144, 7168, settings);
+        byte[] eeprom = ArraysKt.copyOfRange(settings, 6144, 7168);
         blocks.add(new BackupBlock(8, 0, 0, 1, 1024L, eeprom, false));
         for (int bank = 0; bank < 16; bank++) {
             // Bank n is read from 131072 + n × 16384. For example, bank 3 starts at 180224
@@ -220,7 +220,7 @@ public abstract class BackupCodec {
                     // allowed, so usedSize never goes above 2336, well within the 7936 bytes read.
                     int usedSize = remoteCount * 72 + 32;
                     if (usedSize <= remote.length) {
-                        byte[] zeroed = ByteUtils.copyRange(0, usedSize, remote);
+                        byte[] zeroed = ArraysKt.copyOfRange(remote, 0, usedSize);
                         // The stored CRC field, bytes 12..15, counts as zero when the CRC is
                         // computed over the used bytes.
                         for (int i = 0; i < 4; i++) zeroed[i + 12] = 0;
@@ -421,7 +421,7 @@ public abstract class BackupCodec {
                 // The saved bytes include the 4-byte header and the 2-byte check, so writeEntry
                 // can copy them back into an index unchanged.
                 result.add(new DataRecord(owner, number,
-                        ByteUtils.copyRange(pos, pos + 4 + dataLen + 2, maybeDeRaw)));
+                        ArraysKt.copyOfRange(maybeDeRaw, pos, pos + 4 + dataLen + 2)));
             }
             pos += payloadPadded;
         }
@@ -692,8 +692,8 @@ public abstract class BackupCodec {
             byte[] newData = block.paddedData();
             byte[] current = V6Radio.readBytes(radio, 0x0, 0x2000);
             byte[] merged = Arrays.copyOf(current, current.length);
-            ByteUtils.copy(newData, merged, 0, 0, 0x1540);
-            ByteUtils.copy(newData, merged, 0x1550, 0x1550, 0x17DC);
+            ArraysKt.copyInto(newData, merged, 0, 0, 0x1540);
+            ArraysKt.copyInto(newData, merged, 0x1550, 0x1550, 0x17DC);
             if (merged.length < 0x17E4) throw new IllegalStateException("Immagine settings troppo corta per CFG5 FW5.");
             // Write CRC
             putInt(merged, 0x1558, 0L);
@@ -785,7 +785,7 @@ public abstract class BackupCodec {
                         // A record that does not fit is skipped, but later smaller records can
                         // still be placed.
                         if (nextOff <= 0x1000) {
-                            ByteUtils.copy(dr.data, newRegData2, offset, 0, dr.data.length);
+                            ArraysKt.copyInto(dr.data, newRegData2, offset, 0, dr.data.length);
                             offset = nextOff;
                         }
                     }
@@ -890,7 +890,7 @@ public abstract class BackupCodec {
         // Build payload: 0xFF erase + overlay
         byte[] payload = new byte[existing.size];
         Arrays.fill(payload, (byte) 0xFF);
-        ByteUtils.overlay(0, block.data, payload);
+        ArraysKt.copyInto(block.data, payload, 0, 0, block.data.length);
 
         boolean verified = radio.verify(existing.address, payload);
         // If the area already holds the payload, nothing is erased or programmed.
@@ -935,10 +935,10 @@ public abstract class BackupCodec {
             // Offsets count from the start of the file, not from the flash address. Each command
             // carries the offset in little-endian form, followed by the chunk.
             byte[] addrBytes = app.profileinstaller.ProfileInstallerUtils.toLittleEndianBytes(flashAddr);
-            byte[] chunkData = ByteUtils.copyRange(flashAddr, flashAddr + chunkSize, payload);
+            byte[] chunkData = ArraysKt.copyOfRange(payload, flashAddr, flashAddr + chunkSize);
             RadioResponse writeResp = radio.sendCommandInSession(21, 10000,
                     V6Radio.packAddress(owner, number),
-                    ByteUtils.concat(addrBytes, chunkData));
+                    ArraysKt.plus(addrBytes, chunkData));
             if (writeResp.status != 0) {
                 throw new FlashWriteException(V6Radio.packAddress(owner, number));
             }

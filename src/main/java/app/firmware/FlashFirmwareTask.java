@@ -23,6 +23,7 @@ import app.catalog.PackageFile;
 import app.catalog.UpdatePolicy;
 import app.catalog.Zone;
 import app.ticket.ui.ByteUtils;
+import kotlin.collections.ArraysKt;
 import app.ticket.ui.CollectionUtils;
 import app.ticket.ui.CollectionUtils2;
 import collections.ListAppender;
@@ -337,7 +338,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 // Bytes 8 to 19 become a 12-byte key with ASCII a to z uppercased by subtracting
                 // 32, so 'a' (97) becomes 'A' (65) and other bytes pass unchanged; the directory
                 // entry later copies the raw bytes, not this key.
-                byte[] copyOfRange = ByteUtils.copyRange(8, 20, aVar2);
+                byte[] copyOfRange = ArraysKt.copyOfRange(aVar2, 8, 20);
                 int length = copyOfRange.length;
                 byte[] bArr = new byte[length];
                 for (int i = 0; i < length; i++) {
@@ -395,15 +396,15 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 // The 60-byte entry mixes header fields copied from the module file with catalog
                 // values; bytes 50 to 55 are never written and stay zero.
                 bArr2[7] = fileData[6];
-                ByteUtils.copyBytes(fileData, bArr2, 8, 8, 20);
+                ArraysKt.copyInto(fileData, bArr2, 8, 8, 20);
                 ComposeUtils.writeLongLe(bArr2, 20, size + zone.firstFile);
                 ComposeUtils.writeLongLe(bArr2, 24, fileData.length);
                 // Carries the module's CRC from file bytes 48 to 51 into entry bytes 28 to 31.
-                ByteUtils.copyBytes(fileData, bArr2, 28, 48, 52);
-                ByteUtils.copyBytes(fileData, bArr2, 32, 28, 30);
-                ByteUtils.copyBytes(fileData, bArr2, 34, 32, 34);
-                ByteUtils.copyBytes(fileData, bArr2, 36, 34, 36);
-                ByteUtils.copyBytes(fileData, bArr2, 38, 42, 44);
+                ArraysKt.copyInto(fileData, bArr2, 28, 48, 52);
+                ArraysKt.copyInto(fileData, bArr2, 32, 28, 30);
+                ArraysKt.copyInto(fileData, bArr2, 34, 32, 34);
+                ArraysKt.copyInto(fileData, bArr2, 36, 34, 36);
+                ArraysKt.copyInto(fileData, bArr2, 38, 42, 44);
                 ComposeUtils.writeLongLe(bArr2, 40, parseLong);
                 // Keeps the low 10 bits of the little-endian short at bytes 36 and 37: bytes 0x34
                 // and 0x12 give 0x1234, stored as 0x234.
@@ -460,7 +461,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                     }
                     byte[] aVar3 = byteArrayOutputStream.toByteArray();
                     // The data is copied directly after the directory area.
-                    ByteUtils.copyBytes(aVar3, bArr3, zone.directoryBytes, 0, aVar3.length);
+                    ArraysKt.copyInto(aVar3, bArr3, zone.directoryBytes, 0, aVar3.length);
                     // The image is validated against the zone layout before any port is opened or
                     // written.
                     CatalogLoader.config.validateProfile(bArr3, fileLayout);
@@ -516,7 +517,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                                 }
                             }
                             if (versionEntry != null) {
-                                bArr4 = ByteUtils.copyRange(6144, 7168, CacheFiles.readFile(fVar, versionEntry.file));
+                                bArr4 = ArraysKt.copyOfRange(CacheFiles.readFile(fVar, versionEntry.file), 6144, 7168);
                             }
                         } else {
                             bArr4 = CacheFiles.readFile(fVar, targetVariant.file);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import app.anim.ComposeComponentsKt;
-import app.ticket.ui.ByteUtils;
+import kotlin.collections.ArraysKt;
 
 public final class UsbTransport implements Transport {
     public final String description;
@@ -107,7 +107,7 @@ public final class UsbTransport implements Transport {
                 // Send in chunks of at most 64 bytes.
                 for (int i = 0; i < buf.length; i += Math.min(64, buf.length - i)) {
                     usbSerialPort = this.port;
-                    byte[] chunk = ByteUtils.copyRange(i, Math.min(64, buf.length - i) + i, buf);
+                    byte[] chunk = ArraysKt.copyOfRange(buf, i, Math.min(64, buf.length - i) + i);
                     usbSerialPort.write(chunk, 2000);
                 }
             } catch (IOException e) {

@@ -11,7 +11,7 @@ import app.core.WrappedFunction;
 
 import layout.ConstraintUtils;
 
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.SingletonHolder;
 
 import measure.LayoutResult;
@@ -54,7 +54,7 @@ public final class MeasurePolicyImpl implements SizingPolicy {
                 if (!arrayList.isEmpty()) {
                     Object obj = arrayList.get(0);
                     int i5 = ((PlacedItem) obj).width;
-                    int lastIndex = CollectionUtils.lastIndex(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i6 = 1;
                         while (true) {
@@ -87,7 +87,7 @@ public final class MeasurePolicyImpl implements SizingPolicy {
                     // below.
                     Object obj3 = arrayList.get(0);
                     int i10 = ((PlacedItem) obj3).height;
-                    int lastIndex1 = CollectionUtils.lastIndex(arrayList);
+                    int lastIndex1 = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex1) {
                         int i11 = 1;
                         while (true) {
@@ -131,7 +131,7 @@ public final class MeasurePolicyImpl implements SizingPolicy {
                         for (int i15 = 0; i15 < size2; i15++) {
                             arrayList2.add(((MeasurableNode) list.get(i15)).measure(j));
                         }
-                        int lastIndex2 = CollectionUtils.lastIndex(arrayList2);
+                        int lastIndex2 = CollectionsKt.getLastIndex(arrayList2);
                         int i3;
                         int iMax;
                         // Width and height maxima are tracked independently in one pass starting

@@ -4,7 +4,7 @@
  */
 package app.anim;
 
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import functions.TwoArgFunction;
 import state.SaveScope;
 
@@ -20,6 +20,6 @@ public final class PairSizeFunction extends jvm.LambdaBase implements TwoArgFunc
         SaveScope scope = (SaveScope) obj;
         // The index always comes first and the offset second, so any code reading this list must
         // keep that order; obj2 must be a GridState, or the cast throws ClassCastException.
-        return CollectionUtils.listOf(new Integer[]{Integer.valueOf(((GridState) obj2).firstVisibleIndex()), Integer.valueOf(((GridState) obj2).firstVisibleOffset())});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(((GridState) obj2).firstVisibleIndex()), Integer.valueOf(((GridState) obj2).firstVisibleOffset())});
     }
 }

@@ -5,13 +5,13 @@
 package app.auth;
 
 import app.model.AddressRange;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public abstract class Languages {
   public static final List languages =
-      CollectionUtils.listOf(
+      CollectionsKt.listOf(
           new AddressRange("", ""),
           new AddressRange("en", "English"),
           new AddressRange("it", "Italiano"),

@@ -10,7 +10,7 @@ package app.catalog;
 
 import app.backup.BackupComparator;
 import collections.ArrayOps;
-import app.ticket.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.ListOps;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,7 +231,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
             ModuleOption opzione = (ModuleOption) element;
             if (opzione.fromSeries) items.add(element);
         }
-        List<Object> destination = new ArrayList<Object>(CollectionUtils2.sizeOrDefault(items));
+        List<Object> destination = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(items, 10));
         var selected = (ArrayList) items;
         Iterator selectedIterator = selected.iterator();
 
@@ -273,7 +273,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
             if (hasNoNonVariantMatch(lookupCode, baseMod)) list1.add(baseMod);
         }
 
-        var list2 = new ArrayList<Module>(CollectionUtils2.sizeOrDefault(list1));
+        var list2 = new ArrayList<Module>(CollectionsKt.collectionSizeOrDefault(list1, 10));
         for (Module baseMod : list1) {
             Module match = null;
 

@@ -23,7 +23,7 @@ import app.radio2.DeviceInfo;
 import app.radio2.HexFormatFunction;
 import app.radio2.NoOpBiFunction;
 import app.radio2.V6Radio;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.ListOps;
 import app.transport.Transport;
 import app.velocity.VelocityFitKt;
@@ -78,7 +78,7 @@ public final class RadioCommandTask extends Lambda implements Function1 {
                     // Collects message, advice and detail, then drops null and blank ones. For
                     // example, message "Timeout", advice null and detail "  " leave only
                     // "Timeout", while two survivors would be joined with a newline.
-                    Iterable iterable = CollectionUtils.listOf(module.getMessage(), module.advice, module.detail);
+                    Iterable iterable = CollectionsKt.listOf(module.getMessage(), module.advice, module.detail);
                     ArrayList<Object> filtered = new ArrayList<>();
                     for (Object element : iterable) {
                         String string = (String) element;

@@ -24,8 +24,7 @@ import app.catalog.UpdatePolicy;
 import app.catalog.Zone;
 import app.ticket.ui.ByteUtils;
 import kotlin.collections.ArraysKt;
-import app.ticket.ui.CollectionUtils;
-import app.ticket.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.ListAppender;
 import app.ticket.ui.ListOps;
 import collections.MapUtils;
@@ -215,12 +214,12 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             Iterable baseFiles = cbVar.baseFiles;
             // Collects the PackageFile of each base variant first, then those of every detail and
             // extra entry.
-            ArrayList files = new ArrayList(CollectionUtils.sizeOf(baseFiles));
+            ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseFiles, 10));
             for (Object item : baseFiles) {
                 files.add(((ModuleVariant) item).file);
             }
             ArrayList details = ListOps.plus(cbVar.fileDetails, cbVar.extraFiles);
-            ArrayList detailFiles = new ArrayList(CollectionUtils.sizeOf(details));
+            ArrayList detailFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
             for (Object item : details) {
                 detailFiles.add(((FileEntry) item).file);
             }
@@ -230,7 +229,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             for (Object item : allModules) {
                 Module entryModule = (Module) item;
                 Iterable entries = entryModule.fileData;
-                ArrayList entryFiles = new ArrayList(CollectionUtils.sizeOf(entries));
+                ArrayList entryFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object entry : entries) {
                     entryFiles.add(((FileEntry) entry).file);
                 }
@@ -239,7 +238,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 ListAppender.addAll(moduleFiles, ListOps.plusElement(entryFiles, entryModule.file));
             }
             ArrayList allFiles = ListOps.plus(staticFiles, moduleFiles);
-            int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOf(allFiles));
+            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFiles, 10));
             // Keys are paths, so a path listed twice keeps one entry holding the last PackageFile
             // put, at the position of its first insertion; the initial capacity is never below 16.
             LinkedHashMap filesByPath = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -310,7 +309,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                     selected.add(candidate);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(selected));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             Iterator it5 = selected.iterator();
             while (true) {
                 if (!it5.hasNext()) {
@@ -451,7 +450,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                         // Guards the running index against int overflow before it places the next
                         // entry.
                         if (!(i3 >= 0)) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         // Entry i starts at i times slotBytes inside the 0xFF-filled directory
                         // area, and unused slots keep the fill.

@@ -11,7 +11,7 @@ package app.radio;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import app.radio.api.TicketSummary;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class TicketStepFunction extends LambdaBase implements OneArgFuncti
             Integer optInt = null;
             // Tries "id" first, then "ticket_id". optInt gives 0 for a missing or unconvertible
             // field, and 0 or below counts as absent. Example: {"id":0,"ticket_id":42} yields 42.
-            for (Object key : CollectionUtils.asList(new String[]{"id", "ticket_id"})) {
+            for (Object key : ArraysKt.asList(new String[]{"id", "ticket_id"})) {
                 int value = json.optInt((String) key, 0);
                 Number number = value;
                 if (value <= 0) {

@@ -42,7 +42,7 @@ import app.radio.ui.ComponentDrawers;
 import app.text.TextStyle;
 import app.theme.AppIcons;
 import app.theme.ColorDefaults;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.TicketScreensKt;
 import kotlin.Unit;
 import compose.runtime.ApplierMarker;
@@ -239,7 +239,7 @@ public final class CloudDownloadRowLambda extends LambdaBase implements ThreeArg
                     long start = ProfileSource.fromLong(4286567679L);
                     gradient[0] = new ColorValue(start);
                     gradient[1] = new ColorValue(j);
-                    List colors = CollectionUtils.listOf(gradient);
+                    List colors = CollectionsKt.listOf(gradient);
                     long j2 = ColorDefaults.GRADIENT_START;
                     long j3 = ColorDefaults.GRADIENT_END;
                     // The chip shows the download label at the width from fill, with the cached

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.core.MaterialComponents;
 import kotlin.Unit;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
@@ -74,7 +74,7 @@ public final class DropdownItemsContent extends LambdaBase implements ThreeArgFu
                     MaterialComponents.dropdownMenuItem(composableLambda, action0, null, null, null, false, null, null, null, composer, 6, 508);
                     i = i2;
                 } else {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

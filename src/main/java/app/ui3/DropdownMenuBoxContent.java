@@ -20,7 +20,7 @@ import app.core.TextFieldDefaults;
 import app.core.TrailingIconLambda;
 import app.core.VisibleFrameLambda;
 import kotlin.Unit;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
@@ -75,7 +75,7 @@ public final class DropdownMenuBoxContent extends LambdaBase implements ThreeArg
             // The shown text is empty when $selectedIndex is outside the list. With three items
             // lastIndex is 2, so -1 and 3 both give empty text, while 0 to 2 read the item.
             // $selectedText is not shown here; it goes to the TextComposableLambda slot.
-            String t = (String) ((i2 >= 0 && i2 <= CollectionUtils.lastIndex(this.$items)) ? this.$items.get(i2) : "");
+            String t = (String) ((i2 >= 0 && i2 <= CollectionsKt.getLastIndex(this.$items)) ? this.$items.get(i2) : "");
             RoundedShape shape = RoundedShapes.roundedPercent(14);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = ThemeColors.Surface;

@@ -10,7 +10,7 @@ import app.anim.ItemScope;
 import app.compose.ComposeHelpers;
 import app.internal.LambdaBase;
 import app.settings.OptionList;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import compose.runtime.Callback0;
@@ -57,7 +57,7 @@ public final class PageChipListLambda extends LambdaBase implements FourArgFunct
             OptionList names = (OptionList) this.pagesState.options;
             // A page number outside the names list, such as -1 or one past the last index, gives
             // an empty name instead of an exception.
-            CharSequence libName = (CharSequence) (pageNum >= 0 && pageNum <= CollectionUtils.lastIndex(names) ? names.get(pageNum) : "");
+            CharSequence libName = (CharSequence) (pageNum >= 0 && pageNum <= CollectionsKt.getLastIndex(names) ? names.get(pageNum) : "");
             // A blank name falls back to the formatted index, so the chip title is never empty.
             String pageTitle = (String) (StringsKt.isBlank(libName) ? ComposeHelpers.formatIndex("G", pageNum) : libName);
             Integer num = pageNum;

@@ -14,7 +14,7 @@ import app.core.LocalTypography;
 import app.core.MaterialTheme;
 import app.core.Text;
 import app.radio.ui.ComponentDrawers;
-import app.ticket.ui.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import app.ticket.ui.TicketScreensKt;
 import app.ui.AnimatedVisibilityScope;
 import app.ui.compose2.ComposeUtils;
@@ -111,7 +111,7 @@ public final class UploadPromptContent extends LambdaBase implements ThreeArgFun
                 new Color2(ThemeColors.Accent),
                 new Color2(ThemeColors.Warning)
         };
-        final List<Color2> colors = CollectionUtils.asList(colorStops);
+        final List<Color2> colors = ArraysKt.asList(colorStops);
 
         final long startAngle = ColorDefaults.GradientStart;
         final long endAngle = ColorDefaults.GradientEnd;

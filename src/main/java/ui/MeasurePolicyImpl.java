@@ -12,7 +12,7 @@ import app.core.WrappedFunction;
 import layout.ConstraintUtils;
 
 import kotlin.collections.CollectionsKt;
-import app.ticket.ui.SingletonHolder;
+import kotlin.collections.MapsKt;
 
 import measure.LayoutResult;
 import measure.LayoutScope;
@@ -113,18 +113,18 @@ public final class MeasurePolicyImpl implements SizingPolicy {
                 // MeasureBlock variant 1 receives all the measured items and places them once the
                 // parent size is fixed.
                 MeasureBlock measureBlock = new MeasureBlock(1, arrayList);
-                return measureScope.layout(i, i2, SingletonHolder.EMPTY, measureBlock);
+                return measureScope.layout(i, i2, MapsKt.emptyMap(), measureBlock);
             default:
                 // INTRINSIC branches on child count. No children gives a 0 by 0 layout with the
                 // do-nothing FIFTH block, one child uses that child's own size, and more children
                 // take the maximum on each axis.
                 switch (list.size()) {
                     case 0:
-                        return measureScope.layout(0, 0, SingletonHolder.EMPTY, PopupLambda.FIFTH);
+                        return measureScope.layout(0, 0, MapsKt.emptyMap(), PopupLambda.FIFTH);
                     case 1:
                         PlacedItem placed = ((MeasurableNode) list.get(0)).measure(j);
                         // WrappedFunction with tag 2 holds the single measured item for placement.
-                        return measureScope.layout(placed.width, placed.height, SingletonHolder.EMPTY, new WrappedFunction(placed, 2));
+                        return measureScope.layout(placed.width, placed.height, MapsKt.emptyMap(), new WrappedFunction(placed, 2));
                     default:
                         ArrayList arrayList2 = new ArrayList(list.size());
                         int size2 = list.size();
@@ -156,7 +156,7 @@ public final class MeasurePolicyImpl implements SizingPolicy {
                         // Placement here uses MeasureBlock variant 2 rather than the DEFAULT
                         // branch's variant 1.
                         MeasureBlock measureBlock2 = new MeasureBlock(2, arrayList2);
-                        return measureScope.layout(iMax, i3, SingletonHolder.EMPTY, measureBlock2);
+                        return measureScope.layout(iMax, i3, MapsKt.emptyMap(), measureBlock2);
                 }
         }
     }

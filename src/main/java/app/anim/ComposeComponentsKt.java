@@ -32,7 +32,7 @@ import bounds.BeyondBoundsInfo;
 import callbacks.ClearStateLambda;
 
 import collections.ArrayKit;
-import app.ticket.ui.EmptySet;
+import kotlin.collections.SetsKt;
 import collections.ListKit;
 import collections.Toolkit;
 
@@ -462,7 +462,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Builds a read-only-by-contract set: no elements give EmptySet.INSTANCE, one element gives
+     * Builds a read-only-by-contract set: no elements give SetsKt.emptySet(), one element gives
      * Collections.singleton, and more give a LinkedHashSet. Duplicate elements collapse and
      * iteration follows first-insertion order. Callers must not mutate the result, because the
      * empty and singleton forms are immutable.
@@ -470,11 +470,11 @@ public abstract class ComposeComponentsKt {
     public static Set asSet(Object... elements) {
         int length = elements.length;
         if (length <= 0) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         // Never true after the length <= 0 test above, so the empty case is decided there.
         if (length == 0) {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
         if (length != 1) {
             // Toolkit.mapCapacity sizes the set from the element count so filling it does not

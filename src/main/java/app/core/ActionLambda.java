@@ -37,7 +37,7 @@ import app.radio.api.RadioDoctorState;
 import app.radio.api.Release;
 import app.radio.api.TicketDetail;
 import app.radio.api.TicketSummary;
-import app.ticket.ui.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.tickets.ConnectionManager;
 import app.tickets.MarkRead;
 import app.tickets.SendReply;
@@ -502,7 +502,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                             } catch (Throwable e) {
                                 result = ComposeComponentsKt.toFailure(e);
                             }
-                            List ports = (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
+                            List ports = (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
                             // Example: exactly one open port reaches the flash; two ports give
                             // TROPPE, none gives PORTA, and a single closed port gives PERMESSO.
                             if (ports.isEmpty()) {

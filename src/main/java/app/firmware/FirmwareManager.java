@@ -67,7 +67,7 @@ import app.anim.p_2;
 
 import app.ticket.ui.l_2;
 import app.ticket.ui.q_2;
-import app.ticket.ui.u;
+import kotlin.collections.SetsKt;
 import com.domox.ijvmanager.R;
 
 public final class FirmwareManager extends options.OptionSelection {
@@ -435,7 +435,7 @@ public final class FirmwareManager extends options.OptionSelection {
         // When z is true, the progress shows only the MODULI stage; otherwise it shows every Stage
         // value.
         List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : x1.j_2.X(Stage.values());
-        setUiState(new UpdateProgress(listOf, null, u.i, R.string.fw_starting, null, x1.s_2.i, false, null, null));
+        setUiState(new UpdateProgress(listOf, null, SetsKt.emptySet(), R.string.fw_starting, null, x1.s_2.i, false, null, null));
         // The module list, variant, selections and catalogue are read here, before the launch, and
         // passed to the job as arguments.
         List listTi = x1.k_2.C0((Iterable) buildModuliSet());
@@ -451,7 +451,7 @@ public final class FirmwareManager extends options.OptionSelection {
     /**
      * Combines the selected module IDs with collectMatchingDevices for the current base mode. Each
      * ID is expanded through collectReachable into one LinkedHashSet, which drops duplicates and
-     * keeps first-seen order. With no catalogue it returns u.i.
+     * keeps first-seen order. With no catalogue it returns SetsKt.emptySet().
      */
     public final Set buildModuliSet() {
         Set set;
@@ -467,7 +467,7 @@ public final class FirmwareManager extends options.OptionSelection {
                 ComposeUtils.collectReachable(datiCatalog, baseMode, linkedHashSet, iIntValue);
             }
         } else {
-            set = u.i;
+            set = SetsKt.emptySet();
         }
         return set;
     }

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ticket.ui.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.ListOps;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -50,7 +50,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         BluetoothGattService service = bluetoothGatt.getService(BleConnection.SERVICE_UUID);
         // The preferred service is searched first, then all others.
-        List primary = service != null ? kotlin.collections.CollectionsKt.listOf(service) : EmptyList.INSTANCE;
+        List primary = service != null ? kotlin.collections.CollectionsKt.listOf(service) : CollectionsKt.emptyList();
         List<BluetoothGattService> services = bluetoothGatt.getServices();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
         // The combined list is the preferred service, if present, followed by every service. The

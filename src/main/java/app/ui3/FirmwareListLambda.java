@@ -339,9 +339,9 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                     ModuleResolver.addWithDependencies(selectedCatalog, selectedModel, requiredModules, id.intValue());
                 }
             } else {
-                // With no selected catalog, required falls back to x1.u.i, and the module rows get
+                // With no selected catalog, required falls back to kotlin.collections.SetsKt.emptySet(), and the module rows get
                 // their required flag from that set.
-                required = x1.u.i;
+                required = kotlin.collections.SetsKt.emptySet();
             }
             Set selected = manager.selectedModules();
             // The available modules depend on the selected model, so changing the model changes

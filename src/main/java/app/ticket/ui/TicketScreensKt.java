@@ -130,6 +130,7 @@ import y.D_2;
 import y.E_2;
 import y.F_2;
 import com.domox.ijvmanager.R;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static helpers and composable functions; being abstract, it is not instantiated
@@ -316,7 +317,7 @@ public abstract class TicketScreensKt {
 
     /**
      * Builds an insertion-ordered map that uses pair.i as key and pair.j as value. With no pairs,
-     * the shared t_2.i instance is returned, so callers get the same object every time rather than
+     * the shared MapsKt.emptyMap() instance is returned, so callers get the same object every time rather than
      * a fresh map.
      */
     public static Map mapOfPairs(w1.e_2... pairs) {
@@ -329,7 +330,7 @@ public abstract class TicketScreensKt {
             map = map1;
             putAllPairs(map1, pairs);
         } else {
-            map = t_2.i;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -424,11 +425,11 @@ public abstract class TicketScreensKt {
 
     /**
      * Turns a list of w1.e_2 pairs into a map whose concrete type depends on the size. None gives
-     * the shared t_2.i, one gives Collections.singletonMap, which rejects writes, and two or more
+     * the shared MapsKt.emptyMap(), one gives Collections.singletonMap, which rejects writes, and two or more
      * give a LinkedHashMap in list order. Callers therefore must not write into the result.
      */
     public static Map pairsToMap(ArrayList list) {
-        Map map = t_2.i;
+        Map map = MapsKt.emptyMap();
         int size = list.size();
         if (size != 0) {
             if (size != 1) {

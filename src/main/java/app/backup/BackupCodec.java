@@ -20,7 +20,7 @@ import app.radio2.VerifyFailedException;
 import app.radio2.V6Radio;
 import app.profileinstaller.ProfileInstallerUtils;
 import kotlin.collections.ArraysKt;
-import app.ticket.ui.ListFilters;
+import kotlin.collections.CollectionsKt;
 import app.ticket.ui.ListOps;
 import app.ranges.ComposeUtils;
 import app.util.IntCounter;
@@ -99,7 +99,7 @@ public abstract class BackupCodec {
             audioAddress = audioFile != null ? audioFile.address : 0;
             // The list is filtered before the file sizes are added up and read, so the entries
             // removed here are neither counted nor backed up as module files.
-            ListFilters.removeMatching(files, AudioEntryFilter.INSTANCE);
+            CollectionsKt.removeAll(files, (kotlin.jvm.functions.Function1) AudioEntryFilter.INSTANCE);
         } else {
             // In the standard layout the audio pack always sits at this fixed address and is not
             // taken from the directory.
@@ -356,7 +356,7 @@ public abstract class BackupCodec {
             if (!validFile) continue;
 
             // A later record for the same file replaces the earlier one
-            ListFilters.removeMatching(result, new FileLocaleMatcher(owner, number, 0));
+            CollectionsKt.removeAll(result, (kotlin.jvm.functions.Function1) new FileLocaleMatcher(owner, number, 0));
             result.add(new FileLocale(owner, number, (int) address, (int) size));
         }
         return result;
@@ -414,7 +414,7 @@ public abstract class BackupCodec {
                 break;
             }
             // removeAll before adding
-            ListFilters.removeMatching(result, new FileLocaleMatcher(owner, number, 1));
+            CollectionsKt.removeAll(result, (kotlin.jvm.functions.Function1) new FileLocaleMatcher(owner, number, 1));
             // An entry with zero length adds nothing, so it only removes earlier records for the
             // same owner and number.
             if (dataLen != 0) {

@@ -21,7 +21,7 @@ import app.flow.MutableFlow;
 import app.model.AddressRange;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.ticket.ui.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.transport.UsbCandidate;
 import app.transport.UsbDeviceScanner;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class SessionActions extends LambdaBase implements Action0, app.ses
                   // catalog or its module list is null.
                   map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
                   for (Map.Entry entry : (Set<Map.Entry>)grouped.entrySet()) {
-                      map.put(entry.getKey(), ((Module)ListOps.firstItem((List)entry.getValue())).version);
+                      map.put(entry.getKey(), ((Module)CollectionsKt.first((List)entry.getValue())).version);
                   }
                 }
             }

@@ -10,7 +10,7 @@ import app.radio.api.RadioApiClient;
 import app.text.StringChecks;
 import app.text.TextUtils;
 import app.ticket.ui.CollectionUtils;
-import app.ticket.ui.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -69,8 +69,8 @@ public final class User implements session.SessionUser {
     }
     String
         initials =
-        ListOps.joinToString(ListOps.take(filtered, 2), "", null, null,
-            FirstCharUpperCase.INSTANCE, 30);
+        CollectionsKt.joinToString(CollectionsKt.take(filtered, 2), "", "", "", -1, "...",
+            FirstCharUpperCase.INSTANCE);
     // An empty result, such as from an email made only of separators, becomes "?".
     if (StringsKt.isBlank(initials)) {
       return "?";

@@ -21,7 +21,6 @@ import app.radio2.V6Radio;
 import app.profileinstaller.ProfileInstallerUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import app.ticket.ui.ListOps;
 import app.ranges.ComposeUtils;
 import app.util.IntCounter;
 import app.progress.WriteProgress;
@@ -503,7 +502,7 @@ public abstract class BackupCodec {
                 return Long.compare(a.size, b.size);
             }
         };
-        java.util.List sortedBlocks = ListOps.sortedWith(header.blocks, cmp);
+        java.util.List sortedBlocks = CollectionsKt.sortedWith(header.blocks, cmp);
 
         MappingEntry layout = LAYOUT_STANDARD;
         boolean needsReconnect = false;
@@ -743,7 +742,7 @@ public abstract class BackupCodec {
                         currentReserved.add(o);
                     }
                 }
-                java.util.ArrayList merged = ListOps.copyOf(currentReserved);
+                java.util.ArrayList merged = (java.util.ArrayList) CollectionsKt.toMutableList(currentReserved);
                 merged.addAll(filteredNew);
 
                 boolean dataChanged = true;

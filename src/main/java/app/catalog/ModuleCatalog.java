@@ -11,7 +11,6 @@ package app.catalog;
 import app.backup.BackupComparator;
 import collections.ArrayOps;
 import kotlin.collections.CollectionsKt;
-import app.ticket.ui.ListOps;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -120,7 +119,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         // A null variant returns every detail file sorted with BackupComparator(3), with no
         // requester filtering and no extra files.
         if (variant == null) {
-            return ListOps.sortedWith(details, new BackupComparator(3));
+            return CollectionsKt.sortedWith(details, new BackupComparator(3));
         }
         final String lookupCode = ComposeUtils.normalize(variant);
         // The break after the first matching requester keeps an extra file from being added twice
@@ -153,7 +152,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         }
         // The final order comes from BackupComparator(4), not from the base-then-extra
         // concatenation.
-        return ListOps.sortedWith(ListOps.plus(base, extra), new BackupComparator(4));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(base, extra), new BackupComparator(4));
     }
 
     /** The data files of a variant under the name the flash task calls. */
@@ -204,17 +203,17 @@ public final class ModuleCatalog extends settings.SettingGroup {
      * id:versione:sha256 di moduli e varianti e id delle opzioni, uniti da '|'.
      */
     public final String signature() {
-        String baseHashes = ListOps.joinToString(this.baseFiles, null, null, null, ValueFormatter.SHA256, 31);
+        String baseHashes = CollectionsKt.joinToString(this.baseFiles, ", ", "", "", -1, "...", ValueFormatter.SHA256);
         // Modules come before variants, so moving an entry from one list to the other changes the
         // signature even when the set of entries stays the same.
-        String moduleKeys = ListOps.joinToString(ListOps.plus(this.modules, this.variants), null, null, null, ValueFormatter.MODULE_KEY, 31);
+        String moduleKeys = CollectionsKt.joinToString(CollectionsKt.plus(this.modules, this.variants), ", ", "", "", -1, "...", ValueFormatter.MODULE_KEY);
         Integer minBox = minVersion;
         Integer maxBox = maxVersion;
-        String optionIds = ListOps.joinToString(this.options, null, null, null, ValueFormatter.OPTION_ID, 31);
+        String optionIds = CollectionsKt.joinToString(this.options, ", ", "", "", -1, "...", ValueFormatter.OPTION_ID);
         // Reordering this array or adding an item changes every signature, so signatures computed
         // before and after such a change never compare equal.
         Object[] items = new Object[]{title, subtitle, minBox, maxBox, baseHashes, moduleKeys, optionIds};
-        return ListOps.joinToString(ArrayOps.asList(items), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(ArrayOps.asList(items), "|", "", "", -1, "...", null);
     }
 
     /**
@@ -240,7 +239,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
             destination.add(it.optionId);
         }
 
-        return (List<String>) ListOps.toList(destination);
+        return (List<String>) (List) CollectionsKt.toList(destination);
     }
 
     /**
@@ -298,7 +297,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
             if (moduleObj.replaces.length() == 0 && hasVariantMatch(lookupCode, moduleObj) && hasNoNonVariantMatch(lookupCode, moduleObj))
                 list3.add(moduleObj);
 
-        return ListOps.plus(list2, list3);
+        return CollectionsKt.plus(list2, list3);
     }
 
     /** The modules offered for a model variant (variantsFor). */

@@ -24,7 +24,6 @@ import app.radio2.HexFormatFunction;
 import app.radio2.NoOpBiFunction;
 import app.radio2.V6Radio;
 import kotlin.collections.CollectionsKt;
-import app.ticket.ui.ListOps;
 import app.transport.Transport;
 import app.velocity.VelocityFitKt;
 import app.velocity.VelocityTracker;
@@ -89,7 +88,7 @@ public final class RadioCommandTask extends Lambda implements Function1 {
                     // The "FW_SCRITTO" marker is passed only when the BooleanRef in secondary is
                     // true and flag is false; otherwise null is passed.
                     return UpdateProgress.copy$default(progress, null, null, 0, null, null, false,
-                            ListOps.joinToString(filtered, "\n", null, null, null, 62), ((Ref.BooleanRef) secondary).element && !flag ? "FW_SCRITTO" : null, 127);
+                            CollectionsKt.joinToString(filtered, "\n", "", "", -1, "...", null), ((Ref.BooleanRef) secondary).element && !flag ? "FW_SCRITTO" : null, 127);
                 }
                 case 2: {
                     UpdateProgress progress = (UpdateProgress) arg;

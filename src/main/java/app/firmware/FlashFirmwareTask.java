@@ -26,7 +26,6 @@ import app.ticket.ui.ByteUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.ListAppender;
-import app.ticket.ui.ListOps;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -218,13 +217,13 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             for (Object item : baseFiles) {
                 files.add(((ModuleVariant) item).file);
             }
-            ArrayList details = ListOps.plus(cbVar.fileDetails, cbVar.extraFiles);
+            ArrayList details = (ArrayList) CollectionsKt.plus(cbVar.fileDetails, cbVar.extraFiles);
             ArrayList detailFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
             for (Object item : details) {
                 detailFiles.add(((FileEntry) item).file);
             }
-            ArrayList staticFiles = ListOps.plus(files, detailFiles);
-            ArrayList allModules = ListOps.plus(cbVar.modules, cbVar.variants);
+            ArrayList staticFiles = (ArrayList) CollectionsKt.plus(files, detailFiles);
+            ArrayList allModules = (ArrayList) CollectionsKt.plus(cbVar.modules, cbVar.variants);
             ArrayList moduleFiles = new ArrayList();
             for (Object item : allModules) {
                 Module entryModule = (Module) item;
@@ -235,9 +234,9 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 }
                 // Each module or variant contributes its data entry files followed by its own
                 // file.
-                ListAppender.addAll(moduleFiles, ListOps.plusElement(entryFiles, entryModule.file));
+                ListAppender.addAll(moduleFiles, CollectionsKt.plus(entryFiles, entryModule.file));
             }
-            ArrayList allFiles = ListOps.plus(staticFiles, moduleFiles);
+            ArrayList allFiles = (ArrayList) CollectionsKt.plus(staticFiles, moduleFiles);
             int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFiles, 10));
             // Keys are paths, so a path listed twice keeps one entry holding the last PackageFile
             // put, at the position of its first insertion; the initial capacity is never below 16.
@@ -263,7 +262,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             final long parseLong = Long.parseLong(str7, 16);
             // Duplicate ids collapse here; lookups run against the variant-filtered module list,
             // so an id that exists only for another variant is reported as missing.
-            final Set set = ListOps.toSet(list);
+            final Set set = CollectionsKt.toSet(list);
             Iterable list2 = cbVar.variantsFor(str8);
             Iterator it2 = set.iterator();
             while (it2.hasNext()) {
@@ -296,7 +295,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                     bVar = ComponentDrawers.resolveString(R.string.fw_module_deps_missing);
                     // Lists every unchosen dependency, for example dependencies [3, 7] with only 3
                     // chosen gives "name: id 7".
-                    String joinedIds = ListOps.joinToString(arrayList, ", ", null, null, null, 62);
+                    String joinedIds = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
                     throw new ModuleException(2, (String) bVar, challengeVar.name + ": id " + joinedIds);
                 }
             }
@@ -351,7 +350,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             }
             // ComparatorByIndex(2) fixes the order in which modules are written, and with it every
             // offset stored in the directory.
-            List sortedWith2 = ListOps.sortedWith(arrayList2, new ComparatorByIndex(2));
+            List sortedWith2 = CollectionsKt.sortedWith(arrayList2, new ComparatorByIndex(2));
             ArrayList arrayList3 = new ArrayList();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             Iterator it6 = sortedWith2.iterator();
@@ -418,7 +417,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 // the stream against endFile.
                 byte[] packSignedBlock = ComposeUtils.packSignedBlock(bArr2, module.description, zone);
                 ComposeUtils.writeBlock(arrayList3, byteArrayOutputStream, zone, packSignedBlock, fileData);
-                Iterator it7 = ListOps.sortedWith(module.fileData, new BackupComparator(2)).iterator();
+                Iterator it7 = CollectionsKt.sortedWith(module.fileData, new BackupComparator(2)).iterator();
                 while (it7.hasNext()) {
                     FileEntry e2Var = (FileEntry) it7.next();
                     // The offset must be taken before writeBlock grows the stream, so each packet

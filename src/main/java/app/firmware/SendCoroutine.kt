@@ -10,7 +10,6 @@ import app.catalog.ModuleCatalog
 import app.catalog.ModuleException
 import app.core.RadioCommandTask
 import app.radio2.ProtocolException
-import app.ticket.ui.ListOps
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +49,7 @@ internal suspend fun sendCoroutine(
             // message resource depends only on overwrite.
             owner.setUiState(currentUi.copy(
                 stage = null,
-                done = ListOps.copyOf(currentUi.steps),
+                done = currentUi.steps.toMutableList(),
                 messageId = if (overwrite) R.string.cfg_overwritten else R.string.cfg_sent,
                 quota = 1.0f,
                 finished = true

@@ -21,7 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ticket.ui.ListOps;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
@@ -55,7 +54,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
         // The combined list is the preferred service, if present, followed by every service. The
         // preferred one may appear twice, which only repeats a lookup.
-        ArrayList allServices = (ArrayList) ListOps.plus(primary, services);
+        ArrayList allServices = (ArrayList) CollectionsKt.plus(primary, services);
         Iterator it = allServices.iterator();
         BluetoothGattCharacteristic bluetoothGattCharacteristic = null;
         while (true) {

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import app.anim.ComposeComponentsKt;
-import app.ticket.ui.ListOps;
+import kotlin.collections.CollectionsKt;
 
 public final class UsbCandidate implements SerialPort {
     public final UsbDeviceScanner manager;
@@ -96,7 +96,7 @@ public final class UsbCandidate implements SerialPort {
         }
         // Only the driver's first port is used; if there is none, the opened connection is closed
         // before returning null.
-        UsbSerialPort usbSerialPort = (UsbSerialPort) ListOps.firstOrNull(this.driver.getPorts());
+        UsbSerialPort usbSerialPort = (UsbSerialPort) CollectionsKt.firstOrNull(this.driver.getPorts());
         if (usbSerialPort == null) {
             openDevice.close();
             return null;

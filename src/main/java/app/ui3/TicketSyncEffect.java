@@ -13,7 +13,7 @@ import app.firmware.FirmwareManager;
 import app.radio2.ConnectionState;
 import app.radio2.DeviceInfo;
 import app.radio2.RadioInfoEvent;
-import app.ticket.ui.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.anim.ComposeComponentsKt;
 import kotlin.coroutines.Continuation;
@@ -172,7 +172,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
                     if (catalog != null) {
                         String displayName = FirmwareManager.modelDisplayName(model);
                         if (displayName != null && catalog.hasModuleFile(v, displayName) == null) {
-                            firmwareManager.setVariant((String) ListOps.first(variants));
+                            firmwareManager.setVariant((String) CollectionsKt.first(variants));
                         }
                     }
                 }

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import app.ticket.ui.j_2;
+import kotlin.collections.ArraysKt;
 
 public final class BackupBlock {
     public final byte[] data;
@@ -35,7 +35,7 @@ public final class BackupBlock {
             padded[i] = -1;
         }
         byte[] source = this.data;
-        j_2.L(0, source, padded);
+        ArraysKt.copyInto(source, padded, 0, 0, source.length);
         return padded;
     }
 

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
-import app.ticket.ui.j_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class BackupFormat {
     /**
@@ -27,7 +27,7 @@ public abstract class BackupFormat {
         // File header layout: magic in bytes 0 to 7, format 1 at 8, header size 56 at 10, model at
         // 12, flags at 13, firmware at 16 to 31, serial at 32 to 51 and checksum at 52. Any
         // mismatch returns null rather than partial data.
-        if (length < 56 || !Arrays.equals(j_2.O(0, 8, bytes), MAGIC) || BackupCodec.readU16(bytes, 8) != 1 || BackupCodec.readU16(bytes, 10) != 56) {
+        if (length < 56 || !Arrays.equals(ArraysKt.copyOfRange(bytes, 0, 8), MAGIC) || BackupCodec.readU16(bytes, 8) != 1 || BackupCodec.readU16(bytes, 10) != 56) {
             return null;
         }
         if (BackupCodec.checksum(0, 52, bytes) != BackupCodec.readU32(bytes, 52)) {
@@ -50,7 +50,7 @@ public abstract class BackupFormat {
                     break;
                 }
                 int start = offset + BLOCK_HEADER_SIZE;
-                byte[] data = j_2.O(start, ((int) declaredLength) + start, bytes);
+                byte[] data = ArraysKt.copyOfRange(bytes, start, ((int) declaredLength) + start);
                 long checksum = BackupCodec.checksum(0, data.length, data);
                 long storedChecksum = BackupCodec.readU32(bytes, offset + 20);
                 int type = BackupCodec.readU16(bytes, offset + 4);
@@ -94,7 +94,7 @@ public abstract class BackupFormat {
         Intrinsics.checkNotNullParameter(firmware, "firmware");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] header = new byte[56];
-        j_2.L(0, MAGIC, header);
+        ArraysKt.copyInto(MAGIC, header, 0, 0, MAGIC.length);
         BackupCodec.putShort(8, 1, header);
         BackupCodec.putShort(10, 56, header);
         header[12] = (byte) model;
@@ -166,7 +166,7 @@ public abstract class BackupFormat {
         }
         // At most maxLength minus one bytes are copied, so a 20-character firmware keeps 15
         // characters and the field's last byte keeps the zero of the freshly allocated header.
-        j_2.H(encoded, bytes, offset, 0, Math.min(text.length(), maxLength - 1));
+        ArraysKt.copyInto(encoded, bytes, offset, 0, Math.min(text.length(), maxLength - 1));
     }
 
     // A block header starts with the block magic and ends with a checksum of its first 24 bytes

@@ -9,7 +9,7 @@ import G0.p_2;
 
 import Y0.r_2;
 
-import app.ticket.ui.j_2;
+import kotlin.collections.ArraysKt;
 
 public final class VelocityTracker {
 
@@ -35,10 +35,10 @@ public final class VelocityTracker {
     public final void resetTracking() {
         // Clear the stored samples of both axes
         r_2 x = xTracker;
-        j_2.S(x.e);
+        ArraysKt.fill(x.e, null, 0, x.e.length);
         x.d = 0;
         r_2 y = yTracker;
-        j_2.S(y.e);
+        ArraysKt.fill(y.e, null, 0, y.e.length);
         y.d = 0;
         lastTimestamp = 0L;
     }

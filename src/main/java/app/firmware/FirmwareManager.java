@@ -65,8 +65,7 @@ import app.util.FirmwareUtils;
 
 import app.anim.p_2;
 
-import app.ticket.ui.l_2;
-import app.ticket.ui.q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import com.domox.ijvmanager.R;
 
@@ -252,7 +251,7 @@ public final class FirmwareManager extends options.OptionSelection {
                     // mandatory, options were given, and they compare unequal to
                     // enabledOptionIds().
                     if (bs.length != dimensione || !FirmwareUtils.sha256Hex(bs).equalsIgnoreCase(sha256) || !perRadio
-                            && (!datiCatalog.mandatory || opzioni == null || x1.k_2.y0(opzioni).equals(datiCatalog.enabledOptionIds())) && !FirmwareUtils.matchesPackage(bs, pacchetto)) {
+                            && (!datiCatalog.mandatory || opzioni == null || CollectionsKt.toSet(opzioni).equals(datiCatalog.enabledOptionIds())) && !FirmwareUtils.matchesPackage(bs, pacchetto)) {
                         throw new ModuleException(2, ComponentDrawers.getString(R.string.fw_download_invalid), pacchetto.name);
                     }
                     return bs;
@@ -438,7 +437,7 @@ public final class FirmwareManager extends options.OptionSelection {
         setUiState(new UpdateProgress(listOf, null, SetsKt.emptySet(), R.string.fw_starting, null, x1.s_2.i, false, null, null));
         // The module list, variant, selections and catalogue are read here, before the launch, and
         // passed to the job as arguments.
-        List listTi = x1.k_2.C0((Iterable) buildModuliSet());
+        List listTi = CollectionsKt.toList((Iterable) buildModuliSet());
         String baseMode = getBaseMode();
         K.c_2 selectionSnapshot = this.moduliSelezionati.d().c;
         // Options are sent only for mandatory catalogues; otherwise the job gets null, which
@@ -459,7 +458,7 @@ public final class FirmwareManager extends options.OptionSelection {
         if (datiCatalog != null) {
             String baseMode = getBaseMode();
             s_2 options = this.moduliSelezionati;
-            Iterable iterable = x1.k_2.w0(options, ComposeUtils.collectMatchingDevices(datiCatalog, baseMode));
+            Iterable iterable = CollectionsKt.plus(options, ComposeUtils.collectMatchingDevices(datiCatalog, baseMode));
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             set = linkedHashSet;
             for (Object obj : iterable) {
@@ -495,7 +494,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final void ripristinaSelezioni(ModuleCatalog datiCatalog, String str, String str2) {
         // Keys are tried in order: uid (str2), then type (str), then "ultima". The first key that
         // has a stored value wins, and the later keys are not read.
-        List<String> listKeys = l_2.d0(new String[]{creaIdStringa(str2, null), creaIdStringa(null, str), "ultima"});
+        List<String> listKeys = CollectionsKt.listOf(new String[]{creaIdStringa(str2, null), creaIdStringa(null, str), "ultima"});
         ArrayList arrayList = new ArrayList();
         for (Object obj : listKeys) {
             String str3 = (String) obj;
@@ -530,7 +529,7 @@ public final class FirmwareManager extends options.OptionSelection {
         }
         String str5 = strOptString;
         if (str5 == null) {
-            str5 = (String) x1.k_2.p0(datiCatalog.requiredNames);
+            str5 = (String) CollectionsKt.firstOrNull(datiCatalog.requiredNames);
             if (str5 == null) {
                 str5 = "standard";
             }
@@ -548,13 +547,13 @@ public final class FirmwareManager extends options.OptionSelection {
                     Integer numValueOf = Integer.valueOf(iOptInt);
                     // The list of valid IDs, taken from both modules and variants, is rebuilt for
                     // each saved entry, and IDs not in the catalogue are discarded.
-                    ArrayList tuttiModuli = x1.k_2.w0(datiCatalog.modules, datiCatalog.variants);
-                    ArrayList arrayList2 = new ArrayList(x1.m_2.h0(tuttiModuli));
+                    ArrayList tuttiModuli = (ArrayList) CollectionsKt.plus(datiCatalog.modules, datiCatalog.variants);
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tuttiModuli, 10));
                     Iterator moduliIt = tuttiModuli.iterator();
                     while (moduliIt.hasNext()) {
                         arrayList2.add(Integer.valueOf(((Module) moduliIt.next()).moduleId));
                     }
-                    if (!x1.k_2.F0(arrayList2).contains(Integer.valueOf(iOptInt))) {
+                    if (!CollectionsKt.toMutableSet(arrayList2).contains(Integer.valueOf(iOptInt))) {
                         numValueOf = null;
                     }
                     if (numValueOf != null) {
@@ -626,7 +625,7 @@ public final class FirmwareManager extends options.OptionSelection {
         UpdateProgress updateProgressUiState = getUiState();
         if (updateProgressUiState != null) {
             String str = ComponentDrawers.getString(i, Arrays.copyOf(strArr, strArr.length));
-            setUiState(UpdateProgress.copy$default(updateProgressUiState, null, null, 0, null, x1.k_2.x0(updateProgressUiState.aggiornamenti, str), false, null, null, 479));
+            setUiState(UpdateProgress.copy$default(updateProgressUiState, null, null, 0, null, CollectionsKt.plus(updateProgressUiState.aggiornamenti, str), false, null, null, 479));
         }
     }
 
@@ -636,7 +635,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final void mostraLogGenerico(String str) {
         UpdateProgress updateProgressUiState = getUiState();
         if (updateProgressUiState != null) {
-            setUiState(UpdateProgress.copy$default(updateProgressUiState, null, null, 0, null, x1.k_2.x0(updateProgressUiState.aggiornamenti, str), false, null, null, 479));
+            setUiState(UpdateProgress.copy$default(updateProgressUiState, null, null, 0, null, CollectionsKt.plus(updateProgressUiState.aggiornamenti, str), false, null, null, 479));
         }
     }
 
@@ -654,15 +653,15 @@ public final class FirmwareManager extends options.OptionSelection {
         String strNormalizzaModelloValore = ComposeUtils.normalizeModelName(str);
         List listAddAll;
         if (Intrinsics.areEqual(strNormalizzaModelloValore, "K10")) {
-            listAddAll = l_2.d0(new String[]{"k10", "k10si4732"});
+            listAddAll = CollectionsKt.listOf(new String[]{"k10", "k10si4732"});
         } else if (Intrinsics.areEqual(strNormalizzaModelloValore, "K1")) {
-            listAddAll = l_2.d0(new String[]{"standard", "iotcu"});
+            listAddAll = CollectionsKt.listOf(new String[]{"standard", "iotcu"});
         } else if (Intrinsics.areEqual(strNormalizzaModelloValore, "K5")) {
-            listAddAll = l_2.d0(new String[]{"standard", "si4732", "si4732v50"});
+            listAddAll = CollectionsKt.listOf(new String[]{"standard", "si4732", "si4732v50"});
         } else {
             ArrayList arrayList = new ArrayList();
             for (String str2 : (List<String>) datiCatalog.requiredNames) {
-                q_2.j0(arrayList, StringsKt.equals(str2, "k10", false) ? l_2.d0(new String[]{str2, "k10si4732"}) : ComponentDrawers.singletonListOf(str2));
+                CollectionsKt.addAll(arrayList, StringsKt.equals(str2, "k10", false) ? CollectionsKt.listOf(new String[]{str2, "k10si4732"}) : ComponentDrawers.singletonListOf(str2));
             }
             listAddAll = arrayList;
         }

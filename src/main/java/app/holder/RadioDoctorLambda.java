@@ -420,9 +420,9 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 }
                                 String name = kotlin.text.StringsKt.trimEnd(new String(nameChars), '\0', ' ');
                                 long build = BackupCodec.readUInt32(entry, 40);
-                                // Before each new entry is added, x1.q_2.k0 is applied to found
+                                // Before each new entry is added, kotlin.collections.CollectionsKt.removeAll is applied to found
                                 // with a matcher for the same id.
-                                x1.q_2.k0(found, new TicketIdMatcher(id));
+                                kotlin.collections.CollectionsKt.removeAll(found, (kotlin.jvm.functions.Function1) new TicketIdMatcher(id));
                                 // Byte 7 and the 32-bit word at 28 go in as the second and fourth
                                 // arguments. A build of 0 or 0xFFFFFFFF counts as absent and gives
                                 // an empty string; otherwise it is printed as 8 upper-case hex
@@ -433,7 +433,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                         : ""));
                             }
                         }
-                        List<ModuloDoctor> modules = x1.k_2.z0(found, new BackupComparator(5));
+                        List<ModuloDoctor> modules = kotlin.collections.CollectionsKt.sortedWith(found, new BackupComparator(5));
                         // endRead is called only after every read above has finished, including
                         // the module window.
                         radio.endRead();
@@ -455,7 +455,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         // The capacity hint comes from the block count. Each block gets type,
                         // owner, number, size and a CRC32 of its full data as 8 upper-case hex
                         // digits.
-                        ArrayList blockList = new ArrayList<>(x1.m_2.h0(blocks));
+                        ArrayList blockList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blocks, 10));
                         for (Object item : blocks) {
                             BackupBlock backupBlock = (BackupBlock) item;
                             JSONObject blockJson = new JSONObject().put("tipo", backupBlock.type)
@@ -468,7 +468,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         }
                         JSONObject infoJson = info.put("blocchi", new JSONArray(blockList));
                         JSONObject put4 = new JSONObject().put("pacchetto_pubblicato", published);
-                        ArrayList moduleList = new ArrayList<>(x1.m_2.h0(modules));
+                        ArrayList moduleList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modules, 10));
                         Map publishedVersions = (Map) d.publishedVersions;
                         for (ModuloDoctor moduloDoctor : modules) {
                             JSONObject put5 = new JSONObject().put("id", moduloDoctor.id).put("nome", moduloDoctor.name)
@@ -553,7 +553,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                             // half of the result is kept here.
                             w1.e_2[] vfos = new w1.e_2[]{new w1.e_2("VFO A", 96), new w1.e_2("VFO B", 128),
                                     new w1.e_2("VFO C", 160)};
-                            for (w1.e_2 vfo : (List<w1.e_2>) x1.l_2.d0(vfos)) {
+                            for (w1.e_2 vfo : (List<w1.e_2>) kotlin.collections.CollectionsKt.listOf(vfos)) {
                                 String parteNome = (String) vfo.i;
                                 int intValue = ((Number) vfo.j).intValue();
                                 sb6.append("  ");
@@ -575,7 +575,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                         int usedChannels = 0;
                         int flaggedChannels = 0;
                         for (BackupBlock channelBlock
-                                : (List<BackupBlock>) x1.k_2.z0(channelBlocks, new BackupComparator(6))) {
+                                : (List<BackupBlock>) kotlin.collections.CollectionsKt.sortedWith(channelBlocks, new BackupComparator(6))) {
                             byte[] data = channelBlock.data();
                             // At most 500 slots of 32 bytes per block; a block with less data
                             // stops at its last complete slot.
@@ -626,7 +626,7 @@ public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
                                 new kotlin.Triple("potenza", 7888, 112), new kotlin.Triple("batteria", 8000, 16),
                                 new kotlin.Triple("VOX", 8016, 24), new kotlin.Triple("VOX 2", 8040, 32),
                                 new kotlin.Triple("quarzo", 8072, 8)};
-                        for (kotlin.Triple trimField : (List<kotlin.Triple>) x1.l_2.d0(trimFields)) {
+                        for (kotlin.Triple trimField : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(trimFields)) {
                             String nome = (String) trimField.getFirst();
                             int address = ((Number) trimField.getSecond()).intValue();
                             int length = ((Number) trimField.getThird()).intValue();

@@ -69,13 +69,13 @@ public final class V6Radio {
                 new Pair(1048576L, 1503232L),
                 new Pair(2088960L, 2097152L)
         };
-        writeRanges = x1.l_2.d0(ranges);
+        writeRanges = kotlin.collections.CollectionsKt.listOf(ranges);
         // Address ranges whose content may differ from the cached page
         Pair[] ranges2 = new Pair[]{
                 new Pair(7184L, 7192L),
                 new Pair(7424L, 7680L)
         };
-        readRanges = x1.l_2.d0(ranges2);
+        readRanges = kotlin.collections.CollectionsKt.listOf(ranges2);
     }
 
     public V6Radio(Transport filo) {
@@ -442,7 +442,7 @@ public final class V6Radio {
             Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
             // Iterates over a snapshot list, so removing entries from pageCache inside the loop is
             // allowed.
-            List snapshot = x1.k_2.C0(entries);
+            List snapshot = kotlin.collections.CollectionsKt.toList(entries);
             int size = snapshot.size();
             int i = 0;
             for (Object obj : snapshot) {

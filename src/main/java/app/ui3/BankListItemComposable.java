@@ -92,7 +92,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                             colors[0] = new Y.r_2(selectedColor);
                             long gradientEnd = Y.F_2.c(4279926712L);
                             colors[1] = new Y.r_2(gradientEnd);
-                            List colorList = x1.l_2.d0(colors);
+                            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                             long start = X.c_2.b;
                             long end = X.c_2.c;
                             background = new Y.z(colorList, start, end, 0);
@@ -101,7 +101,7 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                             long surfaceColor = AppColors.surfaceColor;
                             colors[0] = new Y.r_2(surfaceColor);
                             colors[1] = new Y.r_2(surfaceColor);
-                            List colorList = x1.l_2.d0(colors);
+                            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                             long start = X.c_2.b;
                             long end = X.c_2.c;
                             background = new Y.z(colorList, start, end, 0);
@@ -178,11 +178,11 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         MemoryImage image = items.j();
                         List memories;
                         Memory original;
-                        // x1.k_2.q0 is asked for position memory.number - 1 of image.bankNames, so
+                        // kotlin.collections.CollectionsKt.getOrNull is asked for position memory.number - 1 of image.bankNames, so
                         // number 5 asks for position 4. No image, or null bankNames, leaves
                         // original null and the row unmodified.
                         if (image != null && (memories = image.bankNames) != null) {
-                            original = (Memory) x1.k_2.q0(memory.number - 1, memories);
+                            original = (Memory) kotlin.collections.CollectionsKt.getOrNull(memories, memory.number - 1);
                         } else {
                             original = null;
                         }
@@ -204,12 +204,12 @@ public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
                         }
                         int group = memory.group;
                         Object groupName;
-                        // A negative group, or one above x1.l_2.c0(groups), gets ""; otherwise
+                        // A negative group, or one above kotlin.collections.CollectionsKt.getLastIndex(groups), gets ""; otherwise
                         // groups.get(group) is used. For example, group 2 with a bound of 3 reads
                         // entry 2, and group -1 gives "".
                         if (group >= 0) {
                             Q.s_2 groups = (Q.s_2) items.h;
-                            if (group <= x1.l_2.c0(groups)) {
+                            if (group <= kotlin.collections.CollectionsKt.getLastIndex(groups)) {
                                 groupName = groups.get(group);
                             } else {
                                 groupName = "";

@@ -160,7 +160,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             Y.r_2[] bannerColors = new Y.r_2[2];
             bannerColors[0] = new Y.r_2(ThemeColors.bannerGradientStart);
             bannerColors[1] = new Y.r_2(ThemeColors.bannerGradientEnd);
-            List bannerColorList = x1.l_2.d0(bannerColors);
+            List bannerColorList = kotlin.collections.CollectionsKt.listOf(bannerColors);
             ComponentDrawers.card(bannerModifier, new Y.z(bannerColorList, X.c_2.b, X.c_2.c, 0), null, 0.0F, 0.0F,
                     null, ButtonColors.bannerContent, composer, 1572870, 60);
             ComponentDrawers.verticalSpace(14, composer, 6);
@@ -191,7 +191,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
             // The currently selected model is always offered.
             boolean hasSelected = false;
             // The search stops at the first entry that kotlin.text.StringsKt.equals reports equal to the selected
-            // model. If none matches, the list is rebuilt through x1.k_2.x0 with the selected
+            // model. If none matches, the list is rebuilt through kotlin.collections.CollectionsKt.plus with the selected
             // model.
             for (Object model : models) {
                 if (kotlin.text.StringsKt.equals((String) model, manager.selectedModel(), false)) {
@@ -200,7 +200,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
                 }
             }
             if (!hasSelected) {
-                models = x1.k_2.x0(models, manager.selectedModel());
+                models = kotlin.collections.CollectionsKt.plus(models, manager.selectedModel());
             }
             float itemSpacing = 8;
             // Model options are stacked in a column with 8 units between items.
@@ -665,7 +665,7 @@ public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
         // Full width, with a vertical gradient from Y.r_2.f to panelGradientEnd and 16 units of
         // padding on all sides.
         S.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.a(panelWidth, C0.k_2.K(x1.l_2.d0(panelColors))), panelPadding);
+                androidx.compose.foundation.a_2.a(panelWidth, C0.k_2.K(kotlin.collections.CollectionsKt.listOf(panelColors))), panelPadding);
         composer.Z(-483455358);
         k0.G_2 panelPolicy = q.t_2.a(q.i_2.c, start, composer);
         composer.Z(-1323940314);

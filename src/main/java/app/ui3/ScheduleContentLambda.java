@@ -42,7 +42,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
             // This group is closed by composer.t(false) after the loop, so any change to the loop
             // must keep that pairing.
             composer.Z(-51209188);
-            Iterator it = x1.l_2.d0(new Integer[]{R.string.rd_step_read, R.string.rd_step_send, R.string.rd_step_fix}).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.rd_step_read, R.string.rd_step_send, R.string.rd_step_fix}).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -50,7 +50,7 @@ public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
                 // Guards the running index against going negative; g0 is called and the method
                 // throws if it ever does.
                 if (index < 0) {
-                    x1.l_2.g0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int labelRes = ((Number) next).intValue();

@@ -573,13 +573,13 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     );
                     String targetVersion = catalog.code;
                     Iterable<String> partsOfVersion = kotlin.text.StringsKt.split(version2, new char[]{}, false, 0);
-                    ArrayList<Integer> versionDigits = new ArrayList<>(x1.m_2.h0(partsOfVersion));
+                    ArrayList<Integer> versionDigits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partsOfVersion, 10));
                     for (String item : partsOfVersion) {
                         Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(item);
                         versionDigits.add(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : 0));
                     }
                     Iterable<String> partsOfTarget = kotlin.text.StringsKt.split(targetVersion, new char[]{}, false, 0);
-                    ArrayList<Integer> targetDigits = new ArrayList<>(x1.m_2.h0(partsOfTarget));
+                    ArrayList<Integer> targetDigits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partsOfTarget, 10));
                     for (String item : partsOfTarget) {
                         Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(item);
                         targetDigits.add(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : 0));
@@ -590,8 +590,8 @@ public final class ScreenContent extends J1.i_2 implements I1.f_2 {
                     boolean isBehind;
                     while (true) {
                         if (i < maxWindowSize) {
-                            int radioNumber = ((Number) (i < 0 || i > x1.l_2.c0(versionDigits) ? Integer.valueOf(0) : versionDigits.get(i))).intValue();
-                            int targetNumber = ((Number) (i < 0 || i > x1.l_2.c0(targetDigits) ? Integer.valueOf(0) : targetDigits.get(i))).intValue();
+                            int radioNumber = ((Number) (i < 0 || i > kotlin.collections.CollectionsKt.getLastIndex(versionDigits) ? Integer.valueOf(0) : versionDigits.get(i))).intValue();
+                            int targetNumber = ((Number) (i < 0 || i > kotlin.collections.CollectionsKt.getLastIndex(targetDigits) ? Integer.valueOf(0) : targetDigits.get(i))).intValue();
                             int difference = radioNumber - targetNumber;
                             if (difference != 0) {
                                 isBehind = difference < 0;

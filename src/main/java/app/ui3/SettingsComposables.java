@@ -98,7 +98,7 @@ public abstract class SettingsComposables {
         palette[15] = entry15;
         // The list is made once from the filled array, and nothing in this class writes to colors
         // afterwards, so every caller of colorAt sees the same sixteen values.
-        colors = x1.l_2.d0(palette);
+        colors = kotlin.collections.CollectionsKt.listOf(palette);
     }
 
     /**
@@ -542,17 +542,17 @@ public abstract class SettingsComposables {
                 layout.W_2.a(rowScope, 1.3F), null, false, 9, 0, null, composer, 1572864, 432);
         String groupLabel = x1.v_2.K(R.string.mem_group, composer);
         // Group options are rebuilt on every composition from gruppi. Each index in the range is
-        // formatted with its name when the index lies between 0 and x1.l_2.c0(gruppi), and with an
+        // formatted with its name when the index lies between 0 and kotlin.collections.CollectionsKt.getLastIndex(gruppi), and with an
         // empty string otherwise. Example: index 3 with gruppi.get(3) = "Rep" formats to "03 Rep",
         // and with a shorter gruppi it formats to "03 " before kotlin.text.StringsKt.trimEnd and toString.
         kotlin.ranges.IntRange groupRange = I0.b_2.u0(0, 16);
-        ArrayList groupOptions = new ArrayList<>(x1.m_2.h0(groupRange));
+        ArrayList groupOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupRange, 10));
         Iterator groupIterator = ((Iterable) groupRange).iterator();
         while (((kotlin.collections.IntIterator) groupIterator).hasNext()) {
             int groupIndex = ((kotlin.collections.IntIterator) groupIterator).nextInt();
             groupOptions.add(kotlin.text.StringsKt.trimEnd(String.format("%02d %s",
                     Arrays.copyOf(new Object[]{Integer.valueOf(groupIndex),
-                    groupIndex >= 0 && groupIndex <= x1.l_2.c0(gruppi) ? gruppi.get(groupIndex) : ""}, 2)))
+                    groupIndex >= 0 && groupIndex <= kotlin.collections.CollectionsKt.getLastIndex(gruppi) ? gruppi.get(groupIndex) : ""}, 2)))
                     .toString());
         }
         // The selected index is the stored group number itself. The option list must therefore
@@ -604,7 +604,7 @@ public abstract class SettingsComposables {
         String duplexLabel = x1.v_2.K(R.string.mem_duplex, composer);
         // The stored duplex value is used as the index into these four labels. Reordering them
         // changes which label each stored value displays.
-        List duplexOptions = x1.l_2.d0(new String[]{"\u2014", "+", "\u2212", "OFF"});
+        List duplexOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u2014", "+", "\u2212", "OFF"});
         int duplex = stateValue(memoryState).duplex;
         S.o_2 duplexModifier = layout.W_2.a(rowScope, 1.0F);
         composer.Z(224134822);
@@ -726,7 +726,7 @@ public abstract class SettingsComposables {
         toneContent.f(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         y1.a_2 tones = SettingsLabels.tones;
-        ArrayList toneOptions = new ArrayList<>(x1.m_2.h0(tones));
+        ArrayList toneOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tones, 10));
         // Entries for which kotlin.text.StringsKt.isBlank returns true are shown as an em dash. Every entry, replaced
         // or not, is added exactly once, so display positions still line up with
         // SettingsLabels.tones.
@@ -872,7 +872,7 @@ public abstract class SettingsComposables {
         composer.Z(2058660585);
         String stepLabel = x1.v_2.K(R.string.mem_step, composer);
         Iterable steps = SettingsLabels.steps;
-        ArrayList stepOptions = new ArrayList<>(x1.m_2.h0(steps));
+        ArrayList stepOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
         Iterator stepIterator = steps.iterator();
         // Every step string gets " kHz" appended, so an entry "12.5" is shown as "12.5 kHz". The
         // selected position still comes from the stored step number.
@@ -1122,7 +1122,7 @@ public abstract class SettingsComposables {
         S.o_2 saveModifier = androidx.compose.foundation.layout.c_2.d(modifier);
         // The save button gradient runs from a fixed Y.F_2.c value to Palette.primary, between the
         // two X.c_2 points read below.
-        List gradientColors = x1.l_2.d0(new Y.r_2[]{Y.r_2.a(Y.F_2.c(4286567679L)), Y.r_2.a(Palette.primary)});
+        List gradientColors = kotlin.collections.CollectionsKt.listOf(new Y.r_2[]{Y.r_2.a(Y.F_2.c(4286567679L)), Y.r_2.a(Palette.primary)});
         long gradientStart = X.c_2.b;
         long gradientEnd = X.c_2.c;
         Y.z saveBrush = new Y.z(gradientColors, gradientStart, gradientEnd, 0);
@@ -1326,10 +1326,10 @@ public abstract class SettingsComposables {
             I0.b_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
             Object groupName;
             // The negative branch cannot be taken in this loop. Rows beyond the bound from
-            // x1.l_2.c0(groupNames) get an empty name instead of reading past the list.
+            // kotlin.collections.CollectionsKt.getLastIndex(groupNames) get an empty name instead of reading past the list.
             if (index >= 0) {
                 Q.s_2 groupNames = (Q.s_2) s.groupNames;
-                if (index <= x1.l_2.c0(groupNames)) {
+                if (index <= kotlin.collections.CollectionsKt.getLastIndex(groupNames)) {
                     groupName = groupNames.get(index);
                 } else {
                     groupName = "";
@@ -2057,7 +2057,7 @@ public abstract class SettingsComposables {
             gradient[0] = new Y.r_2(accent);
             long outline = Palette.outline;
             gradient[1] = new Y.r_2(outline);
-            List gradientColors = x1.l_2.d0(gradient);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(gradient);
             long start = X.c_2.b;
             long end = X.c_2.c;
             borderBrush = new Y.z(gradientColors, start, end, 0);
@@ -2066,7 +2066,7 @@ public abstract class SettingsComposables {
             long outline = Palette.outline;
             gradient[0] = new Y.r_2(outline);
             gradient[1] = new Y.r_2(outline);
-            List gradientColors = x1.l_2.d0(gradient);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(gradient);
             long start = X.c_2.b;
             long end = X.c_2.c;
             borderBrush = new Y.z(gradientColors, start, end, 0);

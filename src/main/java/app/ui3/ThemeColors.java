@@ -50,7 +50,7 @@ public abstract class ThemeColors {
      * later part of the gradient.
      */
     public static final Y.z GradientBrush = C0.k_2.K(
-            x1.l_2.d0(new Y.r_2[]{new Y.r_2(Y.F_2.c(4279311142L)), new Y.r_2(Background), new Y.r_2(Background)})
+            kotlin.collections.CollectionsKt.listOf(new Y.r_2[]{new Y.r_2(Y.F_2.c(4279311142L)), new Y.r_2(Background), new Y.r_2(Background)})
     );
 
     /**
@@ -59,7 +59,7 @@ public abstract class ThemeColors {
      */
     public static Y.z lightGradient() {
         return new Y.z(
-                x1.l_2.d0(new Y.r_2[]{new Y.r_2(LightOrange), new Y.r_2(Warning), new Y.r_2(Y.F_2.c(4292895770L))}),
+                kotlin.collections.CollectionsKt.listOf(new Y.r_2[]{new Y.r_2(LightOrange), new Y.r_2(Warning), new Y.r_2(Y.F_2.c(4292895770L))}),
                 X.c_2.b,
                 X.c_2.c,
                 0
@@ -71,7 +71,7 @@ public abstract class ThemeColors {
      */
     public static Y.z darkGradient() {
         return new Y.z(
-                x1.l_2.d0(new Y.r_2[]{new Y.r_2(Y.F_2.c(4294959242L)), new Y.r_2(Yellow), new Y.r_2(Y.F_2.c(4292450846L))}),
+                kotlin.collections.CollectionsKt.listOf(new Y.r_2[]{new Y.r_2(Y.F_2.c(4294959242L)), new Y.r_2(Yellow), new Y.r_2(Y.F_2.c(4292450846L))}),
                 X.c_2.b,
                 X.c_2.c,
                 0
@@ -83,7 +83,7 @@ public abstract class ThemeColors {
      */
     public static Y.z gradientFor(long color) {
         return new Y.z(
-                x1.l_2.d0(new Y.r_2[]{new Y.r_2(Y.r_2.c(color, 0.95F)), new Y.r_2(Y.r_2.c(color, 0.55F))}),
+                kotlin.collections.CollectionsKt.listOf(new Y.r_2[]{new Y.r_2(Y.r_2.c(color, 0.95F)), new Y.r_2(Y.r_2.c(color, 0.55F))}),
                 X.c_2.b,
                 X.c_2.c,
                 0

@@ -321,11 +321,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 ((List) group).add(item);
                             }
                             final Iterable groups = map.values();
-                            final ArrayList patched = new ArrayList<>(x1.m_2.h0(groups));
+                            final ArrayList patched = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                             for (List group : (Iterable<List>) groups) {
                                 // Every entry of a group shares area, bank and block, so one entry
                                 // locates the block; finding none throws.
-                                final MemoryBlock block = CorrectionTools.findBlock(blocks, (CorrectionEntry) x1.k_2.o0(group));
+                                final MemoryBlock block = CorrectionTools.findBlock(blocks, (CorrectionEntry) kotlin.collections.CollectionsKt.first(group));
                                 if (block == null) {
                                     throw new IllegalStateException("Blocco della correzione non trovato sulla radio.");
                                 }

@@ -54,7 +54,7 @@ public final class BankLoader extends J1.i_2 implements I1.c_2 {
                     v6Radio.closeDataSession();
                 }
                 kotlin.ranges.IntRange intRangeUntil = I0.b_2.u0(0, 16);
-                ArrayList arrayList = new ArrayList(x1.m_2.h0(intRangeUntil));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRangeUntil, 10));
                 kotlin.collections.IntIterator it = intRangeUntil.iterator();
                 while (it.hasNext()) {
                     iNextInt = it.nextInt();

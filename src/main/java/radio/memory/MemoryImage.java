@@ -42,7 +42,7 @@ public final class MemoryImage implements AppColors {
         for (Object obj : list) {
             int i2 = i + 1;
             if (i < 0) {
-                x1.l_2.g0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             byte[] bArrBytes = ((Memory) obj).toBytes();
@@ -57,14 +57,14 @@ public final class MemoryImage implements AppColors {
             // name written at 16128 follows directly.
             int i4 = 16000 + (i3 * 8);
             Object obj2;
-            if (i3 >= 0 && i3 <= x1.l_2.c0(list2)) {
+            if (i3 >= 0 && i3 <= kotlin.collections.CollectionsKt.getLastIndex(list2)) {
                 obj2 = list2.get(i3);
             } else {
                 // Groups not supplied fall back to the default group names
                 Object obj3;
                 if (i3 >= 0) {
                     List list4 = SettingsLabels.defaultGroupNames;
-                    if (i3 <= x1.l_2.c0(list4)) {
+                    if (i3 <= kotlin.collections.CollectionsKt.getLastIndex(list4)) {
                         obj3 = list4.get(i3);
                     } else {
                         obj3 = "";

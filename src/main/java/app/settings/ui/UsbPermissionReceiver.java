@@ -65,13 +65,13 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                     }
                     MainActivity mainActivity2 = this.activity;
                     // A grant refreshes devices. A denial instead takes the SerialPort chosen by
-                    // x1.k_2.p0 from mobileFirmFramework and, when there is one, posts a
+                    // kotlin.collections.CollectionsKt.firstOrNull from mobileFirmFramework and, when there is one, posts a
                     // PermissionEvent for its device to accountState.
                     if (booleanExtra) {
                         mainActivity2.getViewModel().refreshDevices(false);
                     } else {
                         AuthViewModel viewModel = mainActivity2.getViewModel();
-                        SerialPort serialPort = (SerialPort) x1.k_2.p0(viewModel.mobileFirmFramework.o());
+                        SerialPort serialPort = (SerialPort) kotlin.collections.CollectionsKt.firstOrNull(viewModel.mobileFirmFramework.o());
                         if (serialPort != null) {
                             viewModel.accountState.j(null, new PermissionEvent(serialPort.getAddress()));
                         }

@@ -131,6 +131,7 @@ import y.E_2;
 import y.F_2;
 import com.domox.ijvmanager.R;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static helpers and composable functions; being abstract, it is not instantiated
@@ -773,7 +774,7 @@ public abstract class TicketScreensKt {
             colorsArr[1] = new Y.r_2(middleColor);
             long endColor = app.ui3.a_2.k;
             colorsArr[2] = new Y.r_2(endColor);
-            List colorList = l_2.d0(colorsArr);
+            List colorList = CollectionsKt.listOf(colorsArr);
             long gradientStart = X.c_2.b;
             long gradientEnd = X.c_2.c;
             // The gradient runs through a_2.j, a_2.i and a_2.k between the points X.c_2.b and
@@ -1283,7 +1284,7 @@ public abstract class TicketScreensKt {
                 long disabledColor = app.ui3.a_2.c;
                 colorsArr[0] = new Y.r_2(disabledColor);
                 colorsArr[1] = new Y.r_2(disabledColor);
-                List colorList = l_2.d0(colorsArr);
+                List colorList = CollectionsKt.listOf(colorsArr);
                 long gradientStart = X.c_2.b;
                 long gradientEnd = X.c_2.c;
                 background = new z(colorList, gradientStart, gradientEnd, 0);
@@ -1532,7 +1533,7 @@ public abstract class TicketScreensKt {
             long bottomColor = Y.r_2.c(bg, 0.12F);
             colorsArr[1] = new Y.r_2(bottomColor);
             S.o_2 bubbleBg = androidx.compose.foundation.layout.a_2.i(I0.a_2.h(androidx.compose.foundation.a_2.a(bubble,
-                    C0.k_2.K(l_2.d0(colorsArr))), 1, Y.r_2.c(bg, 0.35F), corners), 14, 10);
+                    C0.k_2.K(CollectionsKt.listOf(colorsArr))), 1, Y.r_2.c(bg, 0.35F), corners), 14, 10);
             composer.Z(-483455358);
             k0.G_2 colPolicy = q.t_2.a(q.i_2.c, S.b_2.s, composer);
             composer.Z(-1323940314);
@@ -2539,7 +2540,7 @@ public abstract class TicketScreensKt {
             colorsArr[0] = new Y.r_2(startColor);
             long endColor = app.ui3.a_2.e;
             colorsArr[1] = new Y.r_2(endColor);
-            List colorList = l_2.d0(colorsArr);
+            List colorList = CollectionsKt.listOf(colorsArr);
             long gradientStart = X.c_2.b;
             long gradientEnd = X.c_2.c;
             // bits << 12 & 0x70000 moves the action slot (0x70) to 0x70000, the sixth parameter

@@ -43,6 +43,6 @@ public final class WeightedMeasurePolicy extends ui.ModifierNode implements node
       int width = placeable.width;
       int height = placeable.height;
       WrappedFunction placement = new WrappedFunction(placeable, 9);
-      return scope.layout(width, height, collections.EmptyMap.INSTANCE, placement);
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 }

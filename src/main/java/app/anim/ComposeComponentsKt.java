@@ -31,9 +31,9 @@ import bounds.BeyondBoundsInfo;
 
 import callbacks.ClearStateLambda;
 
-import collections.ArrayKit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
-import collections.ListKit;
+import kotlin.collections.CollectionsKt;
 import collections.Toolkit;
 
 import common.Holder;
@@ -627,7 +627,7 @@ public abstract class ComposeComponentsKt {
             // Integer.parseInt throws NumberFormatException if the first part is not a plain
             // integer, which aborts the whole composition.
             String text = Toolkit.stringResource(Integer.parseInt((String) parts.get(0)), composer);
-            CharSequence suffix = (CharSequence) ListKit.getOrNull(1, parts);
+            CharSequence suffix = (CharSequence) CollectionsKt.getOrNull(parts, 1);
             String rowText = text + (suffix != null && !TextChecks.isBlank(suffix) ? " " + parts.get(1) : "");
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(root, 0.0F, 5, 1);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
@@ -1847,7 +1847,7 @@ public abstract class ComposeComponentsKt {
             long outline = Palette.outline;
             colors[1] = new Color(outline);
             colors[2] = new Color(outline);
-            List colorList = ArrayKit.asList(colors);
+            List colorList = ArraysKt.asList(colors);
             long gradientStart = Offsets.ZERO;
             long gradientEnd = Offsets.INFINITE;
             Widgets.surfaceCard(fullWidth, new GradientBrush(colorList, gradientStart, gradientEnd, 0), null, 0.0F, 0.0F, null,

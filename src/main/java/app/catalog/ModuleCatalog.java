@@ -9,7 +9,7 @@
 package app.catalog;
 
 import app.backup.BackupComparator;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -213,7 +213,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         // Reordering this array or adding an item changes every signature, so signatures computed
         // before and after such a change never compare equal.
         Object[] items = new Object[]{title, subtitle, minBox, maxBox, baseHashes, moduleKeys, optionIds};
-        return CollectionsKt.joinToString(ArrayOps.asList(items), "|", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.asList(items), "|", "", "", -1, "...", null);
     }
 
     /**

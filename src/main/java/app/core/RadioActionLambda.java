@@ -612,7 +612,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     }
                     // Links are gathered through toSet, and the link item is added only when that
                     // result is non-empty, together with the context in arg3.
-                    Collection urls = collections.CollectionUtils.toSet(foundLinks);
+                    Collection urls = kotlin.collections.CollectionsKt.distinct(foundLinks);
                     if (!urls.isEmpty()) {
                         Context context = (Context) obj3;
                         links.LinkListContent linkContent = new links.LinkListContent(urls, 8, context);

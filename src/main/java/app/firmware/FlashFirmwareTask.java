@@ -25,8 +25,7 @@ import app.catalog.Zone;
 import app.ticket.ui.ByteUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.ListAppender;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import core.FlashCallback;
@@ -234,10 +233,10 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                 }
                 // Each module or variant contributes its data entry files followed by its own
                 // file.
-                ListAppender.addAll(moduleFiles, CollectionsKt.plus(entryFiles, entryModule.file));
+                CollectionsKt.addAll(moduleFiles, CollectionsKt.plus(entryFiles, entryModule.file));
             }
             ArrayList allFiles = (ArrayList) CollectionsKt.plus(staticFiles, moduleFiles);
-            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFiles, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFiles, 10));
             // Keys are paths, so a path listed twice keeps one entry holding the last PackageFile
             // put, at the position of its first insertion; the initial capacity is never below 16.
             LinkedHashMap filesByPath = new LinkedHashMap(capacity < 16 ? 16 : capacity);

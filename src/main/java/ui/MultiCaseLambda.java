@@ -32,7 +32,7 @@ import geometry.SizeUtils;
 
 import graphics.DrawTarget;
 
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import input.OffsetMapper;
 import input.PackedRange;
@@ -204,7 +204,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 // cursor entirely.
                 DrawingScope e = (DrawingScope) obj;
                 e.beginDraw();
-                float fClamp = MathUtils.clamp(((Number) ((ScaleAnimation) obj6).getProgress()).floatValue(), 0.0f, 1.0f);
+                float fClamp = RangesKt.coerceIn(((Number) ((ScaleAnimation) obj6).getProgress()).floatValue(), 0.0f, 1.0f);
                 if (fClamp != 0.0f) {
                     long packedSize = ((PackedRange) obj4).packed;
                     int i2 = TextConstants.FLAGS;
@@ -226,7 +226,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                     // The x position is the left edge shifted by half the stroke width, then
                     // bounded by half a stroke from each side of the drawing width. For example,
                     // with width 100 and stroke 2, left 0 gives 1 and left 120 gives 99.
-                    float fClampEnd = MathUtils.clampEnd(MathUtils.clampStart(floatRectRectAt.left + f, SizeUtils.width(e.layoutInfo.packedSize()) - f), f);
+                    float fClampEnd = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(floatRectRectAt.left + f, SizeUtils.width(e.layoutInfo.packedSize()) - f), f);
                     // Draws a vertical line from the rectangle's top to its bottom at that x,
                     // passing the clamped progress along with the stroke width.
                     e.drawSelection((DrawTarget) obj2, ComposeUtils.packPoint(fClampEnd, floatRectRectAt.top), ComposeUtils.packPoint(fClampEnd, floatRectRectAt.bottom), strokeWidth, 0, fClamp, null, 3);

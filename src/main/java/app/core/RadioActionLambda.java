@@ -327,10 +327,10 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                         } catch (Throwable writeError) {
                             // On a write failure the stream is closed with that failure attached
                             // and the original error is rethrown.
-                            io.Closeables.closeFinally(outputStream, writeError);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, writeError);
                             throw writeError;
                         }
-                        io.Closeables.closeFinally(outputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, null);
                         int responseCode = connection.getResponseCode();
                         // Only codes 200 through 299 count as success, e.g. 204 succeeds while 302
                         // or 404 go to the error path.
@@ -342,10 +342,10 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                                     // stream is then closed.
                                     util.Helpers.readBytes(inputStream);
                                 } catch (Throwable readError) {
-                                    io.Closeables.closeFinally(inputStream, readError);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                                     throw readError;
                                 }
-                                io.Closeables.closeFinally(inputStream, null);
+                                kotlin.io.CloseableKt.closeFinally(inputStream, null);
                             }
                         } else {
                             // The error body is decoded as UTF-8 and handed to failWith with the
@@ -360,10 +360,10 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                                     Charset charset = text.CharsetConstants.UTF8;
                                     errorBody = new String(bytes, charset);
                                 } catch (Throwable readError) {
-                                    io.Closeables.closeFinally(errorStream, readError);
+                                    kotlin.io.CloseableKt.closeFinally(errorStream, readError);
                                     throw readError;
                                 }
-                                io.Closeables.closeFinally(errorStream, null);
+                                kotlin.io.CloseableKt.closeFinally(errorStream, null);
                             }
                             api.failWith(errorBody, responseCode);
                             throw null;

@@ -8,7 +8,7 @@ package app.core;
 
 import android.graphics.Rect;
 import android.view.View;
-import math.IconCache;
+import kotlin.math.MathKt;
 import jvm.LambdaBase;
 import geometry.ColorDefaults;
 import geometry.FloatRect;
@@ -62,7 +62,7 @@ public final class VisibleFrameLambda extends LambdaBase implements OneArgFuncti
         float insetBottom = bottom - inset;
         float top2 = bounds.top;
         // The overlap test uses the unpadded frame; the available space uses the padded one.
-        int roundToInt = top2 > bottom || bounds.bottom < top ? IconCache.roundToInt(insetBottom - insetTop) : IconCache.roundToInt(Math.max(top2 - insetTop, insetBottom - bounds.bottom));
+        int roundToInt = top2 > bottom || bounds.bottom < top ? MathKt.roundToInt(insetBottom - insetTop) : MathKt.roundToInt(Math.max(top2 - insetTop, insetBottom - bounds.bottom));
         // Room that comes out negative, when the element crowds both padded edges, is clamped to
         // 0.
         if (roundToInt < 0) {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import files.FileUtils;
 import kotlin.Unit;
 
 /**
@@ -62,7 +61,7 @@ public final class FileActionTask extends LambdaBase implements Action0 {
                 final byte[] magic = BackupFormat.MAGIC;
                 // The whole file is read into memory and parsed. A null header means the format
                 // was not recognised: an error code is reported and no job is started.
-                final BackupHeader parse = BackupFormat.parse(FileUtils.readBytes(f.file));
+                final BackupHeader parse = BackupFormat.parse(FilesKt.readBytes(f.file));
                 if (parse == null) {
                     $repository.reportError("NON_V6BAK");
                     return unit;

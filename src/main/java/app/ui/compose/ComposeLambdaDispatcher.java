@@ -302,7 +302,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                 // Width comes from the upper 32 bits and height from the lower 32, so a packed 0L
                 // lays out as 0 by 0. The child is placed through WrappedFunction with no
                 // alignment lines.
-                return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), helpers.Maps.EMPTY, new WrappedFunction(placeable, 5));
+                return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new WrappedFunction(placeable, 5));
             case 2:
                 Modifier2 modifier2 = (Modifier2) o1;
                 q_2 composer2 = (q_2) o2;
@@ -806,7 +806,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
                     gradientColors[0] = new ColorValue(fadeStart);
                     long barEnd = screens.AppColors.barEnd;
                     gradientColors[1] = new ColorValue(barEnd);
-                    Modifier2 barBackground = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(barModifier, brushes.Gradients.fromColors(helpers.Lists.of(gradientColors))), 16);
+                    Modifier2 barBackground = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(barModifier, brushes.Gradients.fromColors(kotlin.collections.CollectionsKt.listOf(gradientColors))), 16);
                     composer5.startGroup(693286680);
                     // The bar row uses barAlign rather than the rowAlign used by the other rows.
                     LayoutPolicy barPolicy = RowPolicy.measurePolicy(layout.Arrangements.rowArrangement, ui.Alignments.barAlign, composer5);

@@ -54,7 +54,7 @@ import compose.runtime.ComposeScope;
 import compose.runtime.ReadableState;
 
 import sequences.FilterSequence;
-import sequences.SequenceIterable;
+import kotlin.sequences.SequencesKt;
 
 import snapshot.StateAdapter;
 
@@ -136,7 +136,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 if (((Integer) linkedHashMap.get(key)) == null) {
                     // Take the first generated request code that is not in use yet
                     FilterSequence filterSequence = new FilterSequence(2, new AlwaysTrue(), ListPredicates.FREE_CODE);
-                    Iterator iterator = new SequenceIterable(filterSequence).iterator();
+                    Iterator iterator = SequencesKt.asIterable(filterSequence).iterator();
                     Number number;
                     int intValue;
                     Map codeToKey;

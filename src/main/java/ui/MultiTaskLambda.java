@@ -50,7 +50,7 @@ import service.ReportSubmitJob;
 import snapshot.ListCursor;
 import snapshot.OptionList;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.auth.AuthViewModel;
 
@@ -123,7 +123,7 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
                     // Sends the trimmed email and code, with the new password untrimmed, as a POST
                     // body. The detail field is read with an empty default and only checked for
                     // null. Any failure from requestJson leaves call through the catch below.
-                    Intrinsics.checkNotNullExpressionValue(radioApiClient.requestJson("POST", "/api/auth/reset-password", new JSONObject().put("email", TextUtils.trim(str).toString()).put("code", TextUtils.trim((String) obj3).toString()).put("new_password", (String) obj2), appContextBuild, null).optString("detail", ""), "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(radioApiClient.requestJson("POST", "/api/auth/reset-password", new JSONObject().put("email", StringsKt.trim(str).toString()).put("code", StringsKt.trim((String) obj3).toString()).put("new_password", (String) obj2), appContextBuild, null).optString("detail", ""), "optString(...)");
                     return unit2;
                 case 3:
                     UUID uuid = BleConnection.SERVICE_UUID;
@@ -187,8 +187,8 @@ public final class MultiTaskLambda extends LambdaBase implements Action0 {
                 case 5:
                     // Both text inputs are read from their states and trimmed before being passed,
                     // with the completion action, to a new ReportSubmitJob.
-                    String string2 = TextUtils.trim((String) ((Callback0) obj3).getValue()).toString();
-                    String string3 = TextUtils.trim((String) ((Callback0) obj2).getValue()).toString();
+                    String string2 = StringsKt.trim((String) ((Callback0) obj3).getValue()).toString();
+                    String string3 = StringsKt.trim((String) ((Callback0) obj2).getValue()).toString();
                     ConnectionManager connectionManager = (ConnectionManager) obj4;
                     connectionManager.getClass();
                     connectionManager.launch(new ReportSubmitJob(connectionManager, (Action0) obj, string2, string3, null));

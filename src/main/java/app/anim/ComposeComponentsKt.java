@@ -231,8 +231,7 @@ import selection.Selection;
 import shapes.RoundedShape;
 import shapes.ShapeKit;
 
-import strings.StringKit;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import style.BaselineShift;
 import style.ColorStyle;
@@ -623,12 +622,12 @@ public abstract class ComposeComponentsKt {
             // a decimal string resource id. An optional part 1 is appended after a space. For
             // example, "42|B" yields the text of resource 42 followed by " B"; "42" or "42| "
             // yields that text alone.
-            List parts = StringKit.split(StringKit.cutAt(label, "@"), new char[]{'|'});
+            List parts = StringsKt.split(StringsKt.substringBefore(label, "@", label), new char[]{'|'}, false, 0);
             // Integer.parseInt throws NumberFormatException if the first part is not a plain
             // integer, which aborts the whole composition.
             String text = Toolkit.stringResource(Integer.parseInt((String) parts.get(0)), composer);
             CharSequence suffix = (CharSequence) CollectionsKt.getOrNull(parts, 1);
-            String rowText = text + (suffix != null && !TextChecks.isBlank(suffix) ? " " + parts.get(1) : "");
+            String rowText = text + (suffix != null && !StringsKt.isBlank(suffix) ? " " + parts.get(1) : "");
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(root, 0.0F, 5, 1);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -1682,7 +1681,7 @@ public abstract class ComposeComponentsKt {
             String date = release.createdAt;
             // A blank date shows nothing. A date not matching the pattern in the comment below is
             // shown as given.
-            if (!TextChecks.isBlank(date)) {
+            if (!StringsKt.isBlank(date)) {
                 // yyyy-MM-dd... is shown as dd/MM/yyyy
                 if (date.length() >= 10 && (date.charAt(4) == '-' && date.charAt(7) == '-')) {
                     String day = date.substring(8, 10);
@@ -1700,11 +1699,11 @@ public abstract class ComposeComponentsKt {
             composer.end(false);
             composer.startReplaceableGroup(-242264147);
             String notes = release.notes;
-            if (!TextChecks.isBlank(notes)) {
+            if (!StringsKt.isBlank(notes)) {
                 Widgets.verticalSpace(4, composer, 6);
                 // Notes are trimmed before display. A blank notes string skips both the spacer and
                 // the text.
-                String trimmed = StringKit.trim(notes).toString();
+                String trimmed = StringsKt.trim(notes).toString();
                 TextStyle notesStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 TextKit.text(trimmed, null, Palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                         notesStyle, composer, 0, 3120, 55290);

@@ -2,7 +2,7 @@
  * Holds one catalog, with version bounds, titles, firmware zone, options, modules, replacing
  * variants, base files and data files, and derives per-variant views from it. Most lookups
  * normalize the caller's code once with ComposeUtils.normalize and then test it with
- * StringChecks.matches against code lists on modules and files. The shown methods never add to or
+ * StringsKt.equals against code lists on modules and files. The shown methods never add to or
  * remove from the catalog's lists. variantsFor hands back the modules list itself when nothing
  * needs filtering, so callers must not change what it returns.
  */
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import util.ComposeUtils;
 
 public final class ModuleCatalog extends settings.SettingGroup {
@@ -87,7 +87,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         var iterator = requiredNames.iterator();
         boolean condition = false;
         while (iterator.hasNext())
-            if (StringChecks.matches(iterator.next(), v)) {
+            if (StringsKt.equals(iterator.next(), v, true)) {
                 condition = true;
                 break;
             }
@@ -103,7 +103,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         var iterator = module.variants.iterator();
         boolean condition = false;
         while (iterator.hasNext())
-            if (StringChecks.matches(iterator.next(), v)) {
+            if (StringsKt.equals(iterator.next(), v, true)) {
                 condition = true;
                 break;
             }
@@ -127,7 +127,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         var extra = new ArrayList<FileEntry>();
         for (FileEntry entry : extraFiles) {
             for (String requester : entry.requestedBy) {
-                if (StringChecks.matches(requester, lookupCode)) {
+                if (StringsKt.equals(requester, lookupCode, true)) {
                     extra.add(entry);
                     break;
                 }
@@ -139,7 +139,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         nextEntry:
         for (FileEntry entry : details) {
             for (String requester : entry.requestedBy) {
-                if (StringChecks.matches(requester, lookupCode)) {
+                if (StringsKt.equals(requester, lookupCode, true)) {
                     for (FileEntry other : extra) {
                         if (other.number == entry.number) {
                             continue nextEntry;
@@ -174,7 +174,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
                 o = iterator.next();
                 final ModuleVariant f = (ModuleVariant) o;
                 final String res = ComposeUtils.normalize(variant);
-                if (!StringChecks.matches(f.type, res) || !StringChecks.matches(f.model, model))
+                if (!StringsKt.equals(f.type, res, true) || !StringsKt.equals(f.model, model, true))
                     continue;
             } else o = null;
             return (ModuleVariant) o;
@@ -191,7 +191,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
         var iterator = module.nonVariants.iterator();
         boolean condition = true;
         while (iterator.hasNext())
-            if (StringChecks.matches(iterator.next(), variantEigen)) {
+            if (StringsKt.equals(iterator.next(), variantEigen, true)) {
                 condition = false;
                 break;
             }
@@ -279,7 +279,7 @@ public final class ModuleCatalog extends settings.SettingGroup {
             // The first matching variant in variants order takes the module's place. The replacing
             // variant's own nonVariants are not checked here.
             for (Module candidate : versions)
-                if (StringChecks.matches(candidate.replaces, baseMod.code) && hasVariantMatch(lookupCode, candidate)) {
+                if (StringsKt.equals(candidate.replaces, baseMod.code, true) && hasVariantMatch(lookupCode, candidate)) {
                     match = candidate;
                     break;
                 }

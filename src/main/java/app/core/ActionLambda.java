@@ -96,7 +96,7 @@ import semantics.ScopeBuilder;
 import semantics.SemanticsEntity;
 import semantics.Snapshot;
 import source.Source;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import textinput.Mode;
 import textinput.Selection;
 import textinput.Sink;
@@ -584,7 +584,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                     // A new name is passed only when the trimmed keys differ from the trimmed
                     // image name: " Ch1 " against "Ch1" gives null, while "Ch2" against "Ch1"
                     // passes the untrimmed keys.
-                    String newName = !Intrinsics.areEqual(TextUtils.trim(trackedItems.collectKeys()).toString(), TextUtils.trim(image.name).toString()) ? trackedItems.collectKeys() : null;
+                    String newName = !Intrinsics.areEqual(StringsKt.trim(trackedItems.collectKeys()).toString(), StringsKt.trim(image.name).toString()) ? trackedItems.collectKeys() : null;
                     BuildersKt.launch((CoroutineScope) trackedItems.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferProcessor(trackedItems, newName, image, bytes, null));
                 }
                 return value;
@@ -605,7 +605,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 Callback0 state = (Callback0) argument;
                 // The reply text is trimmed. The reset action is built around the same state and
                 // handed to the send job.
-                String text = TextUtils.trim((String) state.getValue()).toString();
+                String text = StringsKt.trim((String) state.getValue()).toString();
                 ResetStateAction resetAction = new ResetStateAction(24, (G.e0_2) state);
                 ConnectionManager connectionManager = (ConnectionManager) receiver;
                 TicketDetail detail = (TicketDetail) connectionManager.ticketState.getValue();

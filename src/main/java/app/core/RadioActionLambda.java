@@ -357,7 +357,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                             } else {
                                 try {
                                     byte[] bytes = util.Helpers.readBytes(errorStream);
-                                    Charset charset = text.CharsetConstants.UTF8;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     errorBody = new String(bytes, charset);
                                 } catch (Throwable readError) {
                                     kotlin.io.CloseableKt.closeFinally(errorStream, readError);
@@ -502,8 +502,8 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                     String body = (String) obj3;
                     Intrinsics.checkNotNullParameter(body, "testo");
                     api.request("POST", "/api/tickets",
-                            new JSONObject().put("subject", text.StringUtils.trim(subject).toString())
-                                    .put("body", text.StringUtils.trim(body).toString()),
+                            new JSONObject().put("subject", kotlin.text.StringsKt.trim(subject).toString())
+                                    .put("body", kotlin.text.StringsKt.trim(body).toString()),
                             credentials, api.authHeader(credentials));
                     return unit;
                 }
@@ -607,7 +607,7 @@ public final class RadioActionLambda extends LambdaBase implements OneArgFunctio
                             Intrinsics.checkNotNullParameter(match, "it");
                             String group = match.matcher.group();
                             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                            foundLinks.add(text.StringUtils.trimEnd(group, '.', ',', ';', ':', ')', '!', '?'));
+                            foundLinks.add(kotlin.text.StringsKt.trimEnd(group, '.', ',', ';', ':', ')', '!', '?'));
                         }
                     }
                     // Links are gathered through toSet, and the link item is added only when that

@@ -36,7 +36,7 @@ import app.radio2.FirmwareUpdater;
 import app.radio.ui.ComponentDrawers;
 import settings.Settings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import transfer.CacheFiles;
 import transfer.FlowUtils;
 import app.transport.SerialPort;
@@ -158,15 +158,15 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
             // A model matching none leaves str null, which skips the base-file check below.
             String uppercase = this.model != null ? this.model.toUpperCase(Locale.ROOT) : null;
             if (uppercase != null) {
-                if (TextUtils.startsWith(uppercase, "K10", false)) {
+                if (StringsKt.startsWith(uppercase, "K10", false)) {
                     str = "K10";
                 } else {
                     String str2 = "K1";
-                    if (TextUtils.startsWith(uppercase, str2, false)) {
+                    if (StringsKt.startsWith(uppercase, str2, false)) {
                         str = str2;
                     } else {
                         String str3 = "K5";
-                        if (TextUtils.startsWith(uppercase, str3, false)) {
+                        if (StringsKt.startsWith(uppercase, str3, false)) {
                             str = str3;
                         }
                     }
@@ -374,7 +374,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                             break;
                         }
                         char charAt = str11.charAt(i2);
-                        if (charAt < ' ' || charAt > '~' || !str11.equals(TextUtils.trimText(str11).toString())) {
+                        if (charAt < ' ' || charAt > '~' || !str11.equals(StringsKt.trim(str11).toString())) {
                             break;
                         }
                         i2++;
@@ -526,11 +526,11 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                     // reused here as scratch.
                     if (model != null) {
                         str = model.toUpperCase(Locale.ROOT);
-                        if (TextUtils.startsWith(str, "K10", false)) {
+                        if (StringsKt.startsWith(str, "K10", false)) {
                             model = "K10";
-                        } else if (TextUtils.startsWith(str, "K1", false)) {
+                        } else if (StringsKt.startsWith(str, "K1", false)) {
                             model = "K1";
-                        } else if (TextUtils.startsWith(str, "K5", false)) {
+                        } else if (StringsKt.startsWith(str, "K5", false)) {
                             model = "K5";
                         } else {
                             model = null;
@@ -541,7 +541,7 @@ public final class FlashFirmwareTask extends SuspendLambda implements TwoArgFunc
                     // The hash is trimmed and uppercased, and any length other than 32 drops it to
                     // null, so a 31-character value is discarded.
                     if (str12 != null) {
-                        str12 = TextUtils.trimText(str12).toString();
+                        str12 = StringsKt.trim(str12).toString();
                         if (str12 != null) {
                             str12 = str12.toUpperCase(Locale.ROOT);
                             if (str12.length() != 32) {

@@ -25,8 +25,7 @@ import lang.LambdaBase;
 
 import org.json.JSONObject;
 
-import text.StringChecks;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class TicketStepFunction extends LambdaBase implements OneArgFunction {
     public final int index;
@@ -73,8 +72,8 @@ public final class TicketStepFunction extends LambdaBase implements OneArgFuncti
             // ensureAccessToken runs after the JSON body is built and before requestJson sends it;
             // both subject and body are trimmed.
             JSONObject json = repository.requestJson("POST", "/api/tickets",
-                    new JSONObject().put("subject", TextUtils.trim("RADIO DOCTOR").toString())
-                            .put("body", TextUtils.trim(body).toString()), appContextVar, repository.ensureAccessToken(appContextVar));
+                    new JSONObject().put("subject", StringsKt.trim("RADIO DOCTOR").toString())
+                            .put("body", StringsKt.trim(body).toString()), appContextVar, repository.ensureAccessToken(appContextVar));
             Integer optInt = null;
             // Tries "id" first, then "ticket_id". optInt gives 0 for a missing or unconvertible
             // field, and 0 or below counts as absent. Example: {"id":0,"ticket_id":42} yields 42.
@@ -106,12 +105,12 @@ public final class TicketStepFunction extends LambdaBase implements OneArgFuncti
                 return optInt;
             }
             // Last resort: among listed tickets whose trimmed subject matches "RADIO DOCTOR" by
-            // StringChecks.equalsText, the largest id wins; ids 7, 12 and 9 give 12.
+            // StringsKt.equals, the largest id wins; ids 7, 12 and 9 give 12.
             Iterable tickets = repository.listTickets(appContextVar);
             List matching = new ArrayList();
             for (Object item : tickets) {
                 String subject = ((TicketSummary) item).subject;
-                if (StringChecks.equalsText(TextUtils.trim(subject).toString(), TextUtils.trim("RADIO DOCTOR").toString())) {
+                if (StringsKt.equals(StringsKt.trim(subject).toString(), StringsKt.trim("RADIO DOCTOR").toString(), false)) {
                     matching.add(item);
                 }
             }

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import devices.ScanListener;
 import functions.TwoArgFunction;
 import tasks.CallbackTask;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class IjvScanCallback extends bluetooth.DeviceScanCallback {
     public final HashSet seenAddresses;
@@ -47,7 +47,7 @@ public final class IjvScanCallback extends bluetooth.DeviceScanCallback {
             }
             deviceName = (String) name;
         }
-        if (deviceName == null || !StringUtils.startsWith(deviceName, "IJV", true)) {
+        if (deviceName == null || !StringsKt.startsWith(deviceName, "IJV", true)) {
             return;
         }
         String address = scanResult.getDevice().getAddress();

@@ -51,8 +51,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeKey;
 import shapes.RoundedShapes;
-import strings.StringChecks;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -229,7 +228,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             ComposeHelpers.invokeNodeContent(0, materializerOf4, new ComposeContentFactory(composer), composer, 2058660585);
             String str = this.$item.name;
             // A blank name is replaced by an em dash.
-            String str2 = StringChecks.isBlank(str) ? "\u2014" : str;
+            String str2 = StringsKt.isBlank(str) ? "\u2014" : str;
             TextStyle textStyle = ((MaterialTheme) composer.consume(LocalTypography.typography)).bodyMedium;
             // The name takes the remaining width of its row through weight 1 without fill, which
             // leaves room for the icons after it.
@@ -291,9 +290,9 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             // trims to 145.6125, whose four decimals are kept. Text without a point is left as
             // formatted. The substring needs at least three digits after the point in the
             // untrimmed text.
-            int indexOfChar = TextUtils.indexOfChar(formatFrequency, '.', 0, false, 6);
+            int indexOfChar = StringsKt.indexOf(formatFrequency, '.', 0, false);
             if (indexOfChar >= 0) {
-                String trimTrailing = TextUtils.trimTrailing(formatFrequency, '0');
+                String trimTrailing = StringsKt.trimEnd(formatFrequency, '0');
                 // keep at least three decimals
                 if ((trimTrailing.length() - indexOfChar) - 1 < 3) {
                     String substring = formatFrequency.substring(0, indexOfChar + 3 + 1);
@@ -346,7 +345,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             // formatted as 0.600000 shows as 0.6 and 5.000000 shows as 5.
             if (i7 == 1 || i7 == 2) {
                 Object shiftLabel = SettingsLabels.shiftLabels.get(i7);
-                String offsetText = TextUtils.trimTrailing(TextUtils.trimTrailing(SettingsLabels.formatFrequency(memory.offset), '0'), '.');
+                String offsetText = StringsKt.trimEnd(StringsKt.trimEnd(SettingsLabels.formatFrequency(memory.offset), '0'), '.');
                 SettingsComposables.showLabel(shiftLabel + offsetText, ThemeColors.Track, composer, 0);
             }
             composer.endReplaceableGroup(false);
@@ -354,8 +353,8 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             String str3 = memory.txTone;
             // A tone label appears when either tone is non-blank. txTone takes priority, and
             // rxTone is shown only when txTone is blank.
-            if (!StringChecks.isBlank(str3) || !StringChecks.isBlank(memory.rxTone)) {
-                SettingsComposables.showLabel(StringChecks.isBlank(str3) ? memory.rxTone : str3, ThemeColors.Yellow, composer, 0);
+            if (!StringsKt.isBlank(str3) || !StringsKt.isBlank(memory.rxTone)) {
+                SettingsComposables.showLabel(StringsKt.isBlank(str3) ? memory.rxTone : str3, ThemeColors.Yellow, composer, 0);
             }
             composer.endReplaceableGroup(false);
             String upperCase = ((String) SettingsLabels.powerLabels.get(memory.power)).toUpperCase(Locale.ROOT);
@@ -375,7 +374,7 @@ public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction
             composer.endReplaceableGroup(false);
             // The note is drawn only when it is non-blank and the memory's group is nonzero. It
             // uses bodySmall and $textColor and is offset by a padding modifier.
-            if (!StringChecks.isBlank(this.$note) && memory.group != 0) {
+            if (!StringsKt.isBlank(this.$note) && memory.group != 0) {
                 ComponentDrawers.spacer(2, composer, 6);
                 TextStyle textStyle3 = ((MaterialTheme) composer.consume(LocalTypography.typography)).bodySmall;
                 Modifier2 k = androidx.compose.foundation.layout.a_2.k(modifier, 54, 0.0f, 0.0f, 0.0f, 14);

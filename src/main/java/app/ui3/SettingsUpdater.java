@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import radio.memory.Memory;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -38,8 +38,8 @@ public final class SettingsUpdater extends LambdaBase implements I1.c_2 {
             case 8: {
                 final String it = (String)o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Input goes through TextUtils.truncate with a limit of 200 before it is stored.
-                $state.setValue(TextUtils.truncate(it, 200));
+                // Input goes through StringsKt.take with a limit of 200 before it is stored.
+                $state.setValue(StringsKt.take(it, 200));
                 return unit;
             }
             case 7: {

@@ -22,7 +22,7 @@ import functions.TwoArgFunction;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunction {
@@ -75,7 +75,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             // K10 is tested before K1 because "K10" also contains "K1"; for example, plate
             // "uv-k10x" becomes "UV-K10X" and yields K10, not K1.
-            model = TextUtils.contains(strToUpperCase, "K10", false) ? "K10" : TextUtils.contains(strToUpperCase, "K1", false) ? "K1" : TextUtils.contains(strToUpperCase, "K5", false) ? "K5" : null;
+            model = StringsKt.contains(strToUpperCase, "K10", false) ? "K10" : StringsKt.contains(strToUpperCase, "K1", false) ? "K1" : StringsKt.contains(strToUpperCase, "K5", false) ? "K5" : null;
         } else {
             model = null;
         }
@@ -105,7 +105,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
         if (moduleCatalog != null && firmwareManager.getCurrentJob() == null) {
             String ticketCode;
             if (code != null) {
-                String trimmed = TextUtils.trim(code).toString();
+                String trimmed = StringsKt.trim(code).toString();
                 if (trimmed != null) {
                     ticketCode = trimmed.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(ticketCode, "toUpperCase(...)");
@@ -134,7 +134,7 @@ public final class TicketSyncEffect extends SuspendLambda implements TwoArgFunct
                 String storedCode;
                 if (pendingVariant != null) {
                     // The code part of the stored key is the text before the first '|'.
-                    storedCode = TextUtils.substringBefore(pendingVariant, '|');
+                    storedCode = StringsKt.substringBefore(pendingVariant, '|', pendingVariant);
                 } else {
                     storedCode = null;
                 }

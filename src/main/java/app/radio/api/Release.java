@@ -7,7 +7,7 @@ package app.radio.api;
 
 import app.profileinstaller.ProfileInstallerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import util.HashCombiner;
 
@@ -54,12 +54,12 @@ public final class Release {
    public final String levelLabel() {
       Regex pattern = Formats.levelPattern;
       String string = this.level;
-      if (StringChecks.isBlank(string)) {
+      if (StringsKt.isBlank(string)) {
          string = this.channel;
       }
 
       String string2 = ProfileInstallerUtils.normalizeChannel(string);
-      return StringChecks.isBlank(string2) ? "BASE" : string2;
+      return StringsKt.isBlank(string2) ? "BASE" : string2;
    }
 
    public boolean equals(Object obj) {

@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
             // The payload is cast to List<String> without checking its elements. An empty list
             // produces an empty column, and a non-string element fails with ClassCastException.
             for (String link : (List<String>) this.payload) {
-                String label = strings.StringOps.withoutPrefix(strings.StringOps.withoutPrefix(link, "https://"), "www.");
+                String label = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(link, "https://"), "www.");
                 Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // The icon lives in a shared static field, so every link row and every instance
                 // reuses the same VectorIcon once it has been built.

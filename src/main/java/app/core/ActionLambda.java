@@ -107,7 +107,7 @@ import typography.TextConstants;
 import typography.TextLayout;
 import unit.ProfileCallback;
 import unit.Size;
-import utils.ComposeUtils;
+import kotlin.ranges.RangesKt;
 import utils.FlowUtils;
 import vectors.NodeStack;
 import vectors.Points;
@@ -699,7 +699,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                                                 // The offset is mapped through the selection's
                                                 // mapper and clamped to 0 through the text length,
                                                 // so the line lookup always gets a valid index.
-                                                int clamped = ComposeUtils.clampIndex(selectionState.mapper.map(offset), 0, text.text.length());
+                                                int clamped = RangesKt.coerceIn(selectionState.mapper.map(offset), 0, text.text.length());
                                                 float x = ColorDefaults.roundToPixel(layoutHolder.positionOf(currentOffset.packed));
                                                 TextLayout textLayout = layoutHolder.layout;
                                                 int line = textLayout.lineFor(clamped);
@@ -710,7 +710,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                                                 // width 100, right edge 120, pointer x 180 give
                                                 // clamped 120; the distance of 60 exceeds 50, so no
                                                 // point is produced.
-                                                float clampedX = ComposeUtils.coerceIn(x, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // Only show the magnifier while the pointer stays within half its width of the line.
                                                 if (!(Math.abs(x - clampedX) > (int) (sizeValue >> 32) / 2)) {
                                                     // The point sits at the clamped x and at the line's

@@ -434,7 +434,7 @@ public final class FirmwareManager extends options.OptionSelection {
         // When z is true, the progress shows only the MODULI stage; otherwise it shows every Stage
         // value.
         List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : x1.j_2.X(Stage.values());
-        setUiState(new UpdateProgress(listOf, null, SetsKt.emptySet(), R.string.fw_starting, null, x1.s_2.i, false, null, null));
+        setUiState(new UpdateProgress(listOf, null, SetsKt.emptySet(), R.string.fw_starting, null, CollectionsKt.emptyList(), false, null, null));
         // The module list, variant, selections and catalogue are read here, before the launch, and
         // passed to the job as arguments.
         List listTi = CollectionsKt.toList((Iterable) buildModuliSet());
@@ -648,7 +648,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final List getVariantsFor(String str) {
         ModuleCatalog datiCatalog = getDeviceInfo();
         if (datiCatalog == null) {
-            return x1.s_2.i;
+            return CollectionsKt.emptyList();
         }
         String strNormalizzaModelloValore = ComposeUtils.normalizeModelName(str);
         List listAddAll;

@@ -18,7 +18,6 @@ import java.util.List;
 import flow.FlowUtils;
 import functions.Action0;
 import app.anim.ComposeComponentsKt;
-import util.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import results.AddressRange;
 import results.FailureResult;
@@ -51,7 +50,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
     @Override
     public final List getPorts() {
         AddressRange deviceInfo = (AddressRange) deviceSource.invoke();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if (deviceInfo == null) {
             return empty;
         }

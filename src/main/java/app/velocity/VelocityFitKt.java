@@ -33,9 +33,9 @@ public abstract class VelocityFitKt {
             }
             List<d_2> list = change.k;
             if (list == null) {
-                // A null history is replaced by x1.s_2.i so the loop below always has a list to
+                // A null history is replaced by kotlin.collections.CollectionsKt.emptyList() so the loop below always has a list to
                 // walk.
-                list = x1.s_2.i;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = list.size();
             long previousPosition = change.g;
@@ -62,7 +62,7 @@ public abstract class VelocityFitKt {
         if (!q_2.c(change)) {
             List<d_2> list = change.k;
             if (list == null) {
-                list = x1.s_2.i;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             for (d_2 historical : list) {
                 velocityTracker.addPosition(historical.a, historical.c);

@@ -303,7 +303,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // session is closed and the result lists the mismatched entries beside the
                         // backup.
                         final boolean hasMismatch = !mismatched.isEmpty();
-                        final x1.s_2 empty = x1.s_2.i;
+                        final java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                         if (!hasMismatch) {
                             // Group the entries by the block they change.
                             final LinkedHashMap map = new LinkedHashMap<>();

@@ -4,7 +4,7 @@
  */
 package y;
 
-public final class b_2 extends J1.i_2 implements I1.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final long color;
     public final Object positionProvider;
     public final boolean isStartHandle;

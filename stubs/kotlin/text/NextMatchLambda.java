@@ -3,7 +3,7 @@
  */
 package text;
 
-public final class NextMatchLambda extends J1.i_2 implements I1.a_2 {
+public final class NextMatchLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final kotlin.text.Regex regex;
     public final CharSequence input;
     public final int startIndex;

@@ -3,7 +3,7 @@
  */
 package text;
 
-public final class NextMatchStep extends J1.i_2 implements I1.c_2 {
+public final class NextMatchStep extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final NextMatchStep INSTANCE = new NextMatchStep();
 
     private NextMatchStep() {

@@ -7,7 +7,7 @@ package D;
 import app.radio.RadioDoctorViewModel;
 import app.radio.api.TicketDetail;
 
-public final class A1_2 extends J1.i_2 implements I1.a_2 {
+public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

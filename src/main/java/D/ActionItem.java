@@ -10,7 +10,7 @@ import com.domox.ijvmanager.R;
 import app.radio.ui.ComponentDrawers;
 import app.ui3.SelectItemAction;
 
-public final class ActionItem extends J1.i_2 implements I1.e_2 {
+public final class ActionItem extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final TrackedItems items;
     public final int index;
     public final G.e0_2 pendingIndex;

@@ -5,7 +5,7 @@
  */
 package D;
 
-public class ActionLambda extends J1.i_2 implements I1.a_2 {
+public class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -7,7 +7,7 @@ package D;
 import app.ui3.SettingsComposables;
 import radio.memory.Memory;
 
-public final class FileRowUpdate extends J1.i_2 implements I1.e_2 {
+public final class FileRowUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Memory memory;
     public final String title;
     public final boolean selected;

@@ -4,7 +4,7 @@
  */
 package D;
 
-public final class L0_2 extends J1.i_2 implements I1.e_2 {
+public final class L0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final c0.e_2 icon;
     public final long color;
 

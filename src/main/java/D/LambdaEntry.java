@@ -10,7 +10,7 @@ import actions.SelectAction;
 import app.radio.ui.ComponentDrawers;
 import radio.memory.Memory;
 
-public final class LambdaEntry extends J1.i_2 implements I1.e_2 {
+public final class LambdaEntry extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final SelectAction onSave;
     public final G.e0_2 memoryState;
     public final G.e0_2 dialogState;

@@ -10,7 +10,7 @@ import com.domox.ijvmanager.R;
 import app.radio.ui.ComponentDrawers;
 import radio.memory.Memory;
 
-public final class SettingLambda extends J1.i_2 implements I1.e_2 {
+public final class SettingLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final G.e0_2 state;
 

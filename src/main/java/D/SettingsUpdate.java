@@ -10,7 +10,7 @@ import actions.SelectAction;
 import app.ui3.SettingsComposables;
 import radio.memory.Memory;
 
-public final class SettingsUpdate extends J1.i_2 implements I1.e_2 {
+public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Memory memory;
     public final List groups;
     public final SelectAction onSave;

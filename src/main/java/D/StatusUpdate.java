@@ -5,7 +5,7 @@ package D;
 
 import app.ui3.SettingsComposables;
 
-public final class StatusUpdate extends J1.i_2 implements I1.e_2 {
+public final class StatusUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int changed;
     public final int kind;
     public final TrackedItems items;

@@ -3,7 +3,7 @@
  */
 package D;
 
-public final class SwitchAction extends J1.i_2 implements I1.a_2 {
+public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final I1.c_2 onCheckedChange;
     public final boolean checked;
     public final int kind;

@@ -5,7 +5,7 @@ package D;
 
 import app.ui3.SettingsComposables;
 
-public final class TitleLambda extends J1.i_2 implements I1.e_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String title;
     public final int kind;
     public final Float progress;

@@ -8,7 +8,7 @@ import app.firmware.Stage;
 import app.firmware.UpdateProgress;
 import java.util.LinkedHashSet;
 
-public class u0_2 extends J1.i_2 implements I1.c_2 {
+public class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final Stage stage;
     public final int messageId;
     public final Float quota;

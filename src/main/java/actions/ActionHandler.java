@@ -21,7 +21,7 @@ import app.transport.BluetoothManager2;
 import app.transport.DelayedDisconnect;
 import functions.OneArgFunction;
 
-public final class ActionHandler extends jvm.LambdaBase implements OneArgFunction {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object target;
 

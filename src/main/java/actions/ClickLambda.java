@@ -1,7 +1,7 @@
 /* Click on the installer's fetch button: raises the fetch request flag the screen watches. */
 package actions;
 
-public final class ClickLambda extends J1.i_2 implements functions.NoArgFunction {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final int kind;
     public final compose.runtime.Callback0 state;
 

@@ -4,7 +4,7 @@
  */
 package actions;
 
-public final class LabelAction extends J1.i_2 implements I1.a_2 {
+public final class LabelAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int kind;
     public final String text;
 

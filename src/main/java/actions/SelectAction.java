@@ -10,7 +10,7 @@ import app.transport.BleConnection;
 import app.transport.BluetoothManager2;
 import app.transport.BluetoothTransport;
 
-public final class SelectAction extends jvm.LambdaBase implements select.SelectAction {
+public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> implements select.SelectAction {
     public final Object owner;
     public final int kind;
     public final Object holder;

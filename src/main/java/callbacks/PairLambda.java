@@ -5,7 +5,7 @@
  */
 package callbacks;
 
-public final class PairLambda extends J1.i_2 implements functions.OneArgFunction {
+public final class PairLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@
  */
 package handlers;
 
-public final class OptionClick extends J1.i_2 implements functions.NoArgFunction {
+public final class OptionClick extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final int kind;
     public final options.OptionSelection selection;
     public final settings.SettingOption option;

@@ -1,7 +1,7 @@
 /* The status panel's action: puts the installer back to ready. */
 package installer;
 
-public final class InstallerAction extends J1.i_2 implements functions.NoArgFunction {
+public final class InstallerAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final InstallerModel model;
     public final int kind;
 

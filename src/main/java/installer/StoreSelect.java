@@ -1,7 +1,7 @@
 /* Click on a store row: selects that store. */
 package installer;
 
-public final class StoreSelect extends J1.i_2 implements functions.NoArgFunction {
+public final class StoreSelect extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final InstallerModel model;
     public final stores.StoreInfo store;
     public final int kind;

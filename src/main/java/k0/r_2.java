@@ -7,7 +7,7 @@ package k0;
 
 import app.firmware.UpdateProgress;
 
-public final class r_2 extends J1.i_2 implements I1.f_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int kind;
     public final Object value;
 

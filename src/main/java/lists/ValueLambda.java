@@ -1,7 +1,7 @@
 /* Reader of an animated value: answers the state's current value when called. */
 package lists;
 
-public final class ValueLambda extends J1.i_2 implements functions.NoArgFunction {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final compose.runtime.Callback0 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /* Content of the device info page's second card: the device's further facts, one text each. */
 package measure;
 
-public final class CaseLambda extends J1.i_2 implements I1.f_2 {
+public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int kind;
     public final installer.DeviceExtras extras;
 

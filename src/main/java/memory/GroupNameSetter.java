@@ -6,7 +6,7 @@ package memory;
 
 import java.util.List;
 
-public final class GroupNameSetter extends J1.i_2 implements I1.c_2 {
+public final class GroupNameSetter extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final int index;
     public final int kind;
     public final D.TrackedItems items;

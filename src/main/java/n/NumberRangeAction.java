@@ -4,7 +4,7 @@
  */
 package n;
 
-public final class NumberRangeAction extends J1.i_2 implements I1.a_2 {
+public final class NumberRangeAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int value;
     public final int kind;
 

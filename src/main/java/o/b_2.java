@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class b_2 extends J1.i_2 implements I1.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import actions.SelectAction;
 import radio.memory.Memory;
 
-public final class SaveMemoryAction extends J1.i_2 implements I1.a_2 {
+public final class SaveMemoryAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final String savedMessage;
     public final SelectAction onSave;
     public final G.e0_2 frequencyText;

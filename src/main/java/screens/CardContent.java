@@ -6,7 +6,7 @@ package screens;
 
 import java.util.List;
 
-public final class CardContent extends J1.i_2 implements I1.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final installer.DeviceDetails details;
     public final installer.DeviceExtras extras;
     public final installer.DeviceInfo info;

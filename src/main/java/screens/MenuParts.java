@@ -8,7 +8,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class MenuParts extends J1.i_2 implements I1.e_2 {
+public final class MenuParts extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public static final O.b_2 menuIcon = new O.b_2(new MenuParts(0), false, 1203448750);
     public static final O.b_2 menuIcon2 = new O.b_2(new MenuParts(1), false, 1203448751);
     public static final O.b_2 menuIcon3 = new O.b_2(new MenuParts(2), false, 1203448752);

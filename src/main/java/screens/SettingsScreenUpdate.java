@@ -6,7 +6,7 @@ package screens;
 
 import app.ui3.SettingsComposables;
 
-public final class SettingsScreenUpdate extends J1.i_2 implements I1.e_2 {
+public final class SettingsScreenUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final D.TrackedItems items;
     public final String text;
     public final int selectedIndex;

@@ -5,7 +5,7 @@
  */
 package screens;
 
-public final class SlideOffsets extends J1.i_2 implements I1.c_2 {
+public final class SlideOffsets extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final SlideOffsets forward = new SlideOffsets(-1);
     public static final SlideOffsets backward = new SlideOffsets(1);
 

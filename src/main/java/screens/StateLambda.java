@@ -3,7 +3,7 @@
  */
 package screens;
 
-public final class StateLambda extends J1.i_2 implements functions.NoArgFunction {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final int kind;
     public final compose.runtime.Callback0 state;
 

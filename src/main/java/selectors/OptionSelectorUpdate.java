@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui3.SettingsComposables;
 
-public final class OptionSelectorUpdate extends J1.i_2 implements I1.e_2 {
+public final class OptionSelectorUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String label;
     public final List options;
     public final int selected;

@@ -13,7 +13,7 @@ import app.radio.ui.ComponentDrawers;
 
 import functions.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentUtils;
 
@@ -24,7 +24,7 @@ import compose.runtime.Composer;
 
 import widgets.ComposeUtils;
 
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final Modifier2 modifier;
     public final TwoArgFunction content;
     public final int flags;

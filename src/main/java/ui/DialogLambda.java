@@ -14,11 +14,11 @@ import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.ComposeScope;
 
-public final class DialogLambda extends LambdaBase implements OneArgFunction {
+public final class DialogLambda extends Lambda<Object> implements OneArgFunction {
     public final int switchingField;
     public final PopupController popupController;
 

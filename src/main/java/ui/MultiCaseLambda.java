@@ -38,7 +38,7 @@ import input.OffsetMapper;
 import input.PackedRange;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.LauncherHolder;
 
@@ -72,7 +72,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MultiCaseLambda extends LambdaBase implements OneArgFunction {
+public final class MultiCaseLambda extends Lambda<Object> implements OneArgFunction {
     public final int switchingField;
     public final Object first;
     public final Object second;

@@ -30,7 +30,7 @@ import functions.Action0;
 import helpers.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.PermissionRequester;
 
@@ -61,7 +61,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import com.domox.ijvmanager.R;
 
-public final class MultiTaskLambda extends LambdaBase implements Action0 {
+public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
     /**
      * Values 0 to 5 have dedicated cases, and any other value falls through to the ticket-filter
      * branch.

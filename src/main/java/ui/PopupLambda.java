@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.DrawArea;
 
@@ -19,7 +19,7 @@ import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
 import semantics.PropertyTable;
 
-public final class PopupLambda extends LambdaBase implements OneArgFunction {
+public final class PopupLambda extends Lambda<Object> implements OneArgFunction {
     /**
      * All six instances are built once in the static block. Each is pinned to one branch of apply
      * and passes arity 1 to the base.

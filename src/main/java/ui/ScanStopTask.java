@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import functions.Action0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import layout.LayoutMode;
@@ -27,7 +27,7 @@ import app.auth.SessionActions;
 
 import java.util.UUID;
 
-public final class ScanStopTask extends LambdaBase implements Action0 {
+public final class ScanStopTask extends Lambda<Object> implements Action0 {
     public final int switchingField;
     public final Object first;
     public final Action0 action;

@@ -6,11 +6,11 @@ package ui;
 
 import functions.Action0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
-public final class TestTagSupplier extends LambdaBase implements Action0 {
+public final class TestTagSupplier extends Lambda<Object> implements Action0 {
     public static final TestTagSupplier RANDOM_UUID_A;
     public static final TestTagSupplier TEST_TAG;
     public static final TestTagSupplier RANDOM_UUID_B;

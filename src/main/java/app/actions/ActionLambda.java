@@ -7,7 +7,7 @@ package app.actions;
 
 import app.core.TrackedItems;
 
-public final class ActionLambda extends J1.i_2 implements I1.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int kind;
     public final TrackedItems items;
 

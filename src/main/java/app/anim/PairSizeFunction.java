@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import functions.TwoArgFunction;
 import state.SaveScope;
 
-public final class PairSizeFunction extends jvm.LambdaBase implements TwoArgFunction {
+public final class PairSizeFunction extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
     public static final PairSizeFunction INSTANCE = new PairSizeFunction(2);
 
     public PairSizeFunction(int arity) {

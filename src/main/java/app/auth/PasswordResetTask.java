@@ -10,12 +10,12 @@ import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Action0;
 
 import org.json.JSONObject;
 
-public final class PasswordResetTask extends LambdaBase implements Action0 {
+public final class PasswordResetTask extends Lambda<Object> implements Action0 {
   public final String email;
   /**
    * 0 selects password reset; every other value selects a registration code.

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import app.transport.UsbCandidate;
 import app.transport.UsbDeviceScanner;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import compose.runtime.ComposeNodes;
 import compose.runtime.RuntimeDefaults;
 import com.hoho.android.usbserial.driver.UsbSerialDriver;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionActions extends LambdaBase implements Action0, app.session.SessionSupplier {
+public final class SessionActions extends Lambda<Object> implements Action0, app.session.SessionSupplier {
   /**
    * Selects the action run() performs; values 0 to 18 each have a branch and every other value
    * starts login.

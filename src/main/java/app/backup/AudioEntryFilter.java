@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-public final class AudioEntryFilter extends J1.i_2 implements I1.c_2 {
+public final class AudioEntryFilter extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final AudioEntryFilter INSTANCE = new AudioEntryFilter();
 
     public AudioEntryFilter() {

@@ -7,9 +7,9 @@ package app.backup;
 import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileLocaleMatcher extends i_2 implements c_2 {
+public final class FileLocaleMatcher extends Lambda<Object> implements c_2 {
     public final int kind;
     public final int number;
     public final int owner;

@@ -10,12 +10,12 @@ import G.q_2;
 
 import I1.e_2;
 
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ThemeColors;
 import theme.AppColors;
 import kotlin.Unit;
 
-public final class RadioDoctorDialog extends i_2 implements e_2 {
+public final class RadioDoctorDialog extends Lambda<Object> implements e_2 {
     public final int mode;
     public final boolean variant;
 

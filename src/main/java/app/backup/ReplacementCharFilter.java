@@ -7,9 +7,9 @@ package app.backup;
 import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplacementCharFilter extends i_2 implements c_2 {
+public final class ReplacementCharFilter extends Lambda<Object> implements c_2 {
     public static final ReplacementCharFilter REPLACEMENT_FILTER = new ReplacementCharFilter(1);
 
     public ReplacementCharFilter(int arity) {

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-public final class ReservedRecordFilter extends J1.i_2 implements I1.e_2 {
+public final class ReservedRecordFilter extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final boolean variant;
 

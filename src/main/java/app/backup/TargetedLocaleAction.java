@@ -7,12 +7,12 @@ package app.backup;
 import I1.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 import radio.memory.Job;
 import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
-public final class TargetedLocaleAction extends i_2 implements e_2 {
+public final class TargetedLocaleAction extends Lambda<Object> implements e_2 {
     public final int kind;
     public final DeviceViewModel target;
 

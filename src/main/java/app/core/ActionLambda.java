@@ -62,7 +62,7 @@ import geometry.FloatRect;
 import graphics.DrawLambda;
 import graphics.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import lang.Failure;
 import kotlin.Unit;
@@ -122,7 +122,7 @@ import java.util.Set;
  * Behaviour is fixed at construction; a receiver or argument of the wrong type for its case fails
  * with ClassCastException only when invoke runs.
  */
-public final class ActionLambda extends LambdaBase implements Action0 {
+public final class ActionLambda extends Lambda<Object> implements Action0 {
     /**
      * Selects the branch of invoke: values 0 to 28 have their own cases, and any other value falls
      * to the default branch.

@@ -13,7 +13,7 @@ import app.ui3.TicketFilter;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionRunner extends J1.i_2 implements I1.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

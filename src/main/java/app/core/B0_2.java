@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class B0_2 extends J1.i_2 implements I1.a_2 {
+public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int kind;
     public final Object target;
 

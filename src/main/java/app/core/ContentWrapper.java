@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class ContentWrapper extends J1.i_2 implements I1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final lambdas.ComposeLambda content;
     public final int caseId;
 

@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import functions.OneArgFunction;
@@ -51,7 +51,7 @@ import com.domox.ijvmanager.R;
  * Single-argument lambda whose behaviour is chosen by {@code label}; the captured
  * values are kept in {@code arg1}, {@code arg2} and {@code arg3}.
  */
-public final class RadioActionLambda extends LambdaBase implements OneArgFunction {
+public final class RadioActionLambda extends Lambda<Object> implements OneArgFunction {
 
     /**
      * Selects the branch in apply; values from 0 to 24 have their own case and any other value

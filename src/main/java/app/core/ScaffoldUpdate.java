@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ScaffoldUpdate extends J1.i_2 implements I1.e_2 {
+public final class ScaffoldUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final lambdas.ComposeLambda content;
     public final int changedFlags;
     public final int caseId;

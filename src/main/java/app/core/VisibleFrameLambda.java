@@ -9,7 +9,7 @@ package app.core;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.math.MathKt;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import geometry.ColorDefaults;
 import geometry.FloatRect;
 import packing.Packing;
@@ -20,7 +20,7 @@ import functions.OneArgFunction;
 import measure.LayoutResult;
 import kotlin.Unit;
 
-public final class VisibleFrameLambda extends LambdaBase implements OneArgFunction {
+public final class VisibleFrameLambda extends Lambda<Object> implements OneArgFunction {
     public final int inset;
     public final View view;
 

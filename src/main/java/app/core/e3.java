@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class e3 extends J1.i_2 implements I1.e_2 {
+public final class e3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final Object target;
     public final Object action;
     public final int changed;

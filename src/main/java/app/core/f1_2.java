@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class f1_2 extends J1.i_2 implements I1.e_2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final app.auth.AuthViewModel auth;
     public final String text;
     public final I1.c_2 onChange;

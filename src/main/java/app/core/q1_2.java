@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class q1_2 extends J1.i_2 implements I1.e_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -11,13 +11,13 @@ import G.q_2;
 import G.u0_2;
 import I1.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 import app.catalog.SetupStep;
 import app.ui3.p_2;
 import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
-public final class ProgressAction extends i_2 implements e_2 {
+public final class ProgressAction extends Lambda<Object> implements e_2 {
     public final int caseIndex;
     public final FirmwareManager owner;
 

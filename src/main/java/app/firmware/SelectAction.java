@@ -4,7 +4,7 @@
  */
 package app.firmware;
 
-public final class SelectAction extends J1.i_2 implements I1.a_2 {
+public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final FirmwareManager owner;
     public final int kind;
 

@@ -6,13 +6,13 @@
 package app.firmware;
 
 import I1.a_2;
-import J1.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
-public final class StateAction extends i_2 implements a_2 {
+public final class StateAction extends Lambda<Object> implements a_2 {
     public final int caseIndex;
     public final FirmwareManager owner;
 

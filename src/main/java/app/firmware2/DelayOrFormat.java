@@ -3,7 +3,7 @@ package app.firmware2;
 import java.util.Arrays;
 
 /** Funzione a un argomento: pausa in millisecondi oppure formattazione di un byte, secondo il modo. */
-public final class DelayOrFormat extends J1.i_2 implements I1.c_2 {
+public final class DelayOrFormat extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final DelayOrFormat SLEEP = new DelayOrFormat(1, 0);
     public static final DelayOrFormat FORMAT_SHORT = new DelayOrFormat(1, 1);
     public static final DelayOrFormat FORMAT_FULL = new DelayOrFormat(1, 2);

@@ -91,7 +91,7 @@ import org.json.JSONObject;
  * Because all three fields are final, one instance always runs the same case. To reuse the
  * dispatcher, build a new instance with another caseId.
  */
-public final class RadioDoctorLambda extends J1.i_2 implements I1.c_2 {
+public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     /**
      * Selects the branch in j. Any value outside 0..28 falls to the default branch, which expects
      * an h0.h_2 owner and an o.n_2 payload.

@@ -9,9 +9,9 @@ import functions.OneArgFunction;
 
 import java.util.Arrays;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketHexFormatter extends LambdaBase implements OneArgFunction {
+public final class TicketHexFormatter extends Lambda<Object> implements OneArgFunction {
     public static final TicketHexFormatter HEX_LOWER = new TicketHexFormatter(1, 0);
     public static final TicketHexFormatter HEX_UPPER_NONE = new TicketHexFormatter(1, 1);
     public static final TicketHexFormatter HEX_UPPER = new TicketHexFormatter(1, 2);

@@ -6,9 +6,9 @@ package app.radio;
 
 import functions.OneArgFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketIdMatcher extends LambdaBase implements OneArgFunction {
+public final class TicketIdMatcher extends Lambda<Object> implements OneArgFunction {
     public final int ticketId;
 
     public TicketIdMatcher(int i) {

@@ -11,9 +11,9 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketProgressFunction extends LambdaBase implements TwoArgFunction {
+public final class TicketProgressFunction extends Lambda<Object> implements TwoArgFunction {
     public final int index;
     public final OneArgFunction bundle;
 

@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 
-public final class TicketStepFunction extends LambdaBase implements OneArgFunction {
+public final class TicketStepFunction extends Lambda<Object> implements OneArgFunction {
     public final int index;
     public final RadioDoctorViewModel viewModel;
     public final String message;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import functions.Action0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketStepRunnable extends LambdaBase implements Action0 {
+public final class TicketStepRunnable extends Lambda<Object> implements Action0 {
     public final int index;
     public final RadioDoctorViewModel viewModel;
     public final String message;

@@ -7,7 +7,7 @@ package app.reader;
 
 import app.radio2.V6Radio;
 
-public final class RangeReader extends J1.i_2 implements I1.e_2 {
+public final class RangeReader extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final Object target;
 

@@ -11,7 +11,7 @@ import app.ticket.ui.TicketScreensKt;
 
 import java.util.List;
 
-public final class a_2 extends J1.i_2 implements I1.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final ConnectionManager connection;
     public final int kind;
 

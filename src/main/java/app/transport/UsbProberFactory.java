@@ -12,7 +12,7 @@ import com.hoho.android.usbserial.driver.UsbSerialProber;
 
 import functions.Action0;
 
-public final class UsbProberFactory extends jvm.LambdaBase implements Action0 {
+public final class UsbProberFactory extends kotlin.jvm.internal.Lambda<Object> implements Action0 {
     public static final UsbProberFactory NOOP_FIRST;
     public static final UsbProberFactory NOOP_SECOND;
     public static final UsbProberFactory USB_PROBER;

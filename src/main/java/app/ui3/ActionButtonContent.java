@@ -12,13 +12,13 @@ import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import functions.Action0;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The variant id selects both the button style and the action that is passed on.
  */
-public final class ActionButtonContent extends LambdaBase implements TwoArgFunction {
+public final class ActionButtonContent extends Lambda<Object> implements TwoArgFunction {
     public final int $r8$classId;
     public final DeviceViewModel $repository;
     public final FileBackup $file;

@@ -15,9 +15,9 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import functions.Action0;
 import functions.TwoArgFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent2 extends LambdaBase implements TwoArgFunction {
+public final class ActionButtonContent2 extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final TrackedItems $state;
     public final Callback0 $content;

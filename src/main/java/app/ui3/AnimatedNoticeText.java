@@ -10,7 +10,7 @@ import D.g3;
 import D.j3;
 import D.k3;
 
-public final class AnimatedNoticeText extends J1.i_2 implements I1.f_2 {
+public final class AnimatedNoticeText extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int variant;
     public final String text;
 

@@ -15,7 +15,7 @@ import D.k3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
+public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final boolean applyInsets;
     public final I1.f_2 content;
     public final I1.a_2 onIconClick;

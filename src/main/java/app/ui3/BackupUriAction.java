@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-public final class BackupUriAction extends J1.i_2 implements I1.c_2 {
+public final class BackupUriAction extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     /**
      * 0 selects the export branch; every other value selects the import branch.
      */

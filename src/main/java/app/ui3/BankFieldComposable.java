@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class BankFieldComposable extends J1.i_2 implements I1.e_2 {
+public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final S.o_2 modifier;
     public final Y.n_2 startBrush;
     public final Y.n_2 endBrush;

@@ -21,7 +21,7 @@ import app.settings.ui.StateResetLambda;
 import java.util.Arrays;
 import java.util.List;
 
-public final class BankListItemComposable extends J1.i_2 implements I1.g_2 {
+public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.g_2 {
     public final int variant;
     /**
      * A List of String names for variant 0, a List of Memory for variant 1, and an AuthViewModel

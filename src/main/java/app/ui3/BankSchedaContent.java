@@ -23,7 +23,7 @@ import com.domox.ijvmanager.R;
  * f takes a row scope, a composer and an int mask as plain Objects and casts them back before
  * drawing.
  */
-public final class BankSchedaContent extends J1.i_2 implements I1.f_2 {
+public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     /**
      * Only 0 selects the file-name layout; every other value, negative ones included, falls to the
      * default ticket layout.

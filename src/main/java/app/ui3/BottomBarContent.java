@@ -9,9 +9,9 @@ import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomBarContent extends LambdaBase implements TwoArgFunction {
+public final class BottomBarContent extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final int $changed;
 

@@ -16,7 +16,7 @@ public final class CardComposables {
     private CardComposables() {
     }
 
-    static final class Content extends J1.i_2 implements I1.e_2, I1.g_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2, I1.g_2 {
         final int kind;
 
         Content(int kind) {

@@ -14,7 +14,7 @@ import D.k3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.SessionItem;
 
-public final class CardItemLambda extends J1.i_2 implements I1.f_2 {
+public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int kind;
     /**
      * target is a SessionItem for kind 0 and an o.b_2 for kind 1. Each branch casts it to its own

@@ -30,7 +30,7 @@ import com.domox.ijvmanager.R;
  * Contenuto della Scheda di connessione: indicatore di stato, titolo animato,
  * sottotitolo, due pulsanti di azione e, se collegato, le etichette del dispositivo.
  */
-public final class ChannelCardContent extends J1.i_2 implements I1.f_2 {
+public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
 
     /**
      * Decides both whether the wave is drawn as connected and which chip row, if any, follows the

@@ -37,7 +37,7 @@ import app.graphics.ProfileSource;
 import app.graphics.SolidPainter;
 import app.icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.radio.ui.ComponentDrawers;
 import app.text.TextStyle;
 import app.theme.AppIcons;
@@ -62,7 +62,7 @@ import layout.RowMeasurePolicy;
 import radio.memory.Job;
 import com.domox.ijvmanager.R;
 
-public final class CloudDownloadRowLambda extends LambdaBase implements ThreeArgFunction {
+public final class CloudDownloadRowLambda extends Lambda<Object> implements ThreeArgFunction {
     /**
      * Picks the body apply runs: 0 builds the download row, and any other value shows the item
      * status.

@@ -7,7 +7,7 @@ package app.ui3;
 
 import D.g3;
 
-public final class ColoredTextLambda extends J1.i_2 implements I1.e_2 {
+public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public ColoredTextLambda(int selectedValue, int compareValue, String label) {
         super(2);
         this.label = label;

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class ContentLambda extends J1.i_2 implements I1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final MenuEntry entry;
     public final I1.a_2 action;
     public final boolean flag;

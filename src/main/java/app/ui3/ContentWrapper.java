@@ -9,7 +9,7 @@ import app.auth.User;
 import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 
-public final class ContentWrapper extends J1.i_2 implements I1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final User pager;
     public final ConnectionState connectionState;
     public final I1.a_2 onDismiss;

@@ -8,14 +8,14 @@ import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.Action0;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Two-argument callback: the composer first, then a change mask that is ignored.
  */
-public final class ContentWrapper2 extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapper2 extends Lambda<Object> implements TwoArgFunction {
     public final boolean $enabled;
     public final int $count;
     public final boolean $selected;

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.radio.RadioDoctorViewModel;
 
-public final class ContentWrapper3 extends J1.i_2 implements I1.e_2 {
+public final class ContentWrapper3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int variant;
     public final RadioDoctorViewModel viewModel;
     public final boolean flag;

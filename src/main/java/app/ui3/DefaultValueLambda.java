@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class DefaultValueLambda extends J1.i_2 implements I1.a_2 {
+public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int index;
     /**
      * The four shared instances are built with arity 0 and only cover indexes 0 to 3.

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class DialogActions extends J1.i_2 implements I1.a_2 {
+public final class DialogActions extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public static final DialogActions dismissProgress = new DialogActions(0);
 
     public final int kind;

@@ -11,7 +11,7 @@ import app.radio.ui.ComponentDrawers;
 /**
  * Lambda di chiusura: imposta a falso lo stato di visibilità e poi esegue il callback.
  */
-public final class DismissAction extends J1.i_2 implements I1.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
 
     // Seleziona il ramo eseguito in a()
     public final int kind;

@@ -18,13 +18,13 @@ import functions.Action0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import strings.SelectAction;
 
 import java.util.List;
 
-public final class DropdownItemsContent extends LambdaBase implements ThreeArgFunction {
+public final class DropdownItemsContent extends Lambda<Object> implements ThreeArgFunction {
     public final List $items;
     public final OneArgFunction $onSelect;
     public final int $selectedIndex;

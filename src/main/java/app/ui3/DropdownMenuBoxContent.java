@@ -32,7 +32,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import graphics.ProfileSource;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerInputs;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
@@ -42,7 +42,7 @@ import ui.Modifier2;
 
 import java.util.List;
 
-public final class DropdownMenuBoxContent extends LambdaBase implements ThreeArgFunction {
+public final class DropdownMenuBoxContent extends Lambda<Object> implements ThreeArgFunction {
     public final List $items;
     public final int $selectedIndex;
     public final String $selectedText;

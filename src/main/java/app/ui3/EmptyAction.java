@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class EmptyAction extends J1.i_2 implements I1.e_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     private EmptyAction() {

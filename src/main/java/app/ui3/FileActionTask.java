@@ -14,7 +14,7 @@ import compose.runtime.Callback0;
 import compose.runtime.MutableState;
 import functions.Action0;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import radio.memory.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Variant 0 restores the file; any other id deletes it.
  */
-public final class FileActionTask extends LambdaBase implements Action0 {
+public final class FileActionTask extends Lambda<Object> implements Action0 {
     public final int $r8$classId;
     public final DeviceViewModel $repository;
     public final FileBackup $file;

@@ -27,7 +27,7 @@ import com.domox.ijvmanager.R;
  * Mostra l'icona, data, modello, versione e dimensione del backup, un menu
  * a discesa di azioni e il pulsante finale.
  */
-public final class FirmwareCardContent extends J1.i_2 implements I1.f_2 {
+public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
 
     /**
      * Invoked by the chip emitted after the row, not by anything inside the row.

@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 import com.domox.ijvmanager.R;
 
-public final class FirmwareListLambda extends J1.i_2 implements I1.f_2 {
+public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     /**
      * Passed with the column scope to I0.b_2.w0 to build the scrolled modifier that wraps the
      * whole column.

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class FlagLambda extends J1.i_2 implements I1.e_2 {
+public final class FlagLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final boolean flag;
     public final int changed;
 

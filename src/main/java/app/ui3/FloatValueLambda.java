@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class FloatValueLambda extends J1.i_2 implements I1.a_2 {
+public final class FloatValueLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final float value;
 
     public FloatValueLambda(float value) {

@@ -5,9 +5,9 @@
 package app.ui3;
 
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatValueProvider extends LambdaBase implements Action0 {
+public final class FloatValueProvider extends Lambda<Object> implements Action0 {
     public final int kind;
     public final Float $value;
 

@@ -11,7 +11,7 @@ import app.radio.ui.ComponentDrawers;
  * Lambda di ricomposizione che richiama ComponentDrawers.drawPulsingWave
  * con i valori catturati.
  */
-public final class HeaderContent extends J1.i_2 implements I1.e_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
 
     public final long connectTabOnMs;
     public final boolean isScanning;

@@ -23,13 +23,13 @@ import connection.ConnectionManager;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import jvmutil.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.LayoutModifiers;
 import modifier.Modifier;
 import text.TextStyle;
 
-public final class HeaderContent2 extends LambdaBase implements ThreeArgFunction {
+public final class HeaderContent2 extends Lambda<Object> implements ThreeArgFunction {
     public final boolean $compact;
     public final AddressRange $doctorItems;
     public final RadioDoctorViewModel $doctorViewModel;

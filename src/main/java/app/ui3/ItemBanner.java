@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class ItemBanner extends J1.i_2 implements I1.e_2 {
+public final class ItemBanner extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int changed;
     public final int kind;
     public final String title;

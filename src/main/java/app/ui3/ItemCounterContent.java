@@ -21,7 +21,7 @@ import compose.runtime.ComposeNodes;
 import compose.runtime.SlotTable;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.LayoutModifiers;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Three-argument content callback. apply casts its arguments without checking them, so it must
  * receive a LayoutModifiers receiver, a Composer and an Integer change mask, in that order.
  */
-public final class ItemCounterContent extends LambdaBase implements ThreeArgFunction {
+public final class ItemCounterContent extends Lambda<Object> implements ThreeArgFunction {
     public final MenuEntry $item;
     /**
      * Badge count. Zero or less hides the badge, and any value above 9 is shown as "9+".

@@ -11,7 +11,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class MemoryDialogParts extends J1.i_2 implements I1.e_2 {
+public final class MemoryDialogParts extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
 
     public MemoryDialogParts(int kind) {

@@ -7,14 +7,14 @@ package app.ui3;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Both variants share the same captured fields, so text and weight must suit whichever composable
  * the id selects.
  */
-public final class MessageContent extends LambdaBase implements TwoArgFunction {
+public final class MessageContent extends Lambda<Object> implements TwoArgFunction {
     public final int $r8$classId;
     public final String $text;
     public final Float $weight;

@@ -9,7 +9,7 @@ package app.ui3;
 import app.auth.SessionModel;
 import app.radio.ui.ComponentDrawers;
 
-public final class ModeSelectorLambda extends J1.i_2 implements I1.f_2 {
+public final class ModeSelectorLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int kind;
     public final G.e0_2 modeState;
     public final SessionModel session;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.radio.RadioDoctorViewModel;
 
-public class NewReportAction extends J1.i_2 implements functions.Action0 {
+public class NewReportAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action0 {
     public final RadioDoctorViewModel doctor;
     public final app.ticket.ConnectionManager connection;
     public final int kind;

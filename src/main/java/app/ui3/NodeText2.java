@@ -10,7 +10,7 @@ public final class NodeText2 {
     private NodeText2() {
     }
 
-    static final class Content extends J1.i_2 implements I1.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
         Content() {
             super(2);
         }

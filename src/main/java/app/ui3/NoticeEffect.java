@@ -9,7 +9,7 @@ package app.ui3;
 
 import app.auth.AuthViewModel;
 
-public final class NoticeEffect extends J1.i_2 implements I1.a_2 {
+public final class NoticeEffect extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int variant;
     public final String text;
     public final String message;

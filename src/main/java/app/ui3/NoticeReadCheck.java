@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.firmware.FirmwareManager;
 
-public final class NoticeReadCheck extends J1.i_2 implements I1.a_2 {
+public final class NoticeReadCheck extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int variant;
     public final FirmwareManager manager;
     public final G.e0_2 firstState;

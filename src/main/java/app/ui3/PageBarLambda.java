@@ -4,13 +4,13 @@
  */
 package app.ui3;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
 
-public final class PageBarLambda extends LambdaBase implements TwoArgFunction {
+public final class PageBarLambda extends Lambda<Object> implements TwoArgFunction {
     public final int $currentPage;
     public final int $$changed;
 

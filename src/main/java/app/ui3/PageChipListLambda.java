@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.anim.ItemScope;
 import app.compose.ComposeHelpers;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.OptionList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PageChipListLambda extends LambdaBase implements FourArgFunction {
+public final class PageChipListLambda extends Lambda<Object> implements FourArgFunction {
     public PageChipListLambda(ArrayList arrayList, TrackedItems trackedItems, Map map, Callback0 callback0) {
         super(4);
         this.pageNumbers = arrayList;

@@ -5,14 +5,14 @@
 package app.ui3;
 
 import app.holder.LayoutHolder;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextLayout;
 import kotlin.Unit;
 import compose.runtime.Callback0;
 import functions.Action0;
 import java.util.List;
 
-public final class PageSelectLambda extends LambdaBase implements Action0 {
+public final class PageSelectLambda extends Lambda<Object> implements Action0 {
     /**
      * 0 comes from the Callback0 constructor and 1 from the LayoutHolder constructor; the field is
      * never changed afterwards.

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PanelContentLambda extends LambdaBase implements TwoArgFunction {
+public final class PanelContentLambda extends Lambda<Object> implements TwoArgFunction {
     /**
      * Selects the target: 0 calls screenContent, 1 calls bodyContainer, 2 calls errorSection, and
      * any other value calls gradientPanel.

@@ -14,7 +14,7 @@ import app.firmware2.FlashViewModel;
 import screens.FirmwareScreens;
 import app.ticket.ui.TicketScreensKt;
 
-public final class ParamLambda extends J1.i_2 implements I1.e_2 {
+public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int variant;
     public final Object target;
     public final Object callback;

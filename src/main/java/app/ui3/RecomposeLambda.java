@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class RecomposeLambda extends J1.i_2 implements I1.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int mode;
     public final I1.a_2 tag;
     public final D.E_2 tag2;

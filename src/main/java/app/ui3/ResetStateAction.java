@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ResetStateAction extends J1.i_2 implements functions.NoArgFunction {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
     public final int action;
     public final G.e0_2 state;
 

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class RestoreResult extends J1.i_2 implements I1.f_2 {
+public final class RestoreResult extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public static final RestoreResult KEY_N = new RestoreResult();
     public static final RestoreResult PAGE_ITEM = new RestoreResult();
     public static final RestoreResult CLOUD_DOWNLOAD = new RestoreResult();

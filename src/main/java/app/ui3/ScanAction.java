@@ -12,7 +12,7 @@ import radio.memory.Job;
 /**
  * Lambda che avvia la scansione (ramo 0) oppure azzera il job del ViewModel.
  */
-public final class ScanAction extends J1.i_2 implements I1.a_2 {
+public final class ScanAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
 
     // Seleziona il ramo eseguito in a()
     public final int kind;

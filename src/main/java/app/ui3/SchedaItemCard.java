@@ -34,7 +34,7 @@ import helpers.ComposeHelpers;
 import iconcache.IconCache;
 import icons.IconSet;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
@@ -65,7 +65,7 @@ import vector.ImageVectorDefaults;
 import java.util.List;
 import java.util.Locale;
 
-public final class SchedaItemCard extends LambdaBase implements ThreeArgFunction {
+public final class SchedaItemCard extends Lambda<Object> implements ThreeArgFunction {
     public final String $note;
     /**
      * Source of every value shown: number, name, block flags, frequencies, mode, shift, offset,

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.domox.ijvmanager.R;
 
-public final class ScheduleContentLambda extends J1.i_2 implements I1.f_2 {
+public final class ScheduleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int selectedIndex;
     public final float progress;
 

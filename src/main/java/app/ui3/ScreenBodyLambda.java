@@ -12,7 +12,7 @@ import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 import app.settings.ui.StateResetLambda;
 
-public final class ScreenBodyLambda extends J1.i_2 implements I1.f_2 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final User contentScope;
     public final G.e0_2 selectedTab;
     public final G.e0_2 visibleState;

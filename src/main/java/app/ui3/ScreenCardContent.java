@@ -9,7 +9,7 @@ import app.auth.SessionActions;
 import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 
-public final class ScreenCardContent extends J1.i_2 implements I1.f_2 {
+public final class ScreenCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final G.e0_2 visible;
     public final ConnectionState connection;
     public final SessionActions sessionActions;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import com.domox.ijvmanager.R;
 
-public final class ScreenContent extends J1.i_2 implements I1.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int branch;
     public final Object payload;
     public final Object extra;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import com.domox.ijvmanager.R;
 
-public final class ScreenKey extends J1.i_2 implements I1.f_2 {
+public final class ScreenKey extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public static final ScreenKey KEY_A = new ScreenKey(0);
     public static final ScreenKey KEY_B = new ScreenKey(0);
     public static final ScreenKey KEY_C = new ScreenKey(0);

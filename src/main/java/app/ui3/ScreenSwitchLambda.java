@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class ScreenSwitchLambda extends J1.i_2 implements I1.e_2 {
+public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int variant;
     public final String text;
     public final int changed;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import com.domox.ijvmanager.R;
 
-public final class SectionListLambda extends J1.i_2 implements I1.f_2 {
+public final class SectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final int kind;
     /**
      * items is read as a List of String in kind 0's loop, so a non-String element throws

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.backup.DeviceViewModel;
 
-public final class SectionWrapper extends J1.i_2 implements I1.e_2 {
+public final class SectionWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final DeviceViewModel viewModel;
     public final int changedFlags;

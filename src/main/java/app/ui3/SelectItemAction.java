@@ -10,7 +10,7 @@ import radio.memory.MemoryImage;
 
 import java.util.List;
 
-public final class SelectItemAction extends J1.i_2 implements I1.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int variant;
     public final int index;
     public final D.E_2 items;

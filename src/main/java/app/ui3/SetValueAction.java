@@ -9,7 +9,7 @@ import app.backup.FileBackup;
 /**
  * Lambda che imposta il valore catturato sullo stato di destinazione.
  */
-public final class SetValueAction extends J1.i_2 implements I1.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
 
     // Seleziona il ramo eseguito in a()
     public final int methodIndex;

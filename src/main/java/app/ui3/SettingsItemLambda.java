@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class SettingsItemLambda extends J1.i_2 implements I1.e_2 {
+public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean enabled;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class SettingsStateUpdateAction extends J1.i_2 implements I1.e_2 {
+public final class SettingsStateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String label;
     public final boolean checked;
     public final I1.c_2 onCheckedChange;

@@ -10,7 +10,7 @@ package app.ui3;
 import compose.runtime.Callback0;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import radio.memory.Memory;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import java.util.List;
  * One-argument callback. The type of its argument depends on the variant: a String, a Boolean or a
  * Number.
  */
-public final class SettingsUpdater extends LambdaBase implements I1.c_2 {
+public final class SettingsUpdater extends Lambda<Object> implements I1.c_2 {
     public final int $r8$classId;
     public final Callback0 $state;
 

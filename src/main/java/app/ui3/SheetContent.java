@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Contenuto del ModalBottomSheet con i risultati della scansione BT.
  */
-public final class SheetContent extends J1.i_2 implements I1.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
 
     public final G.b1_2 uiState;
     public final G.b1_2 items;

@@ -17,7 +17,7 @@ import functions.Action0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import kotlin.Unit;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * $state and $repository hold different types in each variant and are cast back in apply, so each
  * must match the constructor that set it.
  */
-public final class SheetContent2 extends LambdaBase implements ThreeArgFunction {
+public final class SheetContent2 extends Lambda<Object> implements ThreeArgFunction {
     public final int $r8$classId;
     public final int $deviceModel;
     public final Object $state;

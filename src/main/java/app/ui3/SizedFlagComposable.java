@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class SizedFlagComposable extends J1.i_2 implements I1.e_2 {
+public final class SizedFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final long color;
     public final float size;
     public final boolean flag;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class SlideOffsets extends J1.i_2 implements I1.c_2 {
+public final class SlideOffsets extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final SlideOffsets enterOffset = new SlideOffsets(0);
 
     public final int kind;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import vector.ImageVectorCache;
 
-public final class SliderContent extends LambdaBase implements TwoArgFunction {
+public final class SliderContent extends Lambda<Object> implements TwoArgFunction {
     public final ImageVectorCache $modifier;
     public final long $color;
     public final float $strokeWidth;

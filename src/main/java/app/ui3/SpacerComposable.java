@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class SpacerComposable extends J1.i_2 implements I1.e_2 {
+public final class SpacerComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final float size;
     public final int changed;
 

@@ -14,7 +14,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class StateContent extends J1.i_2 implements I1.f_2 {
+public final class StateContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final D.TrackedItems items;
     public final G.e0_2 pendingIndex;
     public final G.e0_2 searchText;

@@ -12,13 +12,13 @@ import app.core.Text;
 import app.ticket.ui.TicketScreensKt;
 import compose.runtime.Composer;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Two-argument content callback: the composer first, then the change mask.
  */
-public final class SummaryText extends LambdaBase implements TwoArgFunction {
+public final class SummaryText extends Lambda<Object> implements TwoArgFunction {
     public final int $r8$classId;
     public final FileBackup $file;
 

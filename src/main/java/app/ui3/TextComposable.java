@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class TextComposable extends J1.i_2 implements I1.e_2 {
+public final class TextComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String text;
     public final long color;
     public final int changed;

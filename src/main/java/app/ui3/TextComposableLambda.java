@@ -8,7 +8,7 @@ package app.ui3;
 
 import D.g3;
 
-public final class TextComposableLambda extends J1.i_2 implements I1.e_2 {
+public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int mode;
     public final String tag;
 

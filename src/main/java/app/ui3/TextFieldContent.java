@@ -12,11 +12,11 @@ import compose.runtime.ComposeNodes;
 import functions.Action0;
 import functions.TwoArgFunction;
 import graphics.DrawTarget;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
 import vector.ImageVectorCache;
 
-public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
+public final class TextFieldContent extends Lambda<Object> implements TwoArgFunction {
     public final String $text;
     public final Modifier2 $modifier;
     public final ImageVectorCache $icon;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.radio.RadioDoctorViewModel;
 import app.radio.api.TicketDetail;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
 import functions.TwoArgFunction;
 
-public final class ThemedContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ThemedContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final int switchIndex;
     public final RadioDoctorViewModel $listState;
     public final TicketDetail $themedContent;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class TitleTransition extends J1.i_2 implements I1.c_2 {
+public final class TitleTransition extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final TitleTransition INSTANCE = new TitleTransition();
 
     private TitleTransition() {

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-public final class TransitionSpecs extends J1.i_2 implements I1.c_2 {
+public final class TransitionSpecs extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public static final TransitionSpecs SLIDE_FORWARD = new TransitionSpecs(1, 0);
     public static final TransitionSpecs SLIDE_BACKWARD = new TransitionSpecs(1, 1);
     public static final TransitionSpecs FADE_SCALE = new TransitionSpecs(1, 2);

@@ -27,7 +27,7 @@ import compose.runtime.SlotTable;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
@@ -69,7 +69,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Three-argument content callback. apply expects an AnimatedVisibilityScope, a Composer and an
  * Integer mask. The mask is read but not used, so this content is never skipped.
  */
-public final class UploadPromptContent extends LambdaBase implements ThreeArgFunction {
+public final class UploadPromptContent extends Lambda<Object> implements ThreeArgFunction {
     public final boolean $enabled;
     public final Action0 $onClick;
     /**

@@ -8,7 +8,7 @@ package app.ui3;
 
 import radio.memory.Memory;
 
-public final class ZoneSetter extends J1.i_2 implements I1.c_2 {
+public final class ZoneSetter extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final G.e0_2 state;
 

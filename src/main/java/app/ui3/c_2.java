@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class c_2 extends J1.i_2 implements I1.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String text;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.radio.ui.ComponentDrawers;
 
 import com.domox.ijvmanager.R;
 
-public final class l_2 extends J1.i_2 implements I1.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public static final O.b_2 b = new O.b_2(new l_2(R.string.reset_title), false, -1503128514);
     public static final O.b_2 c = new O.b_2(new l_2(R.string.register_title), false, 1871398235);
     public static final O.b_2 d = new O.b_2(new l_2(R.string.login_title), false, -1960513946);

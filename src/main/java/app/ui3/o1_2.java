@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class o1_2 extends J1.i_2 implements I1.e_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final String value;
     public final I1.c_2 onValueChange;
     public final String label;

@@ -8,7 +8,7 @@ package app.ui3;
 import app.radio.RadioDoctorViewModel;
 import app.radio.api.TicketDetail;
 
-public final class q1_2 extends J1.i_2 implements I1.e_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final RadioDoctorViewModel doctor;
     public final TicketDetail ticket;
 

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class q_2 extends J1.i_2 implements I1.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public static final q_2 a = new q_2();
 
     private q_2() {

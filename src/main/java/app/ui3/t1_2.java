@@ -8,7 +8,7 @@ package app.ui3;
 import app.radio.api.TicketSummary;
 import app.ticket.ui.TicketScreensKt;
 
-public final class t1_2 extends J1.i_2 implements I1.f_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final TicketSummary ticket;
     public final String label;
     public final long color;

@@ -14,7 +14,7 @@ import radio.memory.AppColors;
 import radio.memory.RatioSetter;
 import radio.memory.SettingsLabels;
 
-public final class BankFormatter extends J1.i_2 implements I1.c_2 {
+public final class BankFormatter extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final String fileName;
     public final AppColors target;
     public final byte[] data;

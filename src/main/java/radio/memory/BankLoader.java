@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class BankLoader extends J1.i_2 implements I1.c_2 {
+public final class BankLoader extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final int index;
     public final Object payload;

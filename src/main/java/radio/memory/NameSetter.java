@@ -9,7 +9,7 @@ import com.domox.ijvmanager.R;
 
 import app.core.TrackedItems;
 
-public final class NameSetter extends J1.i_2 implements I1.c_2 {
+public final class NameSetter extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final TrackedItems target;
 

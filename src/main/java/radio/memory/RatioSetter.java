@@ -9,7 +9,7 @@ import com.domox.ijvmanager.R;
 
 import app.core.TrackedItems;
 
-public final class RatioSetter extends J1.i_2 implements I1.e_2 {
+public final class RatioSetter extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int kind;
     public final TrackedItems target;
 

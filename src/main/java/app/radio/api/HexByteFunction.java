@@ -7,7 +7,7 @@ package app.radio.api;
 import functions.OneArgFunction;
 import java.util.Arrays;
 
-public final class HexByteFunction extends jvm.LambdaBase implements OneArgFunction {
+public final class HexByteFunction extends kotlin.jvm.internal.Lambda<Object> implements OneArgFunction {
     public static final HexByteFunction INSTANCE = new HexByteFunction(1);
 
     public HexByteFunction(int arity) {

@@ -6,7 +6,7 @@ package app.radio.api;
 
 import functions.TwoArgFunction;
 
-public final class VoidPairFunction extends jvm.LambdaBase implements TwoArgFunction {
+public final class VoidPairFunction extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
     public final int variant;
     public static final VoidPairFunction first = new VoidPairFunction(2, 0);
     public static final VoidPairFunction second = new VoidPairFunction(2, 1);

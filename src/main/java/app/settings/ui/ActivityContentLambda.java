@@ -13,7 +13,7 @@ import com.domox.ijvmanager.MainActivity;
 import app.screens.ComposeUtils;
 import app.ui3.AppTheme;
 
-public final class ActivityContentLambda extends J1.i_2 implements I1.e_2 {
+public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int caseId;
     public final MainActivity activity;
 

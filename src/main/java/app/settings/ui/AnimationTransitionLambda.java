@@ -21,7 +21,7 @@ import app.ui.y_2;
 import m.l0_2;
 import m.m0_2;
 
-public final class AnimationTransitionLambda extends J1.i_2 implements I1.c_2 {
+public final class AnimationTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.c_2 {
     /**
      * Cases 1 and 3 return a third of the input and case 2 a negated quarter; integer division
      * truncates, so 100 gives 33 and -25. HorizontalStep4 carries caseId 4 and so runs the default

@@ -24,7 +24,7 @@ import layout.r_2;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class BackgroundContent extends J1.i_2 implements I1.f_2 {
+public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public static final BackgroundContent INSTANCE = new BackgroundContent(3);
 
     public BackgroundContent(int arity) {

@@ -11,7 +11,7 @@ import G.e0_2;
 import app.ui3.AuthMode;
 import app.ui3.MenuEntry;
 
-public final class StateResetLambda extends J1.i_2 implements I1.a_2 {
+public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
     public final int caseId;
     public final e0_2 state;
 

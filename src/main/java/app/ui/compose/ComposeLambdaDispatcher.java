@@ -37,7 +37,7 @@ import functions.ThreeArgFunction;
 import functions.FourArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import S.l_2;
 import ui.Modifier2;
@@ -101,7 +101,7 @@ import motion.MotionDefaults;
 /**
  * Composable lambda bodies shared by several screens; {@link #caseId} selects which one runs.
  */
-public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeArgFunction {
+public final class ComposeLambdaDispatcher extends Lambda<Object> implements ThreeArgFunction {
     /**
      * Values 0 through 9 pick the matching switch branch in apply, and any other value runs the
      * default branch. The field is final, so an instance always renders the same piece of UI.
@@ -124,7 +124,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements ThreeAr
 
     /**
      * Stores the three values and checks none of them, so a mismatched payload or context shows up
-     * later in apply. The 3 passed to LambdaBase matches the three parameters that apply takes.
+     * later in apply. The 3 passed to Lambda matches the three parameters that apply takes.
      */
     public ComposeLambdaDispatcher(Object payload, int caseId, Object context) {
         super(3);

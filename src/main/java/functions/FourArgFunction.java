@@ -5,7 +5,7 @@ package functions;
 
 import core.BaseFunction;
 
-public interface FourArgFunction extends BaseFunction, I1.g_2 {
+public interface FourArgFunction extends BaseFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object apply(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -21,7 +21,7 @@ import app.settings.ui.StateResetLambda;
 import java.util.Arrays;
 import java.util.List;
 
-public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.g_2 {
+public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     /**
      * A List of String names for variant 0, a List of Memory for variant 1, and an AuthViewModel
@@ -50,7 +50,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (variant) {
             case 0:
                 {

@@ -16,7 +16,7 @@ public final class CardComposables {
     private CardComposables() {
     }
 
-    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2, I1.g_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final int kind;
 
         Content(int kind) {
@@ -37,7 +37,7 @@ public final class CardComposables {
 
         /** The title: (scope, title, composer, changed). */
         @Override
-        public final Object b(Object scope, Object title, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object title, Object composer, Object changed) {
             g3.b((String) title, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }

@@ -74,11 +74,6 @@ public class ComposableLambdaImpl implements Function5<Object, Object, Object, O
     }
 
     @Override
-    public Object b(Object a, Object b, Object c, Object d) {
-        return invoke(a, b, c, d);
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) block).invoke(a, b, c, d, e);
     }

@@ -68,7 +68,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Content;
 
 import geometry.Offsets;
@@ -844,7 +844,7 @@ public abstract class ComposeComponentsKt {
     public static final void lazyList(Modifier modifier, ListStateHolder state, Padding contentPadding, boolean reverseLayout,
             boolean vertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsCount,
             HorizontalAlignment horizontalAlignment, VerticalSpacing verticalArrangement, VerticalAlignment verticalAlignment,
-            HorizontalSpacing horizontalArrangement, Callback content, Composer composer, int changed, int changed1,
+            HorizontalSpacing horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(620764179);
         int lowUnchanged = 2;
@@ -2132,7 +2132,7 @@ public abstract class ComposeComponentsKt {
      * containing TextRanges.min(range) and stops at the first paragraph starting at or after
      * TextRanges.max(range).
      */
-    public static final void forEachParagraph(List list, long range, Callback action) {
+    public static final void forEachParagraph(List list, long range, Function1 action) {
         int index = findParagraphByIndex(TextRanges.min(range), list);
         int size = list.size();
         for (; index < size; index++) {

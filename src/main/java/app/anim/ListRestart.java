@@ -14,7 +14,7 @@ public final class ListRestart implements kotlin.jvm.functions.Function2<Object,
     public ListRestart(ui.Modifier modifier, ListStateHolder state, layouts.Padding contentPadding, boolean reverseLayout,
             boolean vertical, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsCount,
             ui.HorizontalAlignment horizontalAlignment, layouts.VerticalSpacing verticalArrangement,
-            ui.VerticalAlignment verticalAlignment, layouts.HorizontalSpacing horizontalArrangement, functions.Callback content,
+            ui.VerticalAlignment verticalAlignment, layouts.HorizontalSpacing horizontalArrangement, kotlin.jvm.functions.Function1 content,
             int changed, int changed1, int defaults) {
         this.args = new Object[]{modifier, state, contentPadding, flingBehavior, horizontalAlignment, verticalArrangement,
                 verticalAlignment, horizontalArrangement, content};
@@ -32,7 +32,7 @@ public final class ListRestart implements kotlin.jvm.functions.Function2<Object,
         ComposeComponentsKt.lazyList((ui.Modifier) args[0], (ListStateHolder) args[1], (layouts.Padding) args[2], reverseLayout,
                 vertical, (gestures.FlingBehavior) args[3], userScrollEnabled, beyondBoundsCount, (ui.HorizontalAlignment) args[4],
                 (layouts.VerticalSpacing) args[5], (ui.VerticalAlignment) args[6], (layouts.HorizontalSpacing) args[7],
-                (functions.Callback) args[8], (compose.runtime.Composer) composer, changed | 1, changed1, defaults);
+                (kotlin.jvm.functions.Function1) args[8], (compose.runtime.Composer) composer, changed | 1, changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ public final class LayoutRestartLambda implements kotlin.jvm.functions.Function2
     public final reflect.PropertyRef itemProvider;
     public final ui.Modifier modifier;
     public final common.PrefetchState prefetchState;
-    public final functions.Content content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int tag;
 
     public LayoutRestartLambda(reflect.PropertyRef itemProvider, ui.Modifier modifier, common.PrefetchState prefetchState,
-            functions.Content content, int changed, int tag) {
+            kotlin.jvm.functions.Function2 content, int changed, int tag) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

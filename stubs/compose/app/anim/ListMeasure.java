@@ -5,7 +5,7 @@
  */
 package app.anim;
 
-public final class ListMeasure implements functions.Content {
+public final class ListMeasure implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ListStateHolder state;
     public final boolean vertical;
     public final Object contentPadding;
@@ -33,7 +33,7 @@ public final class ListMeasure implements functions.Content {
     }
 
     @Override
-    public Object apply2(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return null;
     }
 }

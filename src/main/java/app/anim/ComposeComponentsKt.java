@@ -69,7 +69,7 @@ import font.FontWeight;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.Content;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -801,7 +801,7 @@ public abstract class ComposeComponentsKt {
      * handed to a LayoutLambda composed inside withSaveableState, so the items can save and
      * restore their state.
      */
-    public static final void lazyLayout(PropertyRef itemProvider, Modifier modifier, PrefetchState prefetchState, Content content,
+    public static final void lazyLayout(PropertyRef itemProvider, Modifier modifier, PrefetchState prefetchState, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
@@ -1036,7 +1036,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(measureValue);
             }
             composer.end(false);
-            Content measurePolicy = (Content) measureValue;
+            Function2 measurePolicy = (Function2) measureValue;
             composer.end(false);
             // The overscroll effect is both added to the modifier chain and passed to the
             // scrollable modifier, so the two use the same instance.

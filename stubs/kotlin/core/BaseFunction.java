@@ -3,5 +3,5 @@
  */
 package core;
 
-public interface BaseFunction extends w1.a_2 {
+public interface BaseFunction extends kotlin.Function<Object> {
 }

@@ -4,5 +4,5 @@
  */
 package flash;
 
-public interface FlashAction extends I1.a_2, w1.a_2 {
+public interface FlashAction extends I1.a_2, kotlin.Function<Object> {
 }

@@ -32,9 +32,9 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
 
     /**
      * Fills the same fields as the first constructor, but takes flag before the callback and types
-     * the callback as w1.a_2.
+     * the callback as kotlin.Function.
      */
-    public ParamLambda(Object obj, boolean bl, w1.a_2 function, int n, int n2) {
+    public ParamLambda(Object obj, boolean bl, kotlin.Function function, int n, int n2) {
         super(2);
         this.variant = n2;
         this.target = obj;

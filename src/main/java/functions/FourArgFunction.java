@@ -1,11 +1,11 @@
 /*
- * Declares a four-argument untyped function type extending BaseFunction.
+ * Declares a four-argument untyped function type extending kotlin.Function.
  */
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface FourArgFunction extends BaseFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgFunction extends Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object apply(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,11 +1,11 @@
 /*
- * Declares a one-argument function type over untyped objects, extending BaseFunction.
+ * Declares a one-argument function type over untyped objects, extending kotlin.Function.
  */
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface OneArgFunction extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object p1);
 
     @Override

@@ -3,10 +3,10 @@
  */
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
 import graphics.Color2;
 
-public interface SevenArgFunction extends BaseFunction {
+public interface SevenArgFunction extends Function<Object> {
     Object apply(Float f1, Color2 color1, Color2 color2, Float f2, Float f3, Object obj, Integer i);
 }

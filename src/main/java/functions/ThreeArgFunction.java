@@ -1,11 +1,11 @@
 /*
- * Declares a three-argument untyped function type extending BaseFunction.
+ * Declares a three-argument untyped function type extending kotlin.Function.
  */
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface ThreeArgFunction extends BaseFunction, I1.f_2 {
+public interface ThreeArgFunction extends Function<Object>, I1.f_2 {
     Object apply(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,9 +3,9 @@
  */
 package functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
-public interface TwoArgFunction extends BaseFunction, I1.e_2 {
+public interface TwoArgFunction extends Function<Object>, I1.e_2 {
     default Object apply2(Object p1, Object p2) {
         return apply(p1, p2);
     }

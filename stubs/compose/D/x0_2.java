@@ -8,9 +8,9 @@ import android.view.View;
 
 public class x0_2 implements View.OnAttachStateChangeListener {
     public final View view;
-    public final I1.a_2 onDetached;
+    public final kotlin.jvm.functions.Function0 onDetached;
 
-    public x0_2(View view, I1.a_2 onDetached) {
+    public x0_2(View view, kotlin.jvm.functions.Function0 onDetached) {
         this.view = view;
         this.onDetached = onDetached;
         view.addOnAttachStateChangeListener(this);

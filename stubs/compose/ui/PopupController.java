@@ -8,17 +8,17 @@ package ui;
 
 public class PopupController extends androidx.activity.ComponentDialog {
     public DialogProperties properties;
-    public functions.Action0 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public layout.LayoutMode layoutDirection;
 
-    public PopupController(android.content.Context context, functions.Action0 onDismiss, DialogProperties properties) {
+    public PopupController(android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, DialogProperties properties) {
         super(context);
         this.onDismiss = onDismiss;
         this.properties = properties;
         getOnBackPressedDispatcher().addCallback(this, new activity.DismissEvent(true, new DialogLambda(this, 1)));
     }
 
-    public void show(functions.Action0 onDismiss, ColorValue parameters, layout.LayoutMode layoutDirection) {
+    public void show(kotlin.jvm.functions.Function0 onDismiss, ColorValue parameters, layout.LayoutMode layoutDirection) {
         this.onDismiss = onDismiss;
         if (parameters != null) {
             this.properties = parameters.properties;

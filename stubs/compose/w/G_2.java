@@ -8,9 +8,9 @@ public class G_2 {
     public final t0_2 b;
     public final int c;
     public final Object d;
-    public final I1.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
 
-    public G_2(t0_2 scrollerPosition, int cursorOffset, Object transformedText, I1.a_2 textLayoutResultProvider) {
+    public G_2(t0_2 scrollerPosition, int cursorOffset, Object transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.b = scrollerPosition;
         this.c = cursorOffset;
         this.d = transformedText;

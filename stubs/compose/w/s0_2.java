@@ -8,9 +8,9 @@ public class s0_2 {
     public final t0_2 b;
     public final int c;
     public final Object d;
-    public final I1.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
 
-    public s0_2(t0_2 scrollerPosition, int cursorOffset, Object transformedText, I1.a_2 textLayoutResultProvider) {
+    public s0_2(t0_2 scrollerPosition, int cursorOffset, Object transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.b = scrollerPosition;
         this.c = cursorOffset;
         this.d = transformedText;

@@ -3,7 +3,7 @@
  */
 package text;
 
-public final class NextMatchLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class NextMatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.text.Regex regex;
     public final CharSequence input;
     public final int startIndex;
@@ -16,7 +16,7 @@ public final class NextMatchLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return MatchResult.find(regex.toPattern().matcher(input), startIndex, input);
     }
 }

@@ -7,7 +7,7 @@ package D;
 import app.radio.RadioDoctorViewModel;
 import app.radio.api.TicketDetail;
 
-public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class A1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 12) {
             RadioDoctorViewModel doctor = (RadioDoctorViewModel) first;
             doctor.resumeTicket((TicketDetail) second, ((tickets.TicketsViewModel) third).d());

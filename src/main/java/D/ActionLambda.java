@@ -5,7 +5,7 @@
  */
 package D;
 
-public class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -18,7 +18,7 @@ public class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 19:
                 ((G.e0_2) this.value).setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> imp
     public final List groups;
     public final SelectAction onSave;
     public final n.z0_2 scroll;
-    public final I1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
     public SettingsUpdate(Memory memory, List groups, SelectAction onSave, n.z0_2 scroll, int changed, int kind) {
@@ -28,7 +28,7 @@ public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> imp
         this.changed = changed;
     }
 
-    public SettingsUpdate(Memory memory, List groups, I1.a_2 onDismiss, SelectAction onSave, int changed) {
+    public SettingsUpdate(Memory memory, List groups, kotlin.jvm.functions.Function0 onDismiss, SelectAction onSave, int changed) {
         super(2);
         this.memory = memory;
         this.groups = groups;

@@ -3,7 +3,7 @@
  */
 package D;
 
-public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final I1.c_2 onCheckedChange;
     public final boolean checked;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onCheckedChange.j(Boolean.valueOf(!this.checked));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /* Click on the installer's fetch button: raises the fetch request flag the screen watches. */
 package actions;
 
-public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final compose.runtime.Callback0 state;
 
@@ -12,7 +12,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package actions;
 
-public final class LabelAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class LabelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final String text;
 
@@ -15,7 +15,7 @@ public final class LabelAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return G.s_2.N(this.text);
     }
 }

@@ -1,7 +1,7 @@
 /* Flips a boolean state (a card opening and closing). */
 package callbacks;
 
-public final class ToggleLambda implements functions.Action {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
     public final G.m0_2 state;
 
     public ToggleLambda(G.m0_2 state) {
@@ -9,7 +9,7 @@ public final class ToggleLambda implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package firmware;
 
-public final class FirmwareAction implements functions.Action {
+public final class FirmwareAction implements kotlin.jvm.functions.Function0<Object> {
     public final FirmwareViewModel viewModel;
     public final int tag;
 
@@ -21,7 +21,7 @@ public final class FirmwareAction implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (tag == 2) {
             viewModel.flashAction.invoke(confirm);
         } else if (tag == 1) {

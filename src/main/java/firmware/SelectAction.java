@@ -1,7 +1,7 @@
 /* Selects a release on the firmware page (the row's click). */
 package firmware;
 
-public final class SelectAction implements functions.Action {
+public final class SelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final FirmwareViewModel viewModel;
     public final app.radio.api.Release release;
 
@@ -11,7 +11,7 @@ public final class SelectAction implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.select(release);
         return kotlin.Unit.INSTANCE;
     }

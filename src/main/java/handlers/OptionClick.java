@@ -4,7 +4,7 @@
  */
 package handlers;
 
-public final class OptionClick extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class OptionClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final options.OptionSelection selection;
     public final settings.SettingOption option;
@@ -19,7 +19,7 @@ public final class OptionClick extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selection.toggle(this.option.key, !this.selected);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /* The status panel's action: puts the installer back to ready. */
 package installer;
 
-public final class InstallerAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class InstallerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final InstallerModel model;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class InstallerAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.model.reset();
         return kotlin.Unit.INSTANCE;
     }

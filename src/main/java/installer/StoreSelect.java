@@ -1,7 +1,7 @@
 /* Click on a store row: selects that store. */
 package installer;
 
-public final class StoreSelect extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class StoreSelect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final InstallerModel model;
     public final stores.StoreInfo store;
     public final int kind;
@@ -14,7 +14,7 @@ public final class StoreSelect extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.model.select(this.store);
         return kotlin.Unit.INSTANCE;
     }

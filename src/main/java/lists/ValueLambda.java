@@ -1,7 +1,7 @@
 /* Reader of an animated value: answers the state's current value when called. */
 package lists;
 
-public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final compose.runtime.Callback0 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ValueLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.state.getValue();
     }
 }

@@ -5,7 +5,7 @@
  */
 package material;
 
-public final class MultiLambda implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+public final class MultiLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,10 +25,5 @@ public final class MultiLambda implements kotlin.jvm.functions.Function0<Object>
         }
         ((backup.BackupViewModel) first).delete((backup.BackupFile) second);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -26,7 +26,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         int flags = changed | 1;
         switch (tag) {
             case 8:
-                ComposeComponentsKt.backupScreen((backup.BackupViewModel) first, (functions.Action) second, c, flags);
+                ComposeComponentsKt.backupScreen((backup.BackupViewModel) first, (kotlin.jvm.functions.Function0) second, c, flags);
                 break;
             case 11:
                 ComposeComponentsKt.flashProgressOverlay((app.firmware2.FlashProgress) first, (firmware.FirmwareAction) second, c, flags);

@@ -7,12 +7,12 @@ public final class RowRestartLambda implements kotlin.jvm.functions.Function2<Ob
     public final backup.BackupFile file;
     public final screens.RowAction onPrimary;
     public final MultiLambda onChange;
-    public final functions.Action0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final screens.RowAction onSecondary;
     public final int changed;
     public final int tag;
 
-    public RowRestartLambda(backup.BackupFile file, screens.RowAction onPrimary, MultiLambda onChange, functions.Action0 onAction,
+    public RowRestartLambda(backup.BackupFile file, screens.RowAction onPrimary, MultiLambda onChange, kotlin.jvm.functions.Function0 onAction,
             screens.RowAction onSecondary, int changed, int tag) {
         this.file = file;
         this.onPrimary = onPrimary;

@@ -4,7 +4,7 @@
  */
 package n;
 
-public final class NumberRangeAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class NumberRangeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NumberRangeAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return G.s_2.N(Integer.valueOf(this.value));
     }
 }

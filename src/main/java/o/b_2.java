@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 9) {
             tickets.TicketsViewModel manager = (tickets.TicketsViewModel) target;
             manager.launch((scope, continuation) -> manager.refresh((kotlin.coroutines.Continuation) continuation));

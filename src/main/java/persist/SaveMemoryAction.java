@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import actions.SelectAction;
 import radio.memory.Memory;
 
-public final class SaveMemoryAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class SaveMemoryAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final String savedMessage;
     public final SelectAction onSave;
     public final G.e0_2 frequencyText;
@@ -41,7 +41,7 @@ public final class SaveMemoryAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Memory saved;
         try {
             long frequency = parseFrequency((String) this.frequencyText.getValue());

@@ -4,7 +4,7 @@
  */
 package screens;
 
-public final class BackAction implements functions.Action {
+public final class BackAction implements kotlin.jvm.functions.Function0<Object> {
     public final firmware.FirmwareViewModel viewModel;
     public final Object back;
     public final int mode;
@@ -16,7 +16,7 @@ public final class BackAction implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (viewModel.flash.isFlashing()) {
             return kotlin.Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class FirmwareScreens {
         }, composer, 0, 0);
     }
 
-    public static void RestoreScreen(FlashViewModel viewModel, I1.a_2 back, boolean enabled, Object composer, int changed) {
+    public static void RestoreScreen(FlashViewModel viewModel, kotlin.jvm.functions.Function0 back, boolean enabled, Object composer, int changed) {
         app.anim.ComponentsKt.RestoreScreen(viewModel, (Function0) back, enabled, composer, changed);
     }
 }

@@ -1,11 +1,11 @@
 /* The click action that does nothing (an overlay takes the clicks so they do not reach the screen below). */
 package screens;
 
-public final class NoOps implements functions.Action {
+public final class NoOps implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOps NOTHING = new NoOps();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

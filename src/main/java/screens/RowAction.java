@@ -6,7 +6,7 @@
  */
 package screens;
 
-public final class RowAction implements functions.Action {
+public final class RowAction implements kotlin.jvm.functions.Function0<Object> {
     public final backup.BackupViewModel viewModel;
     public final backup.BackupFile file;
     public final Object state;
@@ -29,7 +29,7 @@ public final class RowAction implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (tag) {
             case 0:
                 ((G.m0_2) state).setValue(file);

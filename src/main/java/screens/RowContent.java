@@ -12,11 +12,11 @@ public final class RowContent implements kotlin.jvm.functions.Function3<Object, 
     public final backup.BackupFile file;
     public final Object expanded;
     public final material.MultiLambda onChange;
-    public final functions.Action0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final RowAction onSecondary;
 
     public RowContent(RowAction onPrimary, backup.BackupFile file, Object expanded, material.MultiLambda onChange,
-            functions.Action0 onAction, RowAction onSecondary) {
+            kotlin.jvm.functions.Function0 onAction, RowAction onSecondary) {
         this.onPrimary = onPrimary;
         this.file = file;
         this.expanded = expanded;

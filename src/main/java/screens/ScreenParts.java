@@ -25,11 +25,11 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void sheetContent(app.core.TrackedItems items, functions.NoArgFunction onDismiss, Object composer, int changed) {
+    public static void sheetContent(app.core.TrackedItems items, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         SettingsComposables.showMemoryList(items, onDismiss, (G.q_2) composer, changed);
     }
 
-    public static void groupRow(String label, int count, long color, boolean selected, functions.NoArgFunction onSelect,
+    public static void groupRow(String label, int count, long color, boolean selected, kotlin.jvm.functions.Function0 onSelect,
             Object composer, int changed) {
         SettingsComposables.showNumberedItem(label, count, color, selected, onSelect, (G.q_2) composer, changed);
     }

@@ -22,7 +22,7 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         compose.runtime.Composer c = (compose.runtime.Composer) composer;
         if (tag == 1) {
-            ComposeComponentsKt.firmwareScreen((firmware.FirmwareViewModel) first, (functions.Action) second, (Boolean) third, c,
+            ComposeComponentsKt.firmwareScreen((firmware.FirmwareViewModel) first, (kotlin.jvm.functions.Function0) second, (Boolean) third, c,
                     changed | 1);
         } else {
             ComposeComponentsKt.releaseRow((app.radio.api.Release) first, (Boolean) second, (firmware.SelectAction) third, c,

@@ -10,11 +10,11 @@ public final class SettingsScreenUpdate extends kotlin.jvm.internal.Lambda<Objec
     public final D.TrackedItems items;
     public final String text;
     public final int selectedIndex;
-    public final I1.a_2 back;
+    public final kotlin.jvm.functions.Function0 back;
     public final int changed;
     public final int kind;
 
-    public SettingsScreenUpdate(D.TrackedItems items, String text, int selectedIndex, I1.a_2 back, int changed, int kind) {
+    public SettingsScreenUpdate(D.TrackedItems items, String text, int selectedIndex, kotlin.jvm.functions.Function0 back, int changed, int kind) {
         super(2);
         this.items = items;
         this.text = text;

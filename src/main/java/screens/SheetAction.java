@@ -4,7 +4,7 @@
  */
 package screens;
 
-public final class SheetAction implements functions.Action {
+public final class SheetAction implements kotlin.jvm.functions.Function0<Object> {
     public final backup.BackupViewModel viewModel;
     public final int tag;
 
@@ -23,7 +23,7 @@ public final class SheetAction implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (tag == 0) {
             return action.invoke();
         }

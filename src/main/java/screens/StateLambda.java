@@ -3,7 +3,7 @@
  */
 package screens;
 
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final compose.runtime.Callback0 state;
 
@@ -14,7 +14,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Integer.valueOf(-1));
         return kotlin.Unit.INSTANCE;
     }

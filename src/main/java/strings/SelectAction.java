@@ -4,10 +4,10 @@
 package strings;
 
 import compose.runtime.Callback0;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
-public final class SelectAction implements Action0 {
+public final class SelectAction implements Function0<Object> {
     public final OneArgFunction onSelect;
     public final int index;
     public final Callback0 expanded;
@@ -19,7 +19,7 @@ public final class SelectAction implements Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         onSelect.apply(Integer.valueOf(index));
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class CacheFiles {
             }
         }
         byte[] data = RadioApiClient.downloadFirmwareFile(config.controller.firmwareApi, file.path,
-                (AppContext) config.controller.tokenProvider.a());
+                (AppContext) config.controller.tokenProvider.invoke());
         if (!FirmwareUtils.matchesPackage(data, file)) {
             throw new ModuleException(2, ComponentDrawers.getString(R.string.fw_download_invalid), file.path);
         }

@@ -44,7 +44,7 @@ public final class DialogLambda extends Lambda<Object> implements OneArgFunction
             default:
                 DismissEvent dismissEvent = (DismissEvent) obj;
                 if (popupController.properties.dismissOnBackPress) {
-                    popupController.onDismiss.call();
+                    popupController.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import geometry.FloatRect;
@@ -118,7 +118,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements OneArgFunct
                 // The view is added to the window manager before attach, so attach runs on a view
                 // that is already in the window.
                 attachableView.windowManager.addView(attachableView, attachableView.layoutParams);
-                attachableView.attach((Action0) obj5, (DialogProperties) obj4, (String) obj3, (LayoutMode) obj2);
+                attachableView.attach((Function0) obj5, (DialogProperties) obj4, (String) obj3, (LayoutMode) obj2);
                 return new DisposeCallback(4, attachableView);
             case 1:
                 ComposeScope composeScope = (ComposeScope) obj;

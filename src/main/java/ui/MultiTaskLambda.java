@@ -25,7 +25,7 @@ import app.core.TrackedItems;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.FlowUtils;
 
@@ -61,7 +61,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import com.domox.ijvmanager.R;
 
-public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
+public final class MultiTaskLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Values 0 to 5 have dedicated cases, and any other value falls through to the ticket-filter
      * branch.
@@ -82,7 +82,7 @@ public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             // unit stays null unless case 4 finds an empty slot, which is how that case tells
             // afterwards whether a slot was filled.
@@ -97,7 +97,7 @@ public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
                 // Case 0 passes the captured dismiss action, colour and layout mode to the popup
                 // controller's show.
                 case 0:
-                    ((PopupController) obj4).show((Action0) obj, (ColorValue) obj3, (LayoutMode) obj2);
+                    ((PopupController) obj4).show((Function0) obj, (ColorValue) obj3, (LayoutMode) obj2);
                     return unit2;
                 case 1:
                     ConnectState connectState = (ConnectState) obj;
@@ -191,7 +191,7 @@ public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
                     String string3 = StringsKt.trim((String) ((Callback0) obj2).getValue()).toString();
                     ConnectionManager connectionManager = (ConnectionManager) obj4;
                     connectionManager.getClass();
-                    connectionManager.launch(new ReportSubmitJob(connectionManager, (Action0) obj, string2, string3, null));
+                    connectionManager.launch(new ReportSubmitJob(connectionManager, (Function0) obj, string2, string3, null));
                     return unit2;
                 default:
                     // Branches on the filter's ordinal rather than its constants. Ordinal 2 clears
@@ -203,7 +203,7 @@ public final class MultiTaskLambda extends Lambda<Object> implements Action0 {
                     } else if (ordinal != 3) {
                         ((ConnectionManager) obj3).pending.setValue(null);
                     } else {
-                        ((Action0) obj).call();
+                        ((Function0) obj).invoke();
                     }
                     return unit2;
             }

@@ -14,7 +14,7 @@ import bluetooth.DeviceScanCallback;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -27,15 +27,15 @@ import app.auth.SessionActions;
 
 import java.util.UUID;
 
-public final class ScanStopTask extends Lambda<Object> implements Action0 {
+public final class ScanStopTask extends Lambda<Object> implements Function0<Object> {
     public final int switchingField;
     public final Object first;
-    public final Action0 action;
+    public final Function0 action;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ScanStopTask(AttachableView attachableView, Action0 action0, DialogProperties dialogProperties, String str, LayoutMode layoutMode) {
+    public ScanStopTask(AttachableView attachableView, Function0 action0, DialogProperties dialogProperties, String str, LayoutMode layoutMode) {
         super(0);
         this.switchingField = 0;
         this.first = attachableView;
@@ -50,15 +50,15 @@ public final class ScanStopTask extends Lambda<Object> implements Action0 {
         this.switchingField = 1;
         this.first = scanFlag;
         this.second = handler;
-        // The session actions are stored in the Action0-typed field, so SessionActions must be an
-        // Action0, and case 1 casts it back when posting.
+        // The session actions are stored in the Function0-typed field, so SessionActions must be an
+        // Function0, and case 1 casts it back when posting.
         this.action = sessionActions;
         this.third = bluetoothLeScanner;
         this.fourth = scanCallback;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:

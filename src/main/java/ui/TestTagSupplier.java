@@ -4,13 +4,13 @@
  */
 package ui;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
-public final class TestTagSupplier extends Lambda<Object> implements Action0 {
+public final class TestTagSupplier extends Lambda<Object> implements Function0<Object> {
     public static final TestTagSupplier RANDOM_UUID_A;
     public static final TestTagSupplier TEST_TAG;
     public static final TestTagSupplier RANDOM_UUID_B;
@@ -29,7 +29,7 @@ public final class TestTagSupplier extends Lambda<Object> implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Case 0 and the default branch behave the same, so RANDOM_UUID_A and RANDOM_UUID_B differ
         // only as instances, and each call yields a new value.
         switch (this.switchingField) {

@@ -7,7 +7,7 @@ package app.actions;
 
 import app.core.TrackedItems;
 
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final TrackedItems items;
 
@@ -18,7 +18,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 this.items.n(this.items.selectedIndex());

@@ -33,8 +33,8 @@ public final class ComponentsKt {
         };
     }
 
-    private static functions.Action action(Function0 back) {
-        return new functions.Action() {
+    private static Function0 action(Function0 back) {
+        return new Function0<Object>() {
             @Override
             public Object invoke() {
                 return back.invoke();

@@ -67,7 +67,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -134,7 +134,6 @@ import lazy.SemanticsBlock;
 import locale.LocaleList;
 import locale.LocaleLists;
 
-import functions.Action0;
 import material.DialogKit;
 import material.IconKit;
 import material.IndexLambda;
@@ -1210,7 +1209,7 @@ public abstract class ComposeComponentsKt {
      * remembered nullable states carry the chosen file between the launchers, the content and the
      * dialogs. A dialog is shown while its state is non-null.
      */
-    public static final void backupScreen(BackupViewModel viewModel, Action indietro, Composer composer, int changed) {
+    public static final void backupScreen(BackupViewModel viewModel, Function0 indietro, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "s");
         Intrinsics.checkNotNullParameter(indietro, "indietro");
         composer.startRestartGroup(-724507699);
@@ -1278,7 +1277,7 @@ public abstract class ComposeComponentsKt {
                     dismissValue = new ClearStateLambda(14, openResult);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogKit.alertDialog(onDismiss,
                         LambdaKit.composable(composer, 1768104598, new ConfirmButton(viewModel, opened, openResult, 0)), null,
@@ -1304,7 +1303,7 @@ public abstract class ComposeComponentsKt {
                 } else {
                     dismissTarget = pendingRestore;
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogKit.alertDialog(onDismiss,
                         LambdaKit.composable(composer, 1483465087, new app.ui3.ActionButtonContent(((BackupScreenModel) viewModel).model, toRestore.backup, (compose.runtime.Callback0) dismissTarget, 0)),
@@ -1346,7 +1345,7 @@ public abstract class ComposeComponentsKt {
      * progress. Back presses and the card's back action both go through BackAction, so the view
      * model sees them before indietro does.
      */
-    public static final void firmwareScreen(FirmwareViewModel viewModel, Action indietro, boolean enabled, Composer composer,
+    public static final void firmwareScreen(FirmwareViewModel viewModel, Function0 indietro, boolean enabled, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "s");
         Intrinsics.checkNotNullParameter(indietro, "indietro");
@@ -1409,7 +1408,7 @@ public abstract class ComposeComponentsKt {
                     dismissValue = new ClearStateLambda(26, confirmState);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogKit.alertDialog(onDismiss,
                         LambdaKit.composable(composer, 306364265, new PairLambda(viewModel, 15, confirmState)), null,
@@ -1734,7 +1733,7 @@ public abstract class ComposeComponentsKt {
      * A card for one backup file. It keeps a remembered expanded flag and passes it, with the file
      * and the four actions, to RowContent, which lays out the card body.
      */
-    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, Action0 onAction,
+    public static final void actionRowCard(BackupFile file, RowAction onPrimary, MultiLambda onChange, Function0 onAction,
             RowAction onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(-1932936468);
         int dirty;

@@ -11,11 +11,11 @@ import app.radio.api.RadioApiClient;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class PasswordResetTask extends Lambda<Object> implements Action0 {
+public final class PasswordResetTask extends Lambda<Object> implements Function0<Object> {
   public final String email;
   /**
    * 0 selects password reset; every other value selects a registration code.
@@ -31,7 +31,7 @@ public final class PasswordResetTask extends Lambda<Object> implements Action0 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     try {
       switch (this.kind) {
           case 0:

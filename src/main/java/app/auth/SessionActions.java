@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.runtime.ComposeNodes;
 import compose.runtime.RuntimeDefaults;
 import com.hoho.android.usbserial.driver.UsbSerialDriver;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionActions extends Lambda<Object> implements Action0, app.session.SessionSupplier {
+public final class SessionActions extends Lambda<Object> implements Function0<Object>, app.session.SessionSupplier {
   /**
    * Selects the action run() performs; values 0 to 18 each have a branch and every other value
    * starts login.
@@ -54,7 +54,7 @@ public final class SessionActions extends Lambda<Object> implements Action0, app
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     boolean z = false;
     Map map = null;
     switch (this.kind) {

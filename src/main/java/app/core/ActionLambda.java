@@ -55,7 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import geometry.ColorDefaults;
 import geometry.FloatRect;
@@ -122,7 +122,7 @@ import java.util.Set;
  * Behaviour is fixed at construction; a receiver or argument of the wrong type for its case fails
  * with ClassCastException only when invoke runs.
  */
-public final class ActionLambda extends Lambda<Object> implements Action0 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the branch of invoke: values 0 to 28 have their own cases, and any other value falls
      * to the default branch.

@@ -13,7 +13,7 @@ import app.ui3.TicketFilter;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 8: {
                 FirmwareManager manager = (FirmwareManager) first;

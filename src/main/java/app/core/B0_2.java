@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class B0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 6) {
             ((kotlin.jvm.functions.Function0) target).invoke();
             return kotlin.Unit.INSTANCE;

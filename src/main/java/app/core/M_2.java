@@ -7,13 +7,13 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     public final c0.e_2 icon;
     public final long color;
     public final String titleText;
-    public final I1.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean showBack;
     public final I1.e_2 actions;
     public final O.b_2 content;
     public final int changed;
 
-    public M_2(c0.e_2 icon, long color, String titleText, I1.a_2 onBack, boolean showBack, I1.e_2 actions, O.b_2 content, int changed) {
+    public M_2(c0.e_2 icon, long color, String titleText, kotlin.jvm.functions.Function0 onBack, boolean showBack, I1.e_2 actions, O.b_2 content, int changed) {
         super(2);
         this.icon = icon;
         this.color = color;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import functions.OneArgFunction;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import compose.runtime.ReadableState;
 import compose.runtime.Callback0;
 import graphics.Color;
@@ -145,7 +145,7 @@ public final class RadioActionLambda extends Lambda<Object> implements OneArgFun
                     AnimatedValue animated = (AnimatedValue) obj1;
                     AnimateValueBlock block = new AnimateValueBlock(animated, target, null);
                     kotlinx.coroutines.Job job = BuildersKt.launch((CoroutineScope) obj2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-                    Action0 onEnd = (Action0) obj3;
+                    Function0 onEnd = (Function0) obj3;
                     job.invokeOnCompletion(new AnimationEndHandler(animated, onEnd, 1));
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class RadioActionLambda extends Lambda<Object> implements OneArgFun
                     EventObserverAdapter observer = new EventObserverAdapter(0, onEvent);
                     androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) obj2;
                     lifecycle.a(observer);
-                    Action0 onDispose = (Action0) obj3;
+                    Function0 onDispose = (Function0) obj3;
                     return new DisposeAction(onDispose, lifecycle, observer, 0);
                 }
                 case 3: {
@@ -167,7 +167,7 @@ public final class RadioActionLambda extends Lambda<Object> implements OneArgFun
                     window.PopupLayout popup = (window.PopupLayout) obj2;
                     WindowManager.LayoutParams params = popup.params;
                     popup.windowManager.addView(popup, params);
-                    popup.update((Action0) obj1, (dimension.LayoutDirection) obj3);
+                    popup.update((Function0) obj1, (dimension.LayoutDirection) obj3);
                     return new DisposeHandle(2, popup);
                 }
                 case 4: {
@@ -480,7 +480,7 @@ public final class RadioActionLambda extends Lambda<Object> implements OneArgFun
                     int intValue = ((Number) obj).intValue();
                     // The provider is fetched freshly through arg2 on each call, so the bound
                     // check uses the current item count.
-                    lazy.LazyItemProvider provider = (lazy.LazyItemProvider) ((Action0) obj2).invoke();
+                    lazy.LazyItemProvider provider = (lazy.LazyItemProvider) ((Function0) obj2).invoke();
                     if (intValue < 0 || intValue >= provider.getItemCount()) {
                         throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, "
                                 + provider.getItemCount() + ")").toString());

@@ -156,7 +156,7 @@ public final class UiRenderer extends Lambda implements Function2 {
             case 13: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // handler, as AddressRange, is passed before owner.
-                TicketScreensKt.TicketDetailsForm((ConnectionManager) target, (w1.e_2) handler, (I1.a_2) owner, (G.q_2) composer, n);
+                TicketScreensKt.TicketDetailsForm((ConnectionManager) target, (w1.e_2) handler, (kotlin.jvm.functions.Function0) owner, (G.q_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 14: {

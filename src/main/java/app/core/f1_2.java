@@ -7,12 +7,12 @@ public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     public final app.auth.AuthViewModel auth;
     public final String text;
     public final I1.c_2 onChange;
-    public final I1.a_2 onSubmit;
-    public final I1.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changed;
     public final int kind;
 
-    public f1_2(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit, I1.a_2 onCancel, int changed, int kind) {
+    public f1_2(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, int changed, int kind) {
         super(2);
         this.auth = auth;
         this.text = text;

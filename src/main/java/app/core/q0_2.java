@@ -7,11 +7,11 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     public final app.ticket.ConnectionManager connection;
     public final app.radio.RadioDoctorViewModel doctor;
     public final boolean enabled;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public q0_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, I1.a_2 onClick, int changed, int kind) {
+    public q0_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.connection = connection;
         this.doctor = doctor;

@@ -38,7 +38,7 @@ public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.Sus
         p_2.E(o);
         FirmwareManager manager = this.owner;
         RadioApiClient client = manager.firmwareApi;
-        AppContext context = (AppContext) manager.tokenProvider.a();
+        AppContext context = (AppContext) manager.tokenProvider.invoke();
         Intrinsics.checkNotNullParameter(context, "c");
         // ensureAccessToken is evaluated for the same context before requestJson runs, so the
         // request carries the token obtained for that context.

@@ -86,9 +86,9 @@ public final class FirmwareManager extends options.OptionSelection {
 
     public final RadioApiClient catalogoApi;
     public final AppDatabase database;
-    public final I1.a_2 contestoSupplier;
+    public final kotlin.jvm.functions.Function0 contestoSupplier;
     public final CoroutineScope scopMain;
-    public final I1.a_2 sessioneSupplier;
+    public final kotlin.jvm.functions.Function0 sessioneSupplier;
 
     /**
      * Device identity used when choosing preference keys; salvaCorrente passes tipoDispositivo as
@@ -115,7 +115,7 @@ public final class FirmwareManager extends options.OptionSelection {
     public final Context context;
     public final RadioApiClient firmwareApi;
     public final AppDatabase store;
-    public final I1.a_2 tokenProvider;
+    public final kotlin.jvm.functions.Function0 tokenProvider;
     /** Reloads the radio's data (SessionActions kind 9) after a flash. */
     public final SessionSupplier dataProvider;
     public final CoroutineScope scope;
@@ -198,7 +198,7 @@ public final class FirmwareManager extends options.OptionSelection {
                     // Each pass asks the service again, and the response reports the build state.
                     // Missing fields fall back to defaults: an empty status, build 0, a 2 s retry,
                     // size 0 and an empty sha256.
-                    JSONObject risposta = manager.catalogoApi.requestBuild(pacchetto.name, variante, opzioni, (AppContext) manager.contestoSupplier.a());
+                    JSONObject risposta = manager.catalogoApi.requestBuild(pacchetto.name, variante, opzioni, (AppContext) manager.contestoSupplier.invoke());
                     stato = risposta.optString("status", "");
                     buildId = risposta.optLong("build_id", 0L);
                     attesaSecondi = risposta.optInt("retry_seconds", 2);
@@ -230,7 +230,7 @@ public final class FirmwareManager extends options.OptionSelection {
                 if (stato.equals("ready")) {
                     byte[] bs;
                     try {
-                        bs = RadioApiClient.downloadBuild(manager.catalogoApi, buildId, variante, (AppContext) manager.contestoSupplier.a());
+                        bs = RadioApiClient.downloadBuild(manager.catalogoApi, buildId, variante, (AppContext) manager.contestoSupplier.invoke());
                     } catch (IOException e) {
                         erroriDownload++;
                         if (!riprova(scadenza, manager, e, erroriDownload)) {

@@ -4,7 +4,7 @@
  */
 package app.firmware;
 
-public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FirmwareManager owner;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SelectAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
-        return new StateAction(this.owner, this.kind).a();
+    public final Object invoke() {
+        return new StateAction(this.owner, this.kind).invoke();
     }
 }

@@ -5,14 +5,14 @@
  */
 package app.firmware;
 
-import I1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
-public final class StateAction extends Lambda<Object> implements a_2 {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final FirmwareManager owner;
 
@@ -34,7 +34,7 @@ public final class StateAction extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             // Cases 0 and 1 both report the cancelled flag.
             case 0: {

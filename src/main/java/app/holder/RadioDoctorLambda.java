@@ -176,7 +176,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                 case 1:
                     // Returns a w0_2 with tag 0 wrapping an x0_2 built from the view in owner and
                     // the callback in payload.
-                    return new w0_2(0, new x0_2((View) this.owner, (I1.a_2) this.payload));
+                    return new w0_2(0, new x0_2((View) this.owner, (kotlin.jvm.functions.Function0) this.payload));
                 case 2:
                     {
                         r1_2 overlayHostView = (r1_2) this.owner;

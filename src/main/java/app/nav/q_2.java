@@ -10,10 +10,10 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     public final app.settings.ui.SettingsActionHandler handler;
     public final w1.e_2 pair;
     public final String text;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public q_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, app.settings.ui.SettingsActionHandler handler, w1.e_2 pair, String text, I1.a_2 onClick, int changed) {
+    public q_2(app.ticket.ConnectionManager connection, app.radio.RadioDoctorViewModel doctor, boolean enabled, app.settings.ui.SettingsActionHandler handler, w1.e_2 pair, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.connection = connection;
         this.doctor = doctor;

@@ -7,11 +7,11 @@ package app.radio;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TicketStepRunnable extends Lambda<Object> implements Action0 {
+public final class TicketStepRunnable extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final RadioDoctorViewModel viewModel;
     public final String message;

@@ -16,7 +16,7 @@ import android.os.Looper;
 import java.util.List;
 
 import flow.FlowUtils;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.anim.ComposeComponentsKt;
 import kotlin.collections.CollectionsKt;
 import results.AddressRange;
@@ -24,8 +24,8 @@ import results.FailureResult;
 
 public final class BluetoothManager2 implements SerialPortProvider {
     public final Context context;
-    public final Action0 deviceSource;
-    public final Action0 fallbackSource;
+    public final Function0 deviceSource;
+    public final Function0 fallbackSource;
     public BluetoothTransport activeTransport;
     public BleConnection activeSession;
     /**
@@ -39,7 +39,7 @@ public final class BluetoothManager2 implements SerialPortProvider {
      */
     public final Object lock;
 
-    public BluetoothManager2(Context ctx, Action0 deviceSource, Action0 fallbackSource) {
+    public BluetoothManager2(Context ctx, Function0 deviceSource, Function0 fallbackSource) {
         this.deviceSource = deviceSource;
         this.fallbackSource = fallbackSource;
         this.context = ctx.getApplicationContext();

@@ -10,9 +10,9 @@ import com.hoho.android.usbserial.driver.Cp21xxSerialDriver;
 import com.hoho.android.usbserial.driver.ProbeTable;
 import com.hoho.android.usbserial.driver.UsbSerialProber;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class UsbProberFactory extends kotlin.jvm.internal.Lambda<Object> implements Action0 {
+public final class UsbProberFactory extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final UsbProberFactory NOOP_FIRST;
     public static final UsbProberFactory NOOP_SECOND;
     public static final UsbProberFactory USB_PROBER;

@@ -10,7 +10,7 @@ import app.backup.FileBackup;
 import app.core.Button;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ActionButtonContent extends Lambda<Object> implements TwoArgF
                 // Otherwise a new FileActionTask is built, so the button always works on the
                 // current repository, file and state.
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !$composer.isSkipping()) {
-                    final Action0 $onClick = new FileActionTask(this.$repository, this.$file, this.$state, 0);
+                    final Function0 $onClick = new FileActionTask(this.$repository, this.$file, this.$state, 0);
                     Button.show($onClick, null, false, null, null, null, null, null, null, ButtonStyle.Primary, $composer, 805306368, 510);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ActionButtonContent extends Lambda<Object> implements TwoArgF
             default: {
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !$composer.isSkipping()) {
                     // The delete action is variant 1 of FileActionTask.
-                    final Action0 $onClick2 = new FileActionTask(this.$repository, this.$file, this.$state, 1);
+                    final Function0 $onClick2 = new FileActionTask(this.$repository, this.$file, this.$state, 1);
                     Button.show($onClick2, null, false, null, null, null, null, null, null, ButtonStyle.Secondary, $composer, 805306368, 510);
                     break;
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class ActionButtonContent2 extends Lambda<Object> implements TwoArg
                         rememberedValue = new ResetStateAction(12, (G.e0_2) this.$content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action0 action0 = (Action0) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     MaterialComponents.textButton(action0, null, false, null, null, ComposableLambdas.LambdaA, composer, 196614, 30);
                 }

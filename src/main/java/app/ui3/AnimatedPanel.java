@@ -78,7 +78,7 @@ public final class AnimatedPanel extends Lambda implements Function4 {
                         rememberedValue = new ResetStateAction(26, state);
                         composer.l0(rememberedValue);
                     }
-                    I1.a_2 action02 = (I1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action02 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     TicketScreensKt.TicketDetailsForm(connectionManager, this.formInput, action02, composer, 392);
                 }
@@ -100,7 +100,7 @@ public final class AnimatedPanel extends Lambda implements Function4 {
                 rememberedValue2 = new ResetStateAction(25, state);
                 composer.l0(rememberedValue2);
             }
-            I1.a_2 action03 = (I1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 action03 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.t(false);
             TicketScreensKt.SentTicketSection(this.connectionManager, this.viewModel, this.enabled, action03, composer, 3144);
         }

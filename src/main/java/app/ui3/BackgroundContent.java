@@ -18,13 +18,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
     public final boolean applyInsets;
     public final I1.f_2 content;
-    public final I1.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     public final c0.e_2 icon;
     public final long iconColor;
     public final String title;
     public final I1.e_2 actions;
 
-    public BackgroundContent(boolean z, O.b_2 content, I1.a_2 onIconClick, c0.e_2 icon, long j, String str, I1.e_2 actions) {
+    public BackgroundContent(boolean z, O.b_2 content, kotlin.jvm.functions.Function0 onIconClick, c0.e_2 icon, long j, String str, I1.e_2 actions) {
         super(3);
         this.applyInsets = z;
         this.content = content;

@@ -13,7 +13,7 @@ public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object
     public final Y.n_2 endBrush;
     public final float startSize;
     public final float endSize;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final I1.f_2 content;
     public final int changed;
     public final int defaults;
@@ -21,7 +21,7 @@ public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object
     /**
      * Takes the content as an O.b_2 but stores it in an I1.f_2 field.
      */
-    public BankFieldComposable(S.o_2 modifier, Y.n_2 startBrush, Y.n_2 endBrush, float startSize, float endSize, I1.a_2 onClick, O.b_2 content, int changed, int defaults) {
+    public BankFieldComposable(S.o_2 modifier, Y.n_2 startBrush, Y.n_2 endBrush, float startSize, float endSize, kotlin.jvm.functions.Function0 onClick, O.b_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.startBrush = startBrush;

@@ -269,7 +269,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
                                     rememberedAction = new StateResetLambda(11, screenState);
                                     composer.l0(rememberedAction);
                                 }
-                                I1.a_2 onAction = (I1.a_2) rememberedAction;
+                                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                                 composer.t(false);
                                 app.ticket.ui.TicketScreensKt.TicketActionPanel((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
                             }
@@ -292,7 +292,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
                                 rememberedAction = new StateResetLambda(10, screenState);
                                 composer.l0(rememberedAction);
                             }
-                            I1.a_2 onAction = (I1.a_2) rememberedAction;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                             composer.t(false);
                             app.ticket.ui.TicketScreensKt.TicketActionsRow((AuthViewModel) first, value, onValueChange, onAction, composer, 0);
                         }
@@ -315,7 +315,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
                             rememberedAction = new StateResetLambda(8, screenState);
                             composer.l0(rememberedAction);
                         }
-                        I1.a_2 onAction = (I1.a_2) rememberedAction;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                         composer.t(false);
                         // Ordinal 0 alone builds a second reset action keyed on screenState and
                         // passes both actions to x1.v_2.p.
@@ -326,7 +326,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
                             rememberedSecondAction = new StateResetLambda(9, screenState);
                             composer.l0(rememberedSecondAction);
                         }
-                        I1.a_2 onSecondAction = (I1.a_2) rememberedSecondAction;
+                        kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
                         composer.t(false);
                         app.ticket.ui.TicketScreensKt.LoginForm((AuthViewModel) first, value, onValueChange, onAction, onSecondAction, composer, 0);
                     }

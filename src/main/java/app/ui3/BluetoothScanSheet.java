@@ -25,7 +25,7 @@ public final class BluetoothScanSheet {
     private BluetoothScanSheet() {
     }
 
-    public static I1.a_2 Host(AuthViewModel viewModel, G.e0_2 sheetOpen, Object composer, int changed) {
+    public static kotlin.jvm.functions.Function0 Host(AuthViewModel viewModel, G.e0_2 sheetOpen, Object composer, int changed) {
         G.q_2 c = (G.q_2) composer;
         c.a0(-1826351475);
         Context context = (Context) c.consume(n0.P_2.b);

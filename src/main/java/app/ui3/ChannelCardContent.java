@@ -38,8 +38,8 @@ public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object>
      */
     public final ConnectionState connection;
     public final long labelColor;
-    public final I1.a_2 onClick;
-    public final I1.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final String title;
     public final String subtitle;
 
@@ -53,7 +53,7 @@ public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object>
      * @param title Titolo della scheda.
      * @param subtitle Sottotitolo della scheda.
      */
-    public ChannelCardContent(ConnectionState connection, long labelColor, I1.a_2 onClick, SessionActions onEdit, String title, String subtitle) {
+    public ChannelCardContent(ConnectionState connection, long labelColor, kotlin.jvm.functions.Function0 onClick, SessionActions onEdit, String title, String subtitle) {
         super(3);
         this.connection = connection;
         this.labelColor = labelColor;
@@ -217,7 +217,7 @@ public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object>
             D.h0_2.e(this.onClick, null, false, null, null, CardComposables.firstActionIcon, $composer, 196608, 30);
             $composer.t(false);
 
-            // onEdit arrives as a SessionActions but is stored and used only as an I1.a_2.
+            // onEdit arrives as a SessionActions but is stored and used only as an kotlin.jvm.functions.Function0.
             D.h0_2.e(this.onEdit, null, false, null, null, CardComposables.secondActionIcon, $composer, 196608, 30);
 
             ComposeHelpers.endNode($composer, false, true, false, false);

@@ -8,14 +8,14 @@ import app.ticket.ui.TicketScreensKt;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final MenuEntry entry;
-    public final I1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     public final I1.e_2 slot;
     public final I1.f_2 body;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(MenuEntry menuEntry, I1.a_2 action, boolean z, I1.e_2 slot, O.b_2 body, int i, int i2) {
+    public ContentLambda(MenuEntry menuEntry, kotlin.jvm.functions.Function0 action, boolean z, I1.e_2 slot, O.b_2 body, int i, int i2) {
         super(2);
         this.entry = menuEntry;
         this.action = action;

@@ -12,19 +12,19 @@ import app.radio2.ConnectionState;
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final User pager;
     public final ConnectionState connectionState;
-    public final I1.a_2 onDismiss;
-    public final I1.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final I1.c_2 shape;
     public final boolean enabled;
     public final int elevation;
-    public final I1.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int flags;
 
     /**
-     * onDismiss and onConfirm are accepted as SessionActions but kept as I1.a_2. g casts them
+     * onDismiss and onConfirm are accepted as SessionActions but kept as kotlin.jvm.functions.Function0. g casts them
      * back, so they must stay SessionActions.
      */
-    public ContentWrapper(User pager, ConnectionState connectionState, SessionActions onDismiss, SessionActions onConfirm, I1.c_2 shape, boolean enabled, int elevation, I1.a_2 trailing, int flags) {
+    public ContentWrapper(User pager, ConnectionState connectionState, SessionActions onDismiss, SessionActions onConfirm, I1.c_2 shape, boolean enabled, int elevation, kotlin.jvm.functions.Function0 trailing, int flags) {
         super(2);
         this.pager = pager;
         this.connectionState = connectionState;

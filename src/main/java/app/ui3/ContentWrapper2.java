@@ -6,7 +6,7 @@ package app.ui3;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
@@ -20,10 +20,10 @@ public final class ContentWrapper2 extends Lambda<Object> implements TwoArgFunct
     public final int $count;
     public final boolean $selected;
     public final Modifier $modifier;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public ContentWrapper2(final boolean $enabled, final int $count, final boolean $selected, final Modifier $modifier, final Action0 $onClick, final int $$changed) {
+    public ContentWrapper2(final boolean $enabled, final int $count, final boolean $selected, final Modifier $modifier, final Function0 $onClick, final int $$changed) {
         super(2);
         this.$enabled = $enabled;
         this.$count = $count;
@@ -41,7 +41,7 @@ public final class ContentWrapper2 extends Lambda<Object> implements TwoArgFunct
         // mask the composer passes in o2 is discarded.
         final int $changed = ComposeNodes.updateChangedFlags(this.$$changed | 0x1);
         final Modifier $modifier = this.$modifier;
-        final Action0 $onClick = this.$onClick;
+        final Function0 $onClick = this.$onClick;
         SettingsComposables.ContentWrapper(this.$enabled, this.$count, this.$selected, $modifier, $onClick, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     /**
      * The four shared instances are built with arity 0 and only cover indexes 0 to 3.
@@ -22,7 +22,7 @@ public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda<Object>
 
     // Indexes 0-3 do nothing; the others create the initial state holders
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class DialogActions extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class DialogActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DialogActions dismissProgress = new DialogActions(0);
 
     public final int kind;
@@ -15,7 +15,7 @@ public final class DialogActions extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.radio.ui.ComponentDrawers;
 /**
  * Lambda di chiusura: imposta a falso lo stato di visibilità e poi esegue il callback.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     // Seleziona il ramo eseguito in a()
     public final int kind;
-    public final I1.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final G.e0_2 visibleState;
 
     /**
@@ -25,7 +25,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
      * @param visibleState Stato di visibilità da impostare a falso
      * @param kind Ramo da eseguire
      */
-    public DismissAction(I1.a_2 callback, G.e0_2 visibleState, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 callback, G.e0_2 visibleState, int kind) {
         // Zero here matches a() taking no parameters.
         super(0);
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Imposta lo stato di visibilità a falso e poi esegue il callback.
         switch (kind) {
             // Branches 0, 1, 2, 4 and the default are identical. Any kind outside 0 to 4, negative
@@ -43,7 +43,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    this.callback.a();
+                    this.callback.invoke();
                     // Whatever callback.a() returns is discarded. Every branch returns the shared
                     // kotlin.Unit.INSTANCE instead.
                     return kotlin.Unit.INSTANCE;
@@ -52,14 +52,14 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    this.callback.a();
+                    this.callback.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    this.callback.a();
+                    this.callback.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -67,21 +67,21 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
                     // Only kind 3 writes false through ComponentDrawers.setBooleanState instead of
                     // calling setValue directly. The callback still runs afterwards.
                     ComponentDrawers.setBooleanState(this.visibleState, false);
-                    this.callback.a();
+                    this.callback.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    this.callback.a();
+                    this.callback.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.visibleState.setValue(hidden);
-                    this.callback.a();
+                    this.callback.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

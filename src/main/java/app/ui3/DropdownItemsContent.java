@@ -14,7 +14,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import composelambdas.ComposableLambda;
 import composelambdas.ComposeLambda;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class DropdownItemsContent extends Lambda<Object> implements ThreeA
                         rememberedValue = new SelectAction(oneArgFunction, i, this.$expanded);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action0 action0 = (Action0) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     MaterialComponents.dropdownMenuItem(composableLambda, action0, null, null, null, false, null, null, null, composer, 6, 508);
                     i = i2;

@@ -27,7 +27,7 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.OffsetSink;
 import composelambdas.ComposableLambda;
 import composelambdas.ComposeLambda;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import graphics.ProfileSource;
@@ -115,7 +115,7 @@ public final class DropdownMenuBoxContent extends Lambda<Object> implements Thre
                 rememberedValue = new ResetStateAction(11, (G.e0_2) callback0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action0 action0 = (Action0) rememberedValue;
+            Function0 action0 = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             Modifier2 b = androidx.compose.foundation.a_2.b(modifier, ThemeColors.Secondary, ProfileSource.RectangleShape);
             List list = this.$items;

@@ -90,7 +90,7 @@ public final class EditorDialogContent extends Lambda implements Function2 {
                 // reused, so the action keeps the action0 it was built with until g reports a
                 // change.
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new DismissAction((I1.a_2) action0, dialogState, 3);
+                    rememberedValue = new DismissAction((kotlin.jvm.functions.Function0) action0, dialogState, 3);
                     composer.l0(rememberedValue);
                 }
                 Function0 action02 = (Function0) rememberedValue;
@@ -122,7 +122,7 @@ public final class EditorDialogContent extends Lambda implements Function2 {
                 if (changed2 || rememberedValue3 == G.l_2.a) {
                     // Same caching rule as the first branch, but with tag 5 and without the
                     // Z(-490520115) group; the action passed in is this.action.
-                    rememberedValue3 = new DismissAction((I1.a_2) action03, this.state, 5);
+                    rememberedValue3 = new DismissAction((kotlin.jvm.functions.Function0) action03, this.state, 5);
                     composer2.l0(rememberedValue3);
                 }
                 Function0 action04 = (Function0) rememberedValue3;

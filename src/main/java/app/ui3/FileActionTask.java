@@ -12,7 +12,7 @@ import app.backup.FileBackup;
 import app.backup.RestoreBackupBlock;
 import compose.runtime.Callback0;
 import compose.runtime.MutableState;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import radio.memory.Job;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Variant 0 restores the file; any other id deletes it.
  */
-public final class FileActionTask extends Lambda<Object> implements Action0 {
+public final class FileActionTask extends Lambda<Object> implements Function0<Object> {
     public final int $r8$classId;
     public final DeviceViewModel $repository;
     public final FileBackup $file;

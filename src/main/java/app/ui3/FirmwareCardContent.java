@@ -32,7 +32,7 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
     /**
      * Invoked by the chip emitted after the row, not by anything inside the row.
      */
-    public final I1.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     /**
      * Supplies createdAt, modelCode, sizeBytes and firmwareVersion for the title and subtitle.
      */
@@ -43,9 +43,9 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
      * editorDialog, rowCallback and rowAction are passed unchanged, together with selection, into
      * the ScreenLambda that fills the dropdown.
      */
-    public final I1.a_2 editorDialog;
-    public final I1.a_2 rowCallback;
-    public final I1.a_2 rowAction;
+    public final kotlin.jvm.functions.Function0 editorDialog;
+    public final kotlin.jvm.functions.Function0 rowCallback;
+    public final kotlin.jvm.functions.Function0 rowAction;
 
     /**
      * Costruttore della lambda.
@@ -292,7 +292,7 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
                 nextSlot5 = new StateResetLambda(12, selection);
                 $composer.l0(nextSlot5);
             }
-            I1.a_2 selectAction = (I1.a_2) nextSlot5;
+            kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) nextSlot5;
 
             $composer.t(false);
             D.h0_2.e(selectAction, null, false, null, null, NodeText2.menuButtonIcon, $composer, 196614, 30);
@@ -310,7 +310,7 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
                 nextSlot6 = new StateResetLambda(13, selection);
                 $composer.l0(nextSlot6);
             }
-            I1.a_2 toggleAction2 = (I1.a_2) nextSlot6;
+            kotlin.jvm.functions.Function0 toggleAction2 = (kotlin.jvm.functions.Function0) nextSlot6;
 
             $composer.t(false);
 

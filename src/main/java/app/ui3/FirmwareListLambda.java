@@ -67,7 +67,7 @@ public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object>
      * Only used as the dismiss action of the note card, which is drawn only while showNote is
      * true.
      */
-    public final I1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * Wrapped once in a StateResetLambda and kept through the composer, so the primary button
      * reuses the first wrapper it got.
@@ -81,7 +81,7 @@ public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object>
     public final G.e0_2 onDisconnect;
 
     public FirmwareListLambda(ThemeSpec themeSpec, ModuleCatalog device, boolean isConnected, ConnectionState connection,
-            String searchQuery, FirmwareManager viewModel, boolean showNote, I1.a_2 onDismiss, G.e0_2 onRescan,
+            String searchQuery, FirmwareManager viewModel, boolean showNote, kotlin.jvm.functions.Function0 onDismiss, G.e0_2 onRescan,
             G.e0_2 onConnect, G.e0_2 onDisconnect) {
         // The 3 passed up matches the three parameters that f receives.
         super(3);
@@ -731,7 +731,7 @@ public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object>
             remembered = new StateResetLambda(21, this.onRescan);
             composer.l0(remembered);
         }
-        I1.a_2 onConnectClick = (I1.a_2) remembered;
+        kotlin.jvm.functions.Function0 onConnectClick = (kotlin.jvm.functions.Function0) remembered;
         composer.t(false);
         // Gets versionMatches as its boolean flag, so it follows the device type and version
         // check.

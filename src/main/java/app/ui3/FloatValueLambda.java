@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class FloatValueLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class FloatValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final float value;
 
     public FloatValueLambda(float value) {
@@ -13,7 +13,7 @@ public final class FloatValueLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.value);
     }
 }

@@ -4,10 +4,10 @@
  */
 package app.ui3;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatValueProvider extends Lambda<Object> implements Action0 {
+public final class FloatValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Float $value;
 
@@ -17,7 +17,7 @@ public final class FloatValueProvider extends Lambda<Object> implements Action0 
         this.$value = f;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

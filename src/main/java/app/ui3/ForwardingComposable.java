@@ -7,11 +7,11 @@ public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Objec
     public final app.auth.AuthViewModel auth;
     public final String text;
     public final I1.c_2 onChange;
-    public final I1.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int changed;
     public final int kind;
 
-    public ForwardingComposable(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit, int changed, int kind) {
+    public ForwardingComposable(app.auth.AuthViewModel auth, String text, I1.c_2 onChange, kotlin.jvm.functions.Function0 onSubmit, int changed, int kind) {
         super(2);
         this.auth = auth;
         this.text = text;

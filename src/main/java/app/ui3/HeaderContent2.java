@@ -20,7 +20,7 @@ import kotlin.Unit;
 import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import connection.ConnectionManager;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,15 +36,15 @@ public final class HeaderContent2 extends Lambda<Object> implements ThreeArgFunc
     public final TicketFilter $filter;
     public final ConnectionManager $state;
     public final Callback0 $onItemClick;
-    public final Action0 $onNewReportClick;
-    public final Action0 $onPickFile;
+    public final Function0 $onNewReportClick;
+    public final Function0 $onPickFile;
     public final String $version;
 
     /**
-     * The new-report action is stored as a plain Action0, but apply casts it back to
+     * The new-report action is stored as a plain Function0, but apply casts it back to
      * NewReportAction when building the body, so it must be that type.
      */
-    public HeaderContent2(ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, Action0 action0, Callback0 callback0, String str) {
+    public HeaderContent2(ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, Function0 action0, Callback0 callback0, String str) {
         super(3);
         this.$state = connectionManager;
         this.$filter = ticketFilter;
@@ -58,15 +58,15 @@ public final class HeaderContent2 extends Lambda<Object> implements ThreeArgFunc
     }
 
     /** As the support screen builds it: the connection under its ticket name, onPickFile a plain function. */
-    public HeaderContent2(app.ticket.ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, I1.a_2 onPickFile, Callback0 callback0, String str) {
+    public HeaderContent2(app.ticket.ConnectionManager connectionManager, TicketFilter ticketFilter, RadioDoctorViewModel radioDoctorViewModel, boolean z, AddressRange addressRange, NewReportAction newReportAction, kotlin.jvm.functions.Function0 onPickFile, Callback0 callback0, String str) {
         this((ConnectionManager) connectionManager, ticketFilter, radioDoctorViewModel, z, addressRange, newReportAction, action(onPickFile), callback0, str);
     }
 
-    private static Action0 action(I1.a_2 function) {
-        return function instanceof Action0 ? (Action0) function : new Action0() {
+    private static Function0 action(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Function0 ? (Function0) function : new Function0<Object>() {
             @Override
             public Object invoke() {
-                return function == null ? kotlin.Unit.INSTANCE : function.a();
+                return function == null ? kotlin.Unit.INSTANCE : function.invoke();
             }
         };
     }

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.radio.RadioDoctorViewModel;
 
-public class NewReportAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action0 {
+public class NewReportAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final RadioDoctorViewModel doctor;
     public final app.ticket.ConnectionManager connection;
     public final int kind;
@@ -21,7 +21,7 @@ public class NewReportAction extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             doctor.resumeTicket((app.radio.api.TicketDetail) connection.detailFlow.getValue(), connection.d());
         } else {

@@ -9,7 +9,7 @@ package app.ui3;
 
 import app.auth.AuthViewModel;
 
-public final class NoticeEffect extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class NoticeEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final String text;
     public final String message;
@@ -48,7 +48,7 @@ public final class NoticeEffect extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 launches only when kotlin.text.StringsKt.isBlank(text) is false, firstState holds a

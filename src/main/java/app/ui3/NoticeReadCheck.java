@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.firmware.FirmwareManager;
 
-public final class NoticeReadCheck extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class NoticeReadCheck extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final FirmwareManager manager;
     public final G.e0_2 firstState;
@@ -22,7 +22,7 @@ public final class NoticeReadCheck extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // A missing key reads as false, so on a first run secondState is set to TRUE

@@ -17,7 +17,7 @@ import compose.runtime.Callback0;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import app.core.TrackedItems;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class PageChipListLambda extends Lambda<Object> implements FourArgF
                 it$iv$iv = new PageSelectLambda(pageNum, callback0);
                 composer.updateRememberedValue(it$iv$iv);
             }
-            Action0 action0 = (Action0) it$iv$iv;
+            Function0 action0 = (Function0) it$iv$iv;
             composer.endGroup(false);
             SettingsComposables.showNumberedItem(pageTitle, count, color, isSelected, action0, composer, 0);
             composer.endGroup(false);

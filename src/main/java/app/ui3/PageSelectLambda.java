@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import app.text.TextLayout;
 import kotlin.Unit;
 import compose.runtime.Callback0;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class PageSelectLambda extends Lambda<Object> implements Action0 {
+public final class PageSelectLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * 0 comes from the Callback0 constructor and 1 from the LayoutHolder constructor; the field is
      * never changed afterwards.
@@ -28,7 +28,7 @@ public final class PageSelectLambda extends Lambda<Object> implements Action0 {
         this.$selectedPage = callback0;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$pageNum;
         Object obj = this.$selectedPage;

@@ -11,9 +11,9 @@ public final class ParamComposableLambda extends kotlin.jvm.internal.Lambda<Obje
     public final long color;
     public final int maxLines;
     public final String text;
-    public final I1.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
 
-    public ParamComposableLambda(String text, int maxLines, long color, boolean bold, I1.a_2 trailing, int changedFlags) {
+    public ParamComposableLambda(String text, int maxLines, long color, boolean bold, kotlin.jvm.functions.Function0 trailing, int changedFlags) {
         super(2);
         this.text = text;
         this.maxLines = maxLines;
@@ -29,7 +29,7 @@ public final class ParamComposableLambda extends kotlin.jvm.internal.Lambda<Obje
         ((Number) obj2).intValue();
         int updateChangedFlags = G.s_2.W(this.changedFlags | 1);
         boolean bold = this.bold;
-        I1.a_2 trailing = this.trailing;
+        kotlin.jvm.functions.Function0 trailing = this.trailing;
         // All stored arguments are passed unchanged apart from the flags; the second argument of g
         // is read but not used.
         SettingsComposables.showNumberedItem(this.text, this.maxLines, this.color, bold, trailing, composer, updateChangedFlags);

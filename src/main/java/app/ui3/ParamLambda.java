@@ -21,7 +21,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
     public final boolean flag;
     public final int changed;
 
-    public ParamLambda(Object obj, I1.a_2 action0, boolean bl, int n, int n2) {
+    public ParamLambda(Object obj, kotlin.jvm.functions.Function0 action0, boolean bl, int n, int n2) {
         super(2);
         this.variant = n2;
         this.target = obj;
@@ -65,7 +65,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 FirmwareScreens.LicenseCard((Release) this.target, this.flag, (FlashAction) this.callback, composer, G.s_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                FirmwareScreens.RestoreScreen((FlashViewModel) this.target, (I1.a_2) this.callback, this.flag, composer, G.s_2.W(this.changed | 1));
+                FirmwareScreens.RestoreScreen((FlashViewModel) this.target, (kotlin.jvm.functions.Function0) this.callback, this.flag, composer, G.s_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsComposables.showToggleRow((String) this.target, this.flag, (I1.c_2) this.callback, composer, G.s_2.W(this.changed | 1));

@@ -7,11 +7,11 @@ package app.ui3;
 
 public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
     public final int mode;
-    public final I1.a_2 tag;
+    public final kotlin.jvm.functions.Function0 tag;
     public final D.E_2 tag2;
     public final int value;
 
-    public RecomposeLambda(D.E_2 target, I1.a_2 callback, int changed, int mode) {
+    public RecomposeLambda(D.E_2 target, kotlin.jvm.functions.Function0 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.tag2 = target;
@@ -39,7 +39,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** The settings composables pass the model under its D.TrackedItems name. */
-    public RecomposeLambda(D.TrackedItems target, I1.a_2 callback, int changed, int mode) {
+    public RecomposeLambda(D.TrackedItems target, kotlin.jvm.functions.Function0 callback, int changed, int mode) {
         this((D.E_2) target, callback, changed, mode);
     }
 }

@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final G.e0_2 state;
 
@@ -22,7 +22,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.e0_2 target = this.state;
         // TRUE is written for actions 0, 3, 5, 8, 12, 17 and 25. FALSE is written for 1, 2, 4, 6,

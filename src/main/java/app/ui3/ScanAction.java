@@ -12,7 +12,7 @@ import radio.memory.Job;
 /**
  * Lambda che avvia la scansione (ramo 0) oppure azzera il job del ViewModel.
  */
-public final class ScanAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class ScanAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     // Seleziona il ramo eseguito in a()
     public final int kind;
@@ -31,7 +31,7 @@ public final class ScanAction extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 1 and the default are identical. For example, kind 5 clears the job just like kind
         // 1.
         switch (kind) {

@@ -166,7 +166,7 @@ public final class ScheduleContentLambda extends kotlin.jvm.internal.Lambda<Obje
                 rememberedValue = new FloatValueLambda(progressValue);
                 composer.l0(rememberedValue);
             }
-            I1.a_2 progressProvider = (I1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.t(false);
             // The bar fills the width, is 8 high with corners of 4, and is drawn in Accent over
             // Track.

@@ -17,17 +17,17 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final G.e0_2 selectedTab;
     public final G.e0_2 visibleState;
     public final ConnectionState modifier;
-    public final I1.a_2 content;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final I1.c_2 rowContent;
 
     /**
-     * content is accepted as SessionActions but stored under the wider I1.a_2 type. f casts it
+     * content is accepted as SessionActions but stored under the wider kotlin.jvm.functions.Function0 type. f casts it
      * back before handing it to ScreenCardContent, so only SessionActions instances may reach this
      * field.
      */
-    public ScreenBodyLambda(User contentScope, G.e0_2 selectedTab, G.e0_2 visibleState, ConnectionState modifier, SessionActions content, I1.a_2 onClick, int flags, I1.c_2 rowContent) {
+    public ScreenBodyLambda(User contentScope, G.e0_2 selectedTab, G.e0_2 visibleState, ConnectionState modifier, SessionActions content, kotlin.jvm.functions.Function0 onClick, int flags, I1.c_2 rowContent) {
         super(3);
         this.contentScope = contentScope;
         this.selectedTab = selectedTab;
@@ -91,11 +91,11 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
                     value = new StateResetLambda(27, tab);
                     $composer.l0(value);
                 }
-                I1.a_2 onHeaderClick = (I1.a_2) value;
+                kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) value;
                 $composer.t(false);
                 ComponentDrawers.UserHeader(contentScope, onHeaderClick, $composer, 48);
                 ComponentDrawers.VerticalSpace(22, $composer, 6);
-                I1.a_2 clickAction = onClick;
+                kotlin.jvm.functions.Function0 clickAction = onClick;
                 SessionActions sessionActions = (SessionActions) content;
                 G.e0_2 visible = visibleState;
                 ConnectionState connection = modifier;

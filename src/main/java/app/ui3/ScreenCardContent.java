@@ -13,11 +13,11 @@ public final class ScreenCardContent extends kotlin.jvm.internal.Lambda<Object> 
     public final G.e0_2 visible;
     public final ConnectionState connection;
     public final SessionActions sessionActions;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int count;
     public final I1.c_2 rowContent;
 
-    public ScreenCardContent(G.e0_2 visible, ConnectionState connection, SessionActions sessionActions, I1.a_2 onClick, int count,
+    public ScreenCardContent(G.e0_2 visible, ConnectionState connection, SessionActions sessionActions, kotlin.jvm.functions.Function0 onClick, int count,
             I1.c_2 rowContent) {
         super(3);
         this.visible = visible;

@@ -703,7 +703,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                             rememberedValue = new FloatValueProvider(0, progressValue);
                             composer.l0(rememberedValue);
                         }
-                        I1.a_2 progressProvider = (I1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         m2.d(
                                 progressProvider,
@@ -1176,7 +1176,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                                 null,
                                 ThemeColors.PrimaryText,
                                 activeStage != Stage.FIRMWARE || progress.firmwareJob == null,
-                                (I1.a_2) value,
+                                (kotlin.jvm.functions.Function0) value,
                                 composer,
                                 48,
                                 4
@@ -1190,7 +1190,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                                 false,
                                 false,
                                 null,
-                                (I1.a_2) extra,
+                                (kotlin.jvm.functions.Function0) extra,
                                 composer,
                                 48,
                                 60
@@ -1544,7 +1544,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                                     rememberedValue = new FloatValueProvider(2, progressValue);
                                     composer.l0(rememberedValue);
                                 }
-                                I1.a_2 progressProvider = (I1.a_2) rememberedValue;
+                                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.t(false);
                                 m2.d(
                                         progressProvider,
@@ -1621,7 +1621,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 ComponentDrawers.StatusCard(
                         (ConnectionState) payload,
                         sessionActions,
-                        (I1.a_2) value,
+                        (kotlin.jvm.functions.Function0) value,
                         composer,
                         0
                 );

@@ -10,7 +10,7 @@ import radio.memory.MemoryImage;
 
 import java.util.List;
 
-public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final int index;
     public final D.E_2 items;
@@ -25,7 +25,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D.E_2 items = this.items;
         int index = this.index;

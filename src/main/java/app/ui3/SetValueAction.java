@@ -9,7 +9,7 @@ import app.backup.FileBackup;
 /**
  * Lambda che imposta il valore catturato sullo stato di destinazione.
  */
-public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     // Seleziona il ramo eseguito in a()
     public final int methodIndex;
@@ -33,7 +33,7 @@ public final class SetValueAction extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (methodIndex) {
             case 0:
                 // Returns kotlin.Unit.INSTANCE, not the stored value.

@@ -203,7 +203,7 @@ public abstract class SettingsComposables {
                 remembered = new FloatValueProvider(3, progress);
                 composer.l0(remembered);
             }
-            I1.a_2 progressProvider = (I1.a_2) remembered;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             // The indicator gets a square of 84 on the plain modifier and the cached provider
             // built from progress. Its colors are Palette.accent over Palette.track.
@@ -469,7 +469,7 @@ public abstract class SettingsComposables {
                 rememberedReset = new ResetStateAction(8, showResetDialog);
                 composer.l0(rememberedReset);
             }
-            I1.a_2 openResetDialog = (I1.a_2) rememberedReset;
+            kotlin.jvm.functions.Function0 openResetDialog = (kotlin.jvm.functions.Function0) rememberedReset;
             composer.w();
             D.h0_2.e(openResetDialog, null, false, null, null, ComposableLambdas.resetIcon, composer, 196614, 30);
         }
@@ -1144,7 +1144,7 @@ public abstract class SettingsComposables {
             composer.l0(saveAction);
             rememberedSave = saveAction;
         }
-        I1.a_2 onSaveClick = (I1.a_2) rememberedSave;
+        kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) rememberedSave;
         composer.w();
         ComponentDrawers.gradientButton(saveLabel, saveModifier, null, false, false, saveBrush, onSaveClick, composer,
                 48, 28);
@@ -1163,7 +1163,7 @@ public abstract class SettingsComposables {
                 rememberedDismiss = new ResetStateAction(9, showResetDialog);
                 composer.l0(rememberedDismiss);
             }
-            I1.a_2 dismissResetDialog = (I1.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismissResetDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.w();
             // The confirm content is built from onSave, memoryState and showResetDialog, while the
             // dismiss action and the second content get only showResetDialog and the fourth gets
@@ -1206,7 +1206,7 @@ public abstract class SettingsComposables {
      * becomes the bottom button's action. No arguments are compared, so every call recomposes the
      * whole list.
      */
-    public static final void showMemoryList(D.TrackedItems s, I1.a_2 chiudi, G.q_2 composer, int changed) {
+    public static final void showMemoryList(D.TrackedItems s, kotlin.jvm.functions.Function0 chiudi, G.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chiudi, "chiudi");
         composer.a0(-865100519);
@@ -1398,7 +1398,7 @@ public abstract class SettingsComposables {
      * Composes a sheet on every call, with no null checks and no skip test. onDismiss is the
      * sheet's first argument, and ScreenContent receives memory, list and onSave for the body.
      */
-    public static final void showSheet(Memory memory, List list, I1.a_2 onDismiss, SelectAction onSave,
+    public static final void showSheet(Memory memory, List list, kotlin.jvm.functions.Function0 onDismiss, SelectAction onSave,
             G.q_2 composer, int changed) {
         composer.a0(1204060765);
         // changed >> 6 & 0xe moves onDismiss's bits from its 0x380 slot to the first slot, where
@@ -1420,7 +1420,7 @@ public abstract class SettingsComposables {
      * items and onDismiss, and no scrim color is given. changed >> 3 & 0xe moves onDismiss from
      * its 0x70 slot into the first slot.
      */
-    public static final void showDialog(D.TrackedItems items, I1.a_2 onDismiss, G.q_2 composer, int changed) {
+    public static final void showDialog(D.TrackedItems items, kotlin.jvm.functions.Function0 onDismiss, G.q_2 composer, int changed) {
         composer.a0(90001470);
         D.h0_2.g(onDismiss, null, D.h0_2.v(6, 2, composer, true), 0.0F, null, Palette.surface, 0L, 0.0F, 0L, null,
                 null, null, O.g_2.b(composer, 1891163867, new ComposeLambdaDispatcher(items, 6, onDismiss)), composer,
@@ -1470,7 +1470,7 @@ public abstract class SettingsComposables {
                 remembered = new D.SwitchAction(onCheckedChange, checked, 3);
                 composer.l0(remembered);
             }
-            I1.a_2 onRowClick = (I1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.f(clipped, false, onRowClick, 7), 4, 6);
@@ -1568,7 +1568,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void showAccountHeaderPlaceholder(D.TrackedItems s, String text, int selectedIndex,
-            I1.a_2 indietro, G.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 indietro, G.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indietro, "indietro");
         composer.a0(-1483999273);
@@ -1585,7 +1585,7 @@ public abstract class SettingsComposables {
             rememberedSearchInit = new LabelAction(8, "");
             composer.l0(rememberedSearchInit);
         }
-        I1.a_2 searchInit = (I1.a_2) rememberedSearchInit;
+        kotlin.jvm.functions.Function0 searchInit = (kotlin.jvm.functions.Function0) rememberedSearchInit;
         composer.t(false);
         // The search text holder is created by I.i_2.e0 with no inputs, using the cached
         // LabelAction that starts from the empty string.
@@ -1600,7 +1600,7 @@ public abstract class SettingsComposables {
             rememberedSelectionInit = new n.NumberRangeAction(-1, 1);
             composer.l0(rememberedSelectionInit);
         }
-        I1.a_2 selectionInit = (I1.a_2) rememberedSelectionInit;
+        kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) rememberedSelectionInit;
         composer.t(false);
         G.e0_2 selectedSlot = (G.e0_2) I.i_2.e0(selectionInputs, null, selectionInit, composer, 6);
         composer.Z(1859023245);
@@ -1659,7 +1659,7 @@ public abstract class SettingsComposables {
                 rememberedClose = new ResetStateAction(18, editedMemory);
                 composer.l0(rememberedClose);
             }
-            I1.a_2 closeSheet = (I1.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             SelectAction saveEdited = new SelectAction(s, 8, editedMemory);
             showSheet(edited, (Q.s_2) s.groupNames, closeSheet, saveEdited, composer, 392);
@@ -1675,7 +1675,7 @@ public abstract class SettingsComposables {
                 rememberedClose = new ResetStateAction(19, showBankSheet);
                 composer.l0(rememberedClose);
             }
-            I1.a_2 closeBankSheet = (I1.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeBankSheet = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             showDialog(s, closeBankSheet, composer, 56);
         }
@@ -1691,7 +1691,7 @@ public abstract class SettingsComposables {
                 rememberedClose = new ResetStateAction(20, showImportDialog);
                 composer.l0(rememberedClose);
             }
-            I1.a_2 closeImportDialog = (I1.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeImportDialog = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             D.K_2.a(closeImportDialog, O.g_2.b(composer, -1485287667, new ActionButtonContent2(1, (app.core.TrackedItems) s, showImportDialog)),
                     null, O.g_2.b(composer, -1058733169, new D.SettingLambda(16, showImportDialog)), null,
@@ -1712,7 +1712,7 @@ public abstract class SettingsComposables {
                 rememberedClose = new ResetStateAction(22, pendingIndex);
                 composer.l0(rememberedClose);
             }
-            I1.a_2 closeSlotDialog = (I1.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeSlotDialog = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             D.K_2.a(closeSlotDialog,
                     O.g_2.b(composer, -1233159938, new ActionItem(s, pendingValue, pendingIndex, 15)), null,
@@ -1732,7 +1732,7 @@ public abstract class SettingsComposables {
                 rememberedClose = new ResetStateAction(13, showNotice);
                 composer.l0(rememberedClose);
             }
-            I1.a_2 closeNotice = (I1.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeNotice = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             D.K_2.a(closeNotice, O.g_2.b(composer, 1663139116, new D.SettingLambda(14, showNotice)), null, null,
                     ComposableLambdas.noticeIcon, ComposableLambdas.noticeTitle, ComposableLambdas.noticeText, null,
@@ -1785,7 +1785,7 @@ public abstract class SettingsComposables {
      * body.
      */
     public static final void showAnimatedPanel(boolean visible, int count, boolean selected, S.o_2 modifier,
-            I1.a_2 onClick, G.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
         composer.a0(-1513333033);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1824,12 +1824,12 @@ public abstract class SettingsComposables {
             androidx.compose.animation.a_2.d(visible, modifier, enter,
                     new app.ui.D_2(new app.ui.S_2(null, new app.ui.P_2(exitSlide, exitTween), null, null, false, null, 61))
                             .a(l.y_2.c(null, 3)),
-                    null, O.g_2.b(composer, -335782481, new UploadPromptContent(selected, (functions.Action0) onClick, count)), composer,
+                    null, O.g_2.b(composer, -335782481, new UploadPromptContent(selected, (kotlin.jvm.functions.Function0) onClick, count)), composer,
                     0x30d80 | dirty & 0xe | dirty >> 6 & 0x70, 16);
         }
         G.v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper2(visible, count, selected, (ui.Modifier) modifier, (functions.Action0) onClick, changed);
+            restartScope.d = new ContentWrapper2(visible, count, selected, (ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 
@@ -1872,7 +1872,7 @@ public abstract class SettingsComposables {
      * three things at once: the background (color at 0.22 or Palette.track), the border (color or
      * Palette.outline) and the label color (Palette.textPrimary or Palette.textSecondary).
      */
-    public static final void showNumberedItem(String label, int count, long color, boolean selected, I1.a_2 onClick,
+    public static final void showNumberedItem(String label, int count, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
             G.q_2 composer, int changed) {
         composer.a0(1504253845);
         int dirty;
@@ -2101,12 +2101,12 @@ public abstract class SettingsComposables {
 
     public static final void ContentWrapper(boolean visible, int count, boolean selected, Object modifier, Object onClick,
             Object composer, int changed) {
-        showAnimatedPanel(visible, count, selected, (S.o_2) modifier, (I1.a_2) onClick, (G.q_2) composer, changed);
+        showAnimatedPanel(visible, count, selected, (S.o_2) modifier, (kotlin.jvm.functions.Function0) onClick, (G.q_2) composer, changed);
     }
 
     public static final void showSettingsScreen(D.TrackedItems s, String text, int selectedIndex, Object indietro, Object composer,
             int changed) {
-        showAccountHeaderPlaceholder(s, text, selectedIndex, (I1.a_2) indietro, (G.q_2) composer, changed);
+        showAccountHeaderPlaceholder(s, text, selectedIndex, (kotlin.jvm.functions.Function0) indietro, (G.q_2) composer, changed);
     }
 
     /** The group colours under the name ResetStateAction reads. */

@@ -15,10 +15,10 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object>
     public final S.o_2 modifier;
     public final String subtitle;
     public final String title;
-    public final I1.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final I1.c_2 subtitleContent;
 
-    public SettingsItemLambda(String title, I1.c_2 subtitleContent, String subtitle, S.o_2 modifier, c0.e_2 icon, boolean enabled, int maxLines, int maxLines2, I1.a_2 trailingContent, int changedFlags, int defaultFlags) {
+    public SettingsItemLambda(String title, I1.c_2 subtitleContent, String subtitle, S.o_2 modifier, c0.e_2 icon, boolean enabled, int maxLines, int maxLines2, kotlin.jvm.functions.Function0 trailingContent, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitleContent = subtitleContent;
@@ -42,7 +42,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object>
         // argument of g is read but not used.
         int updateChangedFlags = G.s_2.W(this.changedFlags | 1);
         int lines2 = this.maxLines2;
-        I1.a_2 trailing = this.trailingContent;
+        kotlin.jvm.functions.Function0 trailing = this.trailingContent;
         // Arguments are passed in constructor order, with the composer and both flag values placed
         // after trailingContent.
         r0.b_2.b(this.title, this.subtitleContent, this.subtitle, this.modifier, this.icon, this.enabled, this.maxLines, lines2, trailing, composer, updateChangedFlags, this.defaultFlags);

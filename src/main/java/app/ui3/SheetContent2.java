@@ -13,7 +13,7 @@ import app.radio.ui.ComponentDrawers;
 import app.ui.AnimatedVisibilityScope;
 import compose.runtime.Composer;
 import compose.runtime.Empty;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class SheetContent2 extends Lambda<Object> implements ThreeArgFunct
                     rememberedValue = new ActionLambda(oneArgFunction, 0x12, description);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final Action0 action0 = (Action0)rememberedValue;
+                final Function0 action0 = (Function0)rememberedValue;
                 composer.endReplaceableGroup(false);
                 ComponentDrawers.ColoredBarRow(description, group, action0, composer, 0);
                 break;

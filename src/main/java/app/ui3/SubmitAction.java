@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2, I1.a_2 {
+public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2, kotlin.jvm.functions.Function0<Object> {
     /** 0 signs in, 1 registers. */
     public final int kind;
     public final AuthViewModel viewModel;
@@ -53,7 +53,7 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
 
     /** The registration button: checks the fields, then launches the registration. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kotlin.text.StringsKt.isBlank(this.email) || kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) || ((String) this.passwordState.getValue()).length() == 0
                 || kotlin.text.StringsKt.isBlank((String) this.codeState.getValue())) {
             this.error.setValue(this.message);

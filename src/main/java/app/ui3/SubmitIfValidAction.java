@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.MultiTaskLambda;
 
-public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
+public final class SubmitIfValidAction extends AuthStep implements kotlin.jvm.functions.Function0<Object> {
     public final String message;
     public final X1.d_2 scope;
     public final G.e0_2 codeState;
@@ -41,7 +41,7 @@ public final class SubmitIfValidAction extends AuthStep implements I1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kotlin.text.StringsKt.isBlank((String) this.codeState.getValue()) || ((String) this.passwordState.getValue()).length() == 0) {
             this.error.setValue(this.message);
         } else if (!((Boolean) this.loading.getValue()).booleanValue()) {

@@ -11,7 +11,7 @@ import app.radio.ui.ComponentDrawers;
 import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
@@ -23,14 +23,14 @@ public final class SwitchContent extends Lambda<Object> implements TwoArgFunctio
     public final ImageVectorCache $icon;
     public final long $color;
     public final boolean $enabled;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
     public final int $flags;
 
     /**
      * The last two ints are stored as $changed and $flags, in that order.
      */
-    public SwitchContent(String text, Modifier2 modifier, ImageVectorCache icon, long color, boolean enabled, Action0 onClick, int i, int i2) {
+    public SwitchContent(String text, Modifier2 modifier, ImageVectorCache icon, long color, boolean enabled, Function0 onClick, int i, int i2) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

@@ -9,7 +9,7 @@ import app.radio.ui.ComponentDrawers;
 import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposeNodes;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import graphics.DrawTarget;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
     public final boolean $enabled;
     public final boolean $singleLine;
     public final DrawTarget $keyboardOptions;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
     public final int $flags;
 
@@ -31,7 +31,7 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
      * Arguments follow the order of the chip call. The two trailing ints become $changed and
      * $flags, and $keyboardOptions holds a DrawTarget.
      */
-    public TextFieldContent(String text, Modifier2 modifier, ImageVectorCache icon, boolean enabled, boolean singleLine, DrawTarget keyboardOptions, Action0 onClick, int i, int i2) {
+    public TextFieldContent(String text, Modifier2 modifier, ImageVectorCache icon, boolean enabled, boolean singleLine, DrawTarget keyboardOptions, Function0 onClick, int i, int i2) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

@@ -24,7 +24,7 @@ import compose.runtime.ComposeContentFactory;
 import compose.runtime.ComposeNodes;
 import compose.runtime.PathBuilder;
 import compose.runtime.SlotTable;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -71,14 +71,14 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class UploadPromptContent extends Lambda<Object> implements ThreeArgFunction {
     public final boolean $enabled;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
     /**
      * Number of backups waiting. A positive value selects the plural description; zero or less
      * selects the fallback string.
      */
     public final int $count;
 
-    public UploadPromptContent(final boolean $enabled, final Action0 $onClick, final int $count) {
+    public UploadPromptContent(final boolean $enabled, final Function0 $onClick, final int $count) {
         super(3);
         this.$enabled = $enabled;
         this.$onClick = $onClick;

@@ -379,7 +379,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 // The holder from position.e may be null, and then the cursor rectangle is
                 // computed without a layout.
-                final var layoutHolder = (w.p0_2) position.e.a();
+                final var layoutHolder = (w.p0_2) position.e.invoke();
                 final var layout = layoutHolder != null ? layoutHolder.a : null;
 
                 // Only the horizontal branch honours right-to-left; the vertical branch always
@@ -399,7 +399,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 final var position = (w.s0_2) t;
                 final var cursor = position.c;
                 final var placeable = (k0.O_2) e;
-                final var layoutHolder = (w.p0_2) position.e.a();
+                final var layoutHolder = (w.p0_2) position.e.invoke();
                 final var layout = layoutHolder != null ? layoutHolder.a : null;
                 final var cursorRect = w.L_2.h((k0.I_2) x, cursor, position.d, layout, false, placeable.i);
                 final var scroll = position.b;

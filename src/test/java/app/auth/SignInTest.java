@@ -112,7 +112,7 @@ public class SignInTest {
         String email = "nuovo@example.com";
         assertNotNull(call(c -> vm.submitRegistration(email, "segreta2", "Nuovo", "000000", c)));
 
-        new PasswordResetTask(vm, email, 1).run();
+        new PasswordResetTask(vm, email, 1).invoke();
         String code = server.mailedCode("reg:", email);
         assertNotNull(code);
         assertNull(call(c -> vm.submitRegistration(email, "segreta2", "Nuovo", code, c)));
@@ -122,10 +122,10 @@ public class SignInTest {
         // Password reset: the request mails a code, the reset form (MultiTaskLambda 2) sends it
         // with the new password, and the new password signs in.
         assertNull(server.mailedCode("reset:", email));
-        new PasswordResetTask(vm, email, 0).run();
+        new PasswordResetTask(vm, email, 0).invoke();
         String resetCode = server.mailedCode("reset:", email);
         assertNotNull(resetCode);
-        new ui.MultiTaskLambda(vm, email, resetCode, "nuova-segreta", 2).call();
+        new ui.MultiTaskLambda(vm, email, resetCode, "nuova-segreta", 2).invoke();
         assertNotNull(call(c -> vm.requestToken(email, "segreta2", c)));
         assertNull(call(c -> vm.requestToken(email, "nuova-segreta", c)));
     }

@@ -75,7 +75,7 @@ public class RadioFirmwareTest {
     static app.session.SessionSupplier supplier(Object value) {
         return new app.session.SessionSupplier() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return value;
             }
         };

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import radiosim.BleRadio;
 import radiosim.Radio;
 import results.AddressRange;
@@ -47,9 +47,9 @@ public class BleLinkTest {
             shadowGatt.addDiscoverableService(peer.service);
             peer.attach(gatt);
         });
-        Action0 saved = new Action0() {
+        Function0 saved = new Function0<Object>() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 return new AddressRange("IJV-K5", ADDRESS);
             }
         };

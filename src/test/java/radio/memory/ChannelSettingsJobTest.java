@@ -41,7 +41,7 @@ public class ChannelSettingsJobTest {
         new SettingsStateUpdater(26, memoryState).invoke(0);
         new SettingsStateUpdater(29, memoryState).invoke(6);
         for (int kind = 16; kind <= 18; kind++) new SettingsStateUpdater(kind, memoryState).invoke(true);
-        new SaveMemoryAction("", new SelectAction(items, 8, edited), frequencyText, offsetText, error, memoryState).a();
+        new SaveMemoryAction("", new SelectAction(items, 8, edited), frequencyText, offsetText, error, memoryState).invoke();
         assertNull(error.getValue());
         assertNull(edited.getValue());
         assertEquals(1, items.getMemories().get(1).duplex);
@@ -68,7 +68,7 @@ public class ChannelSettingsJobTest {
         G.m0_2 memoryState = new G.m0_2(channel, null);
         G.m0_2 error = new G.m0_2(null, null);
         new SaveMemoryAction("", new SelectAction(null, 8, edited), new G.m0_2("2000.00000", null), new G.m0_2("", null), error,
-                memoryState).a();
+                memoryState).invoke();
         assertEquals(channel, edited.getValue());
         assertEquals(channel, memoryState.getValue());
         assertEquals(ComponentDrawers.getString(com.domox.ijvmanager.R.string.radio_vfoOutOfRange), error.getValue());

@@ -156,9 +156,9 @@ public final class ComponentDrawers {
             text(text, c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(onClick, functions.Action0.class)
+        restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(onClick, kotlin.jvm.functions.Function0.class)
                 ? new app.ui3.SwitchContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon, color, enabled,
-                        (functions.Action0) onClick, changed, defaults) : null);
+                        (kotlin.jvm.functions.Function0) onClick, changed, defaults) : null);
     }
 
     public static void primaryButton(String text, Object modifier, Object icon, long color, boolean enabled, Object onClick,
@@ -186,8 +186,8 @@ public final class ComponentDrawers {
         boolean busy = Boolean.TRUE.equals(loading);
         ActionButton(text, modifier, icon, app.ui3.ThemeColors.primaryAccent, !busy && ((defaults & 8) != 0 || enabled), onClick, composer, changed, 0);
         restart(composer, fits(modifier, ui.Modifier2.class) && fits(icon, vector.ImageVectorCache.class) && fits(brush, graphics.DrawTarget.class)
-                && fits(onClick, functions.Action0.class) ? new app.ui3.TextFieldContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon,
-                        enabled, busy, (graphics.DrawTarget) brush, (functions.Action0) onClick, changed, defaults) : null);
+                && fits(onClick, kotlin.jvm.functions.Function0.class) ? new app.ui3.TextFieldContent(text, (ui.Modifier2) modifier, (vector.ImageVectorCache) icon,
+                        enabled, busy, (graphics.DrawTarget) brush, (kotlin.jvm.functions.Function0) onClick, changed, defaults) : null);
     }
 
     /** The small chip button: (text, modifier, icon, colour, selected, onClick). */
@@ -237,9 +237,9 @@ public final class ComponentDrawers {
             Object content, Object composer, int changed, int defaults) {
         ((G.q_2) composer).a0(-1723581205);
         card(modifier, border, fill, corner, padding, onClick, content, composer, changed, defaults);
-        restart(composer, fits(modifier, S.o_2.class) && fits(border, Y.n_2.class) && fits(fill, Y.n_2.class) && fits(onClick, I1.a_2.class)
+        restart(composer, fits(modifier, S.o_2.class) && fits(border, Y.n_2.class) && fits(fill, Y.n_2.class) && fits(onClick, kotlin.jvm.functions.Function0.class)
                 && fits(content, O.b_2.class) ? new app.ui3.BankFieldComposable((S.o_2) modifier, (Y.n_2) border, (Y.n_2) fill, corner, padding,
-                        (I1.a_2) onClick, (O.b_2) content, changed, defaults) : null);
+                        (kotlin.jvm.functions.Function0) onClick, (O.b_2) content, changed, defaults) : null);
     }
 
     public static void gradientCard(Object modifier, Object border, Object fill, float corner, float padding, Object onClick,
@@ -297,7 +297,7 @@ public final class ComponentDrawers {
     public static void showFilePicker(Object viewModel, Object onPicked, Object composer, int changed) {
         app.auth.AuthViewModel vm = (app.auth.AuthViewModel) viewModel;
         G.e0_2 sheetOpen = (G.e0_2) standin.material.Ui.remember(composer, () -> G.s_2.N(Boolean.FALSE));
-        I1.a_2 scan = app.ui3.BluetoothScanSheet.Host(vm, sheetOpen, composer, 0);
+        kotlin.jvm.functions.Function0 scan = app.ui3.BluetoothScanSheet.Host(vm, sheetOpen, composer, 0);
         G.m0_2 user = G.s_2.w(vm.userInfoOut, composer);
         G.m0_2 state = G.s_2.w(vm.accountStateOut, composer);
         Screen((app.auth.User) user.getValue(), (app.radio2.ConnectionState) state.getValue(), new app.auth.SessionActions(vm, 18),
@@ -331,7 +331,7 @@ public final class ComponentDrawers {
         String link = state instanceof app.radio2.RadioInfoEvent ? ((app.radio2.RadioInfoEvent) state).filo
                 : state instanceof app.radio2.BootEvent ? ((app.radio2.BootEvent) state).filo : "";
         card(null, null, null, 24, 16, null, O.g_2.b(composer, 1290482214, new app.ui3.ChannelCardContent(state, app.ui3.ThemeColors.primaryAccent,
-                (I1.a_2) onClick, (app.auth.SessionActions) sessionActions, line, link)), composer, 0, 0);
+                (kotlin.jvm.functions.Function0) onClick, (app.auth.SessionActions) sessionActions, line, link)), composer, 0, 0);
     }
 
     /**
@@ -437,7 +437,7 @@ public final class ComponentDrawers {
         }
         // The header (a click opens the account sheet) and the card: the radio's line, then the menu rows.
         backgroundLayout(null, O.g_2.b(composer, -1012434029, new app.ui3.ScreenBodyLambda(user, account, visible, state,
-                (app.auth.SessionActions) onCard, enabled ? (I1.a_2) onCard : null, elevation, (I1.c_2) rowContent)), composer, 0, 0);
+                (app.auth.SessionActions) onCard, enabled ? (kotlin.jvm.functions.Function0) onCard : null, elevation, (I1.c_2) rowContent)), composer, 0, 0);
         if (trailing != null) {
             button(resources(composer).getString(com.domox.ijvmanager.R.string.bt_connect), null, null, 0L, false, trailing, composer, 0, 0);
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument actions on the view model and the captured state; kind selects the action.
  */
-public final class SettingsActionHandler extends Lambda<Object> implements I1.a_2 {
+public final class SettingsActionHandler extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final AuthViewModel viewModel;

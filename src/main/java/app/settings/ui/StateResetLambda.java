@@ -11,7 +11,7 @@ import G.e0_2;
 import app.ui3.AuthMode;
 import app.ui3.MenuEntry;
 
-public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.a_2 {
+public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int caseId;
     public final e0_2 state;
 
@@ -27,7 +27,7 @@ public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case returns kotlin.Unit.INSTANCE, so callers get the same result whichever value was written.
         switch (caseId) {
             case 0:

@@ -280,7 +280,7 @@ public abstract class TicketScreensKt {
      * Builds a w1.l_2 that keeps the initializer and the shared policy w1.j_2.a. The initializer
      * is only stored here, not run, so its cost or side effects happen later inside w1.l_2.
      */
-    public static kotlin.Lazy createOwnedState(I1.a_2 initializer) {
+    public static kotlin.Lazy createOwnedState(kotlin.jvm.functions.Function0 initializer) {
         w1.j_2 policy = w1.j_2.a;
         w1.l_2 state = new w1.l_2();
         state.i = initializer;
@@ -292,7 +292,7 @@ public abstract class TicketScreensKt {
      * Wraps the initializer in w1.h_2 after passing it to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name. Unlike
      * createOwnedState, no policy object is attached.
      */
-    public static w1.h_2 createLazyState(I1.a_2 initializer) {
+    public static w1.h_2 createLazyState(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w1.h_2(initializer);
     }
@@ -564,7 +564,7 @@ public abstract class TicketScreensKt {
      * showBack as not supplied and makes it true. Bit 8 marks actions as not supplied and replaces
      * it with app.ui3.q_2.a.
      */
-    public static final void TopAppBarWithBack(MenuEntry title, I1.a_2 onBack, boolean showBack, I1.e_2 actions,
+    public static final void TopAppBarWithBack(MenuEntry title, kotlin.jvm.functions.Function0 onBack, boolean showBack, I1.e_2 actions,
             O.b_2 content, G.q_2 composer, int changed, int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "f");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "indietro");
@@ -633,7 +633,7 @@ public abstract class TicketScreensKt {
      * BackgroundContent, which r0.b_2.u receives as its content lambda; nothing else is laid out
      * here.
      */
-    public static final void SectionHeader(c0.e_2 icon, long color, String titleText, I1.a_2 onBack, boolean showBack,
+    public static final void SectionHeader(c0.e_2 icon, long color, String titleText, kotlin.jvm.functions.Function0 onBack, boolean showBack,
             I1.e_2 actions, O.b_2 content, G.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icona");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "titolo");
@@ -865,7 +865,7 @@ public abstract class TicketScreensKt {
                 value = new DefaultValueLambda(0, 12);
                 composer.l0(value);
             }
-            I1.a_2 onAction = (I1.a_2) value;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             // Both holders come from I.i_2.e0 with an empty key array; they differ only in the
             // initializer lambda.
@@ -908,7 +908,7 @@ public abstract class TicketScreensKt {
      * Their slots are preset, and on the composed path the restart lambda stores null for both.
      */
     public static final void DoctorTicketCard(ConnectionManager connection, RadioDoctorViewModel doctor, boolean enabled,
-            SettingsActionHandler handler, w1.e_2 pair, String text, I1.a_2 onClick, G.q_2 composer, int changed) {
+            SettingsActionHandler handler, w1.e_2 pair, String text, kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "t");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctor, "doctor");
         composer.a0(77334050);
@@ -983,7 +983,7 @@ public abstract class TicketScreensKt {
                 value2 = new B0_2(6, lambda);
                 composer.l0(value2);
             }
-            I1.a_2 onBackPressed = (I1.a_2) value2;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) value2;
             composer.t(false);
             I0.a_2.a(backEnabled, onBackPressed, composer, 0, 0);
             MenuEntry entry = MenuEntry.ASSISTENZA;
@@ -997,7 +997,7 @@ public abstract class TicketScreensKt {
                 value3 = new ActionRunner(kind, handler, lambda, 11);
                 composer.l0(value3);
             }
-            I1.a_2 onTopBarBack = (I1.a_2) value3;
+            kotlin.jvm.functions.Function0 onTopBarBack = (kotlin.jvm.functions.Function0) value3;
             composer.t(false);
             // 28038 is 0x6d86: the value 3 in the title, showBack, actions and content slots and
             // nothing in the onBack slot, so TopAppBarWithBack checks only onTopBarBack. changed2
@@ -1338,7 +1338,7 @@ public abstract class TicketScreensKt {
      * empty-state block, and the list built from app.ticket.a_2(connection, 4).
      */
     public static final void SentTicketSection(ConnectionManager connection, RadioDoctorViewModel doctor, boolean enabled,
-            I1.a_2 onClick, G.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
         composer.a0(1135432415);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class TicketScreensKt {
      * scope is kept in a G.B_2. NoticeEffect receives all of these along with text, title and
      * auth, and acts both as the second input's action and as the submit button's click.
      */
-    public static final void LoginForm(AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit, I1.a_2 onCancel,
+    public static final void LoginForm(AuthViewModel auth, String text, I1.c_2 onChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
             G.q_2 composer, int changed) {
         composer.a0(202146933);
         int bits;
@@ -1620,7 +1620,7 @@ public abstract class TicketScreensKt {
                 value = new DefaultValueLambda(0, 4);
                 composer.l0(value);
             }
-            I1.a_2 onSubmitKeys = (I1.a_2) value;
+            kotlin.jvm.functions.Function0 onSubmitKeys = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             e0_2 submitCb = (e0_2) I.i_2.e0(keys, null, onSubmitKeys, composer, 6);
             composer.Z(1734979826);
@@ -1823,7 +1823,7 @@ public abstract class TicketScreensKt {
      * cbA and cbB are shown with a button running SubmitIfValidAction. A text button calling
      * onSubmit sits below both steps.
      */
-    public static final void TicketActionPanel(AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit,
+    public static final void TicketActionPanel(AuthViewModel auth, String text, I1.c_2 onChange, kotlin.jvm.functions.Function0 onSubmit,
             G.q_2 composer, int changed) {
         composer.a0(470673890);
         int bits;
@@ -1858,7 +1858,7 @@ public abstract class TicketScreensKt {
                 value = new DefaultValueLambda(0, 5);
                 composer.l0(value);
             }
-            I1.a_2 onSubmitA = (I1.a_2) value;
+            kotlin.jvm.functions.Function0 onSubmitA = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             e0_2 cbA = (e0_2) I.i_2.e0(keys, null, onSubmitA, composer, 6);
             Object[] keys1 = new Object[0];
@@ -1869,7 +1869,7 @@ public abstract class TicketScreensKt {
                 value1 = new DefaultValueLambda(0, 7);
                 composer.l0(value1);
             }
-            I1.a_2 onSubmitB = (I1.a_2) value1;
+            kotlin.jvm.functions.Function0 onSubmitB = (kotlin.jvm.functions.Function0) value1;
             composer.t(false);
             e0_2 cbB = (e0_2) I.i_2.e0(keys1, null, onSubmitB, composer, 6);
             Object[] keys2 = new Object[0];
@@ -1880,7 +1880,7 @@ public abstract class TicketScreensKt {
                 value2 = new DefaultValueLambda(0, 6);
                 composer.l0(value2);
             }
-            I1.a_2 onSubmitC = (I1.a_2) value2;
+            kotlin.jvm.functions.Function0 onSubmitC = (kotlin.jvm.functions.Function0) value2;
             composer.t(false);
             e0_2 cbC = (e0_2) I.i_2.e0(keys2, null, onSubmitC, composer, 6);
             composer.Z(-1449338969);
@@ -2036,7 +2036,7 @@ public abstract class TicketScreensKt {
      * inputs bound to cbA, cbB and cbC, cached icons, and a SubmitAction button. All error text
      * goes through the single errorB holder.
      */
-    public static final void TicketActionsRow(AuthViewModel auth, String text, I1.c_2 onChange, I1.a_2 onSubmit,
+    public static final void TicketActionsRow(AuthViewModel auth, String text, I1.c_2 onChange, kotlin.jvm.functions.Function0 onSubmit,
             G.q_2 composer, int changed) {
         composer.a0(-2099375252);
         int bits;
@@ -2072,7 +2072,7 @@ public abstract class TicketScreensKt {
                 value = new DefaultValueLambda(0, 10);
                 composer.l0(value);
             }
-            I1.a_2 onSubmitA = (I1.a_2) value;
+            kotlin.jvm.functions.Function0 onSubmitA = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             e0_2 cbA = (e0_2) I.i_2.e0(keys, null, onSubmitA, composer, 6);
             Object[] keys1 = new Object[0];
@@ -2083,7 +2083,7 @@ public abstract class TicketScreensKt {
                 value1 = new DefaultValueLambda(0, 11);
                 composer.l0(value1);
             }
-            I1.a_2 onSubmitB = (I1.a_2) value1;
+            kotlin.jvm.functions.Function0 onSubmitB = (kotlin.jvm.functions.Function0) value1;
             composer.t(false);
             e0_2 cbB = (e0_2) I.i_2.e0(keys1, null, onSubmitB, composer, 6);
             Object[] keys2 = new Object[0];
@@ -2094,7 +2094,7 @@ public abstract class TicketScreensKt {
                 value2 = new DefaultValueLambda(0, 8);
                 composer.l0(value2);
             }
-            I1.a_2 onSubmitC = (I1.a_2) value2;
+            kotlin.jvm.functions.Function0 onSubmitC = (kotlin.jvm.functions.Function0) value2;
             composer.t(false);
             e0_2 cbC = (e0_2) I.i_2.e0(keys2, null, onSubmitC, composer, 6);
             Object[] keys3 = new Object[0];
@@ -2105,7 +2105,7 @@ public abstract class TicketScreensKt {
                 value3 = new DefaultValueLambda(0, 9);
                 composer.l0(value3);
             }
-            I1.a_2 onSubmitD = (I1.a_2) value3;
+            kotlin.jvm.functions.Function0 onSubmitD = (kotlin.jvm.functions.Function0) value3;
             composer.t(false);
             e0_2 cbD = (e0_2) I.i_2.e0(keys3, null, onSubmitD, composer, 6);
             composer.Z(-316225807);
@@ -2366,7 +2366,7 @@ public abstract class TicketScreensKt {
      * created only when their slot is empty, so a different pair on a later pass does not replace
      * what was typed.
      */
-    public static final void TicketDetailsForm(ConnectionManager connection, w1.e_2 pair, I1.a_2 onClick, G.q_2 composer, int changed) {
+    public static final void TicketDetailsForm(ConnectionManager connection, w1.e_2 pair, kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
         composer.a0(-727814658);
         int bits;
         if ((changed & 0xe) == 0) {

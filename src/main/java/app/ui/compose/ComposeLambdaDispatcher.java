@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
     public final Object payload;
     /**
      * Second input, also cast per case: a font resolver (0), a TransitionHolder (1), an
-     * InteractionHub (2, 9), an OptionSelection (3), a NoArgFunction (4, 6), a Callback0 (5, 7),
+     * InteractionHub (2, 9), an OptionSelection (3), a Function0 (4, 6), a Callback0 (5, 7),
      * an Android Context (8), or a function that turns a reader into a Modifier2 (default).
      */
     public final Object context;
@@ -626,9 +626,9 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                     // example, null primary details with non-null extras still show it, while both
                     // null hide it.
                     if (deviceExtras != null || details != null) {
-                        // The click handler is the context cast to NoArgFunction, so the caller
+                        // The click handler is the context cast to Function0, so the caller
                         // decides what saving the log does.
-                        widgets.Widgets.button(StringLookup.text(R.string.m_aboutdevice_save_log_button_label, composer4), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, false, false, null, (functions.NoArgFunction) contextValue, composer4, 48, 60);
+                        widgets.Widgets.button(StringLookup.text(R.string.m_aboutdevice_save_log_button_label, composer4), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, false, false, null, (kotlin.jvm.functions.Function0) contextValue, composer4, 48, 60);
                     }
                     util.ComposeHelpers.closeGroups(composer4, false, false, true, false);
                     composer4.endGroup(false);
@@ -858,7 +858,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                         rememberedClick = new actions.ClickLambda(25, fetchState);
                         composer5.updateRememberedValue(rememberedClick);
                     }
-                    functions.NoArgFunction onFetch = (functions.NoArgFunction) rememberedClick;
+                    kotlin.jvm.functions.Function0 onFetch = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer5.endGroup(false);
                     // The button uses the weight element as its modifier, so it fills the bar's
                     // width. It shows fetchIcon and gets the computed enabled flag.
@@ -876,7 +876,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                 if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipRest();
                 } else {
-                    ScreenParts.sheetContent((TrackedItems) payloadValue, (functions.NoArgFunction) contextValue, composer6, 8);
+                    ScreenParts.sheetContent((TrackedItems) payloadValue, (kotlin.jvm.functions.Function0) contextValue, composer6, 8);
                 }
                 return done;
             case 7:
@@ -905,7 +905,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                         rememberedSelect = new StateLambda(16, selectedIndex);
                         composer7.updateRememberedValue(rememberedSelect);
                     }
-                    functions.NoArgFunction onSelect = (functions.NoArgFunction) rememberedSelect;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer7.endGroup(false);
                     ScreenParts.groupRow(groupLabel, itemCount, groupColor, noneSelected, onSelect, composer7, 0);
                 }
@@ -983,7 +983,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                 // no longer empty.
                 Object rememberedDerived = composer10.rememberedValue();
                 if (rememberedDerived == empty) {
-                    rememberedDerived = ComposeNodes.derivedOf((functions.NoArgFunction) payloadValue);
+                    rememberedDerived = ComposeNodes.derivedOf((kotlin.jvm.functions.Function0) payloadValue);
                     composer10.updateRememberedValue(rememberedDerived);
                 }
                 composer10.endGroup(false);
@@ -1019,7 +1019,7 @@ public final class ComposeLambdaDispatcher extends Lambda<Object> implements Thr
                     rememberedReader = new lists.ValueLambda(animatedState, 3);
                     composer10.updateRememberedValue(rememberedReader);
                 }
-                functions.NoArgFunction reader = (functions.NoArgFunction) rememberedReader;
+                kotlin.jvm.functions.Function0 reader = (kotlin.jvm.functions.Function0) rememberedReader;
                 composer10.endGroup(false);
                 // The context function turns the reader into the returned Modifier2. It receives
                 // the reader itself rather than the current offset.

@@ -37,7 +37,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     private static void progress(FlashProgress progress, Object onAction, Object composer) {
         widgets.Widgets.text(x1.v_2.K(R.string.firmware_title, composer) + " " + progress.version, composer);
         // The first commit's flash card (ScreenContent branch 3): the error with its text, else the result, else the phase.
-        new app.ui3.ScreenContent(progress.error, progress.result, progress, 3).f(q.u.a, composer, 0);
+        new app.ui3.ScreenContent(progress.error, progress.result, progress, 3).invoke(q.u.a, composer, 0);
         if (progress.error != null || progress.result != null) {
             widgets.Widgets.primaryButton(x1.v_2.K(R.string.btn_ok, composer), null, null, screens.Palette.accent, true, onAction,
                     composer, 0, 0);

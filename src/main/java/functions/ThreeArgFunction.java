@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.Function;
 
-public interface ThreeArgFunction extends Function<Object>, I1.f_2 {
+public interface ThreeArgFunction extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object apply(Object p1, Object p2, Object p3);
 
     @Override

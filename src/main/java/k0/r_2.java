@@ -7,7 +7,7 @@ package k0;
 
 import app.firmware.UpdateProgress;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -22,7 +22,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();

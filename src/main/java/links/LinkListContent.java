@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.Collection;
 
-public final class LinkListContent implements I1.f_2 {
+public final class LinkListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Collection urls;
     public final int kind;
     public final Context context;
@@ -19,11 +19,6 @@ public final class LinkListContent implements I1.f_2 {
         this.urls = urls;
         this.kind = kind;
         this.context = context;
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {

@@ -1,7 +1,7 @@
 /* Content of the device info page's second card: the device's further facts, one text each. */
 package measure;
 
-public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final installer.DeviceExtras extras;
 
@@ -12,7 +12,7 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         for (String line : this.extras.lines) {
             D.g3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj2, 0, 0, 65534);
         }

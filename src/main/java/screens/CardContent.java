@@ -6,7 +6,7 @@ package screens;
 
 import java.util.List;
 
-public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final installer.DeviceDetails details;
     public final installer.DeviceExtras extras;
     public final installer.DeviceInfo info;
@@ -21,7 +21,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         List<String> lines = this.details != null ? this.details.lines : this.extras != null ? this.extras.lines : List.of(this.info.version);
         for (String line : lines) {
             D.g3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj2, 0, 0, 65534);

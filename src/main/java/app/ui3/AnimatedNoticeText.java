@@ -10,7 +10,7 @@ import D.g3;
 import D.j3;
 import D.k3;
 
-public final class AnimatedNoticeText extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class AnimatedNoticeText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -21,7 +21,7 @@ public final class AnimatedNoticeText extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 l.r_2 $this$AnimatedVisibility = (l.r_2) obj;

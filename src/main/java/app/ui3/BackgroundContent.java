@@ -15,9 +15,9 @@ import D.k3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean applyInsets;
-    public final I1.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final kotlin.jvm.functions.Function0 onIconClick;
     public final c0.e_2 icon;
     public final long iconColor;
@@ -36,7 +36,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.r_2 $this$SfondoIJV = (q.r_2) obj;
         G.q_2 $composer = (G.q_2) obj2;
         // When $dirty & 81 equals 16 and $composer.G() is true, the whole body is skipped and only
@@ -179,7 +179,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> 
             Integer integer1 = 6;
             // Caller content runs in the inner column's scope q.u.a with 6 as its flags, after the
             // header row is complete.
-            this.content.f(columnScope, $composer, integer1);
+            this.content.invoke(columnScope, $composer, integer1);
             B.a_2.u($composer, false, true, false, false);
             B.a_2.u($composer, false, true, false, false);
         }

@@ -136,7 +136,7 @@ public final class BankListItemComposable extends kotlin.jvm.internal.Lambda<Obj
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.f(new G.H0_2(composer), composer, 0);
+                        skippableUpdate.invoke(new G.H0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         // The label joins "BANK " with the list index itself, so the first row
                         // passes 0.

@@ -23,7 +23,7 @@ import com.domox.ijvmanager.R;
  * f takes a row scope, a composer and an int mask as plain Objects and casts them back before
  * drawing.
  */
-public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Only 0 selects the file-name layout; every other value, negative ones included, falls to the
      * default ticket layout.
@@ -38,7 +38,7 @@ public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -90,7 +90,7 @@ public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.f(new G.H0_2(composer), composer, 0);
+                        skippableUpdate.invoke(new G.H0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         c0.e_2 icon = a.a_2.n();
                         long tint = AppColors.iconTint;
@@ -161,7 +161,7 @@ public final class BankSchedaContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.f(new G.H0_2(composer), composer, 0);
+                        skippableUpdate.invoke(new G.H0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         // From here the default branch differs: it uses the f0.c_2.i() icon with
                         // 24, and a gap of 10 that is reused for the spacer after the title.

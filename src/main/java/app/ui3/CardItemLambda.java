@@ -14,7 +14,7 @@ import D.k3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.SessionItem;
 
-public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * target is a SessionItem for kind 0 and an o.b_2 for kind 1. Each branch casts it to its own
@@ -31,7 +31,7 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q.u columnScope = (q.u) obj;
@@ -76,7 +76,7 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         B.a_2.r(compositeKeyHash, composer, compositeKeyHash, nodeKey3);
                     }
-                    materializerOf.f(new G.H0_2(composer), composer, 0);
+                    materializerOf.invoke(new G.H0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     c0.e_2 icon = L1.a_2.k();
                     long accent = AppColors.accent;

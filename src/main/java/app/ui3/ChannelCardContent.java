@@ -30,7 +30,7 @@ import com.domox.ijvmanager.R;
  * Contenuto della Scheda di connessione: indicatore di stato, titolo animato,
  * sottotitolo, due pulsanti di azione e, se collegato, le etichette del dispositivo.
  */
-public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Decides both whether the wave is drawn as connected and which chip row, if any, follows the
@@ -64,7 +64,7 @@ public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.q_2 $composer = (G.q_2) composer;
         int $changed = ((Number) changed).intValue();
 

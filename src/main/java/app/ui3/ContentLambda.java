@@ -11,7 +11,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     public final I1.e_2 slot;
-    public final I1.f_2 body;
+    public final kotlin.jvm.functions.Function3 body;
     public final int changed;
     public final int defaults;
 
@@ -33,7 +33,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int $RELEVANT = G.s_2.W(this.changed | 1);
         int i = this.defaults;
         // This cast always succeeds, because the constructor only accepts an O.b_2 for body even
-        // though the field is typed I1.f_2.
+        // though the field is typed kotlin.jvm.functions.Function3.
         O.b_2 composeLambda = (O.b_2) this.body;
         TicketScreensKt.TopAppBarWithBack(this.entry, this.action, this.flag, this.slot, composeLambda, $composer, $RELEVANT, i);
         return kotlin.Unit.INSTANCE;

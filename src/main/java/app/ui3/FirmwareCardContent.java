@@ -27,7 +27,7 @@ import com.domox.ijvmanager.R;
  * Mostra l'icona, data, modello, versione e dimensione del backup, un menu
  * a discesa di azioni e il pulsante finale.
  */
-public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Invoked by the chip emitted after the row, not by anything inside the row.
@@ -69,7 +69,7 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.q_2 $composer = (G.q_2) composer;
         int $changed = ((Number) changed).intValue();
 
@@ -159,7 +159,7 @@ public final class FirmwareCardContent extends kotlin.jvm.internal.Lambda<Object
             // Unlike the other nodes, this box applies materializeModifier2 directly and opens its
             // content group with a separate Z call instead of going through
             // ComposeHelpers.composeNode.
-            materializeModifier2.f(new G.H0_2($composer), $composer, 0);
+            materializeModifier2.invoke(new G.H0_2($composer), $composer, 0);
             $composer.Z(2058660585);
 
             D.S0_2.a(a.a_2.n(), null, null, canaleColor, $composer, 48, 4);

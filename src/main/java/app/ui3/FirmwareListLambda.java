@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 import com.domox.ijvmanager.R;
 
-public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Passed with the column scope to I0.b_2.w0 to build the scrolled modifier that wraps the
      * whole column.
@@ -99,7 +99,7 @@ public final class FirmwareListLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u columnScope = (q.u) obj;
         G.q_2 composer = (G.q_2) obj2;
         int changed = ((Number) obj3).intValue();

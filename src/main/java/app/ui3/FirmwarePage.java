@@ -80,7 +80,7 @@ public final class FirmwarePage {
         app.firmware.UpdateProgress progress = manager.getUiState();
         if (progress != null) {
             c.Z(-1820443961);
-            new ScreenContent(progress, new StateAction(manager, 3), new StateAction(manager, 2), 1).f(new q.r_2() {
+            new ScreenContent(progress, new StateAction(manager, 3), new StateAction(manager, 2), 1).invoke(new q.r_2() {
             }, c, 0);
             c.t(false);
             return;
@@ -97,7 +97,7 @@ public final class FirmwarePage {
         ModuleCatalog catalog = manager.getDeviceInfo();
         G.s_2.g(catalog, uid, state, (Function2) new TicketSyncEffect(catalog, uid, model, manager, state, null), c);
         new FirmwareListLambda(scroll, catalog, connected, state, model, manager, isSet(note),
-                new StateResetLambda(13, note), confirmModules, confirmFirmware, notice).f(q.u.a, c, 0);
+                new StateResetLambda(13, note), confirmModules, confirmFirmware, notice).invoke(q.u.a, c, 0);
 
         ComponentDrawers.ActionButton(res.getString(R.string.service_backup), null, null, 0L, true, onBackup, c, 0, 0);
         c.Z(-1820402112);

@@ -9,7 +9,7 @@ package app.ui3;
 import app.auth.SessionModel;
 import app.radio.ui.ComponentDrawers;
 
-public final class ModeSelectorLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ModeSelectorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final G.e0_2 modeState;
     public final SessionModel session;
@@ -24,7 +24,7 @@ public final class ModeSelectorLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only kind 0 draws the mode content; every other kind value takes the default branch.
         switch (this.kind) {
             case 0:

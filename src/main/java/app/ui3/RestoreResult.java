@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class RestoreResult extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class RestoreResult extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final RestoreResult KEY_N = new RestoreResult();
     public static final RestoreResult PAGE_ITEM = new RestoreResult();
     public static final RestoreResult CLOUD_DOWNLOAD = new RestoreResult();
@@ -17,7 +17,7 @@ public final class RestoreResult extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

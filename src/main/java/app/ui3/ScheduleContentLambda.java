@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.domox.ijvmanager.R;
 
-public final class ScheduleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ScheduleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int selectedIndex;
     public final float progress;
 
@@ -27,7 +27,7 @@ public final class ScheduleContentLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when bits 0, 4 and 6 of the flags equal 16 and composer.G() is

@@ -12,7 +12,7 @@ import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 import app.settings.ui.StateResetLambda;
 
-public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final User contentScope;
     public final G.e0_2 selectedTab;
     public final G.e0_2 visibleState;
@@ -40,7 +40,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object f(Object $this$SfondoIJV, Object obj, Object obj2) {
+    public final Object invoke(Object $this$SfondoIJV, Object obj, Object obj2) {
         q.r_2 scope = (q.r_2) $this$SfondoIJV;
         G.q_2 $composer = (G.q_2) obj;
         int $changed = ((Number) obj2).intValue();

@@ -9,7 +9,7 @@ import app.auth.SessionActions;
 import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 
-public final class ScreenCardContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ScreenCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final G.e0_2 visible;
     public final ConnectionState connection;
     public final SessionActions sessionActions;
@@ -29,7 +29,7 @@ public final class ScreenCardContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         G.q_2 composer = (G.q_2) composerArg;
         ComponentDrawers.StatusCard(connection, sessionActions, onClick, composer, 0);
         composer.Z(150928860);

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import com.domox.ijvmanager.R;
 
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object payload;
     public final Object extra;
@@ -461,7 +461,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode4)) {
                     B.a_2.r(hashCode4, composer, hashCode4, setCompositeKeyHash);
                 }
-                modifierAsComposable4.f(new G.H0_2(composer), composer, 0);
+                modifierAsComposable4.invoke(new G.H0_2(composer), composer, 0);
                 composer.Z(2058660585);
                 c0.e_2 defaultIcon = f0.c_2.q();
                 long warningColor = ThemeColors.Info;
@@ -629,7 +629,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (branch) {
             case 0: {
                 q.u colonna = (q.u) receiver;
@@ -1246,7 +1246,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                             B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
-                        modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
+                        modifierAsComposable2.invoke(new G.H0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         c0.e_2 errorIcon = L1.a_2.m();
                         long errorColor = ThemeColors.PrimaryText;
@@ -1408,7 +1408,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                                 B.a_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                             }
-                            modifierAsComposable2.f(new G.H0_2(composer), composer, 0);
+                            modifierAsComposable2.invoke(new G.H0_2(composer), composer, 0);
                             composer.Z(2058660585);
                             c0.e_2 resultIcon = f0.c_2.i();
                             long resultColor = ThemeColors.Error;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import com.domox.ijvmanager.R;
 
-public final class ScreenKey extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class ScreenKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ScreenKey KEY_A = new ScreenKey(0);
     public static final ScreenKey KEY_B = new ScreenKey(0);
     public static final ScreenKey KEY_C = new ScreenKey(0);
@@ -33,7 +33,7 @@ public final class ScreenKey extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
             D.g3.b(x1.v_2.K(R.string.mem_bank_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 65534);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import com.domox.ijvmanager.R;
 
-public final class SectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class SectionListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * items is read as a List of String in kind 0's loop, so a non-String element throws
@@ -30,7 +30,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.l_2 baseModifier = S.l_2.b;
         List list = this.items;

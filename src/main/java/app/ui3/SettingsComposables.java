@@ -378,7 +378,7 @@ public abstract class SettingsComposables {
         // Content is emitted after the measure policy, locals and key are set for the node. The
         // same order is kept for every node below, since the content call relies on that node
         // setup.
-        columnContent.f(G.H0_2.a(composer), composer, zero);
+        columnContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         S.f_2 centerVertically = S.b_2.q;
         composer.Z(693286680);
@@ -404,7 +404,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
             B.a_2.r(headerKey, composer, headerKey, headerSetKey);
         }
-        headerContent.f(G.H0_2.a(composer), composer, zero);
+        headerContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         layout.X_2 rowScope = layout.X_2.a;
         S.o_2 badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 44);
@@ -438,7 +438,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
             B.a_2.r(badgeKey, composer, badgeKey, badgeSetKey);
         }
-        badgeContent.f(G.H0_2.a(composer), composer, zero);
+        badgeContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         // The number shown comes from memoryState and is tinted with the group color. No control
         // in this form edits the number.
@@ -524,7 +524,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), frequencyKey)) {
             B.a_2.r(frequencyKey, composer, frequencyKey, frequencySetKey);
         }
-        frequencyContent.f(G.H0_2.a(composer), composer, zero);
+        frequencyContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         String frequencyValue = (String) frequencyText.getValue();
         composer.Z(224116343);
@@ -599,7 +599,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), duplexKey)) {
             B.a_2.r(duplexKey, composer, duplexKey, duplexSetKey);
         }
-        duplexContent.f(G.H0_2.a(composer), composer, zero);
+        duplexContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         String duplexLabel = x1.v_2.K(R.string.mem_duplex, composer);
         // The stored duplex value is used as the index into these four labels. Reordering them
@@ -661,7 +661,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), modeKey)) {
             B.a_2.r(modeKey, composer, modeKey, modeSetKey);
         }
-        modeContent.f(G.H0_2.a(composer), composer, zero);
+        modeContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         String modeLabel = x1.v_2.K(R.string.mem_mode, composer);
         // Mode, power, bandwidth, scan mode, step, squelch, AGC, filter and digital mode all pass
@@ -723,7 +723,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), toneKey)) {
             B.a_2.r(toneKey, composer, toneKey, toneSetKey);
         }
-        toneContent.f(G.H0_2.a(composer), composer, zero);
+        toneContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         y1.a_2 tones = SettingsLabels.tones;
         ArrayList toneOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tones, 10));
@@ -806,7 +806,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bandwidthKey)) {
             B.a_2.r(bandwidthKey, composer, bandwidthKey, bandwidthSetKey);
         }
-        bandwidthContent.f(G.H0_2.a(composer), composer, zero);
+        bandwidthContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         String bandwidthLabel = x1.v_2.K(R.string.mem_bandwidth, composer);
         List bandwidths = SettingsLabels.bandwidths;
@@ -868,7 +868,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), stepKey)) {
             B.a_2.r(stepKey, composer, stepKey, stepSetKey);
         }
-        stepContent.f(G.H0_2.a(composer), composer, zero);
+        stepContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         String stepLabel = x1.v_2.K(R.string.mem_step, composer);
         Iterable steps = SettingsLabels.steps;
@@ -935,7 +935,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), agcKey)) {
             B.a_2.r(agcKey, composer, agcKey, agcSetKey);
         }
-        agcContent.f(G.H0_2.a(composer), composer, zero);
+        agcContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         List agcModes = SettingsLabels.agcModes;
         int agc = stateValue(memoryState).agc();
@@ -995,7 +995,7 @@ public abstract class SettingsComposables {
         if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), digitalKey)) {
             B.a_2.r(digitalKey, composer, digitalKey, digitalSetKey);
         }
-        digitalContent.f(G.H0_2.a(composer), composer, zero);
+        digitalContent.invoke(G.H0_2.a(composer), composer, zero);
         composer.Z(2058660585);
         List digitalModes = SettingsLabels.digitalModes;
         int digitalMode = stateValue(memoryState).digitalMode();

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Contenuto del ModalBottomSheet con i risultati della scansione BT.
  */
-public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final G.b1_2 uiState;
     public final G.b1_2 items;
@@ -44,7 +44,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object f(Object $this$ModalBottomSheet, Object param2, Object param3) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object param2, Object param3) {
         G.q_2 composer = (G.q_2) param2;
         int changed = ((Number) param3).intValue();
 

@@ -14,7 +14,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class StateContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class StateContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final D.TrackedItems items;
     public final G.e0_2 pendingIndex;
     public final G.e0_2 searchText;
@@ -36,7 +36,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.q_2 composer = (G.q_2) obj2;
         app.core.TrackedItems model = (app.core.TrackedItems) this.items;
         SettingsComposables.showStatus(this.items, composer, 0);

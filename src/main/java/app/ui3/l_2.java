@@ -9,7 +9,7 @@ import app.radio.ui.ComponentDrawers;
 
 import com.domox.ijvmanager.R;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final O.b_2 b = new O.b_2(new l_2(R.string.reset_title), false, -1503128514);
     public static final O.b_2 c = new O.b_2(new l_2(R.string.register_title), false, 1871398235);
     public static final O.b_2 d = new O.b_2(new l_2(R.string.login_title), false, -1960513946);
@@ -23,7 +23,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object f(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         String text = ComponentDrawers.resources(composer).getString(textId);
         D.g3.b(text, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

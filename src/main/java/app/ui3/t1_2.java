@@ -8,7 +8,7 @@ package app.ui3;
 import app.radio.api.TicketSummary;
 import app.ticket.ui.TicketScreensKt;
 
-public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TicketSummary ticket;
     public final String label;
     public final long color;
@@ -25,7 +25,7 @@ public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         text(ticket.subject, AppColors.primaryText, composer);
         text("#" + ticket.id + "  \u00b7  " + label, color, composer);
         if (ticket.unreadCount > 0) {

@@ -24,7 +24,7 @@ import layout.r_2;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements I1.f_2 {
+public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final BackgroundContent INSTANCE = new BackgroundContent(3);
 
     public BackgroundContent(int arity) {
@@ -32,7 +32,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r_2 SfondoIJV = (r_2) scope;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

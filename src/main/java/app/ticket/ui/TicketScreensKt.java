@@ -1317,7 +1317,7 @@ public abstract class TicketScreensKt {
             }
             // This box calls materialized2.f directly and then composer.Z(2058660585), the same
             // key the other containers pass to B.a_2.s.
-            materialized2.f(new H0_2(composer), composer, 0);
+            materialized2.invoke(new H0_2(composer), composer, 0);
             composer.Z(2058660585);
             S0_2.a(a.a_2.s(), stringResource(R.string.ticket_send, composer), null, showDetail ? Y.F_2.c(4279897600L) : app.ui3.a_2.h, composer, 0, 4);
             // Three closing calls, one each for the box, the row and the outer column, in reverse
@@ -1451,7 +1451,7 @@ public abstract class TicketScreensKt {
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localCompositionId1)) {
                     B.a_2.r(localCompositionId1, composer, localCompositionId1, fKey);
                 }
-                materialized1.f(new H0_2(composer), composer, 0);
+                materialized1.invoke(new H0_2(composer), composer, 0);
                 composer.Z(2058660585);
                 r0.b_2.h(f0.c_2.t(), app.ui3.a_2.n, 64, composer, 384, 0);
                 r0.b_2.w(14, composer, 6);

@@ -69,11 +69,6 @@ public class ComposableLambdaImpl implements Function5<Object, Object, Object, O
     }
 
     @Override
-    public Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) block).invoke(a, b, c, d, e);
     }

@@ -10,7 +10,7 @@ import com.domox.ijvmanager.R;
 import app.radio.ui.ComponentDrawers;
 import app.ui3.SelectItemAction;
 
-public final class ActionItem extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ActionItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackedItems items;
     public final int index;
     public final G.e0_2 pendingIndex;
@@ -25,7 +25,7 @@ public final class ActionItem extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -7,7 +7,7 @@ package D;
 import app.ui3.SettingsComposables;
 import radio.memory.Memory;
 
-public final class FileRowUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class FileRowUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Memory memory;
     public final String title;
     public final boolean selected;
@@ -26,7 +26,7 @@ public final class FileRowUpdate extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showGroupHeader(this.memory, this.title, this.selected, this.onClick, (G.q_2) obj,
                 G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

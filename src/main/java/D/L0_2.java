@@ -4,7 +4,7 @@
  */
 package D;
 
-public final class L0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class L0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.e_2 icon;
     public final long color;
 
@@ -15,7 +15,7 @@ public final class L0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -10,7 +10,7 @@ import actions.SelectAction;
 import app.radio.ui.ComponentDrawers;
 import radio.memory.Memory;
 
-public final class LambdaEntry extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class LambdaEntry extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectAction onSave;
     public final G.e0_2 memoryState;
     public final G.e0_2 dialogState;
@@ -33,7 +33,7 @@ public final class LambdaEntry extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -10,7 +10,7 @@ import com.domox.ijvmanager.R;
 import app.radio.ui.ComponentDrawers;
 import radio.memory.Memory;
 
-public final class SettingLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SettingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final G.e0_2 state;
 
@@ -21,7 +21,7 @@ public final class SettingLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

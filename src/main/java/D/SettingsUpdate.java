@@ -10,7 +10,7 @@ import actions.SelectAction;
 import app.ui3.SettingsComposables;
 import radio.memory.Memory;
 
-public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Memory memory;
     public final List groups;
     public final SelectAction onSave;
@@ -39,7 +39,7 @@ public final class SettingsUpdate extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         int flags = G.s_2.W(this.changed | 1);
         if (this.onDismiss == null) {

@@ -5,7 +5,7 @@ package D;
 
 import app.ui3.SettingsComposables;
 
-public final class StatusUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class StatusUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final TrackedItems items;
@@ -18,7 +18,7 @@ public final class StatusUpdate extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showStatus(this.items, (G.q_2) obj, G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package D;
 
 import app.ui3.SettingsComposables;
 
-public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final int kind;
     public final Float progress;
@@ -18,7 +18,7 @@ public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -8,7 +8,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class MenuParts extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class MenuParts extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final O.b_2 menuIcon = new O.b_2(new MenuParts(0), false, 1203448750);
     public static final O.b_2 menuIcon2 = new O.b_2(new MenuParts(1), false, 1203448751);
     public static final O.b_2 menuIcon3 = new O.b_2(new MenuParts(2), false, 1203448752);
@@ -24,7 +24,7 @@ public final class MenuParts extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ package screens;
 
 import app.ui3.SettingsComposables;
 
-public final class SettingsScreenUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SettingsScreenUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D.TrackedItems items;
     public final String text;
     public final int selectedIndex;
@@ -25,7 +25,7 @@ public final class SettingsScreenUpdate extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showAccountHeaderPlaceholder(this.items, this.text, this.selectedIndex, this.back, (G.q_2) obj,
                 G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui3.SettingsComposables;
 
-public final class OptionSelectorUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class OptionSelectorUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final List options;
     public final int selected;
@@ -27,7 +27,7 @@ public final class OptionSelectorUpdate extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showOptionSelector(this.label, this.options, this.selected, this.modifier, this.onChange, (G.q_2) obj,
                 G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,9 +6,9 @@ package app.ui;
 
 public class O_2 {
     public final boolean a;
-    public final I1.e_2 b;
+    public final kotlin.jvm.functions.Function2 b;
 
-    public O_2(boolean clip, I1.e_2 sizeAnimationSpec) {
+    public O_2(boolean clip, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         this.a = clip;
         this.b = sizeAnimationSpec;
     }

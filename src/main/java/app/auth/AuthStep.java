@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
+public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final G.e0_2 loading;
     public final G.e0_2 error;
     public int label;
@@ -33,7 +33,7 @@ public abstract class AuthStep extends kotlin.coroutines.jvm.internal.SuspendLam
     public abstract void done();
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((AuthStep) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -8,14 +8,14 @@ import D.S0_2;
 
 import G.q_2;
 
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import app.ui3.ThemeColors;
 import theme.AppColors;
 import kotlin.Unit;
 
-public final class RadioDoctorDialog extends Lambda<Object> implements e_2 {
+public final class RadioDoctorDialog extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean variant;
 
@@ -26,7 +26,7 @@ public final class RadioDoctorDialog extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-public final class ReservedRecordFilter extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ReservedRecordFilter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean variant;
 
@@ -15,7 +15,7 @@ public final class ReservedRecordFilter extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int owner = ((Number) obj).intValue();
         int number = ((Number) obj2).intValue();
         return Boolean.valueOf(!this.variant && owner == 31 && number == 1);

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import radio.memory.Job;
 import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
-public final class TargetedLocaleAction extends Lambda<Object> implements e_2 {
+public final class TargetedLocaleAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final DeviceViewModel target;
 
@@ -23,7 +23,7 @@ public final class TargetedLocaleAction extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String name = (String) obj;
         int percent = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lambdas.ComposeLambda content;
     public final int caseId;
 
@@ -15,7 +15,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.skipping()) {

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ticket.ConnectionManager connection;
     public final app.radio.api.TicketDetail ticket;
     public final app.radio.RadioDoctorViewModel doctor;
@@ -22,7 +22,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 7) {
             app.ticket.ui.TicketScreensKt.TicketDetailCard(connection, ticket, doctor, text, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

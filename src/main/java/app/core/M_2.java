@@ -3,17 +3,17 @@
  */
 package app.core;
 
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.e_2 icon;
     public final long color;
     public final String titleText;
     public final kotlin.jvm.functions.Function0 onBack;
     public final boolean showBack;
-    public final I1.e_2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
     public final O.b_2 content;
     public final int changed;
 
-    public M_2(c0.e_2 icon, long color, String titleText, kotlin.jvm.functions.Function0 onBack, boolean showBack, I1.e_2 actions, O.b_2 content, int changed) {
+    public M_2(c0.e_2 icon, long color, String titleText, kotlin.jvm.functions.Function0 onBack, boolean showBack, kotlin.jvm.functions.Function2 actions, O.b_2 content, int changed) {
         super(2);
         this.icon = icon;
         this.color = color;
@@ -26,7 +26,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ticket.ui.TicketScreensKt.SectionHeader(icon, color, titleText, onBack, showBack, actions, content, (G.q_2) composer, G.s_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ScaffoldUpdate extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ScaffoldUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lambdas.ComposeLambda content;
     public final int changedFlags;
     public final int caseId;
@@ -18,7 +18,7 @@ public final class ScaffoldUpdate extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         app.ui3.AppTheme.ThemedScaffold(this.content, composer, G.s_2.W(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class e3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class e3 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object action;
     public final int changed;
@@ -18,7 +18,7 @@ public final class e3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 16) {
             app.ticket.ui.TicketScreensKt.TicketStatusChip((app.radio.api.TicketSummary) target, (app.core.ActionLambda) action, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.auth.AuthViewModel auth;
     public final String text;
     public final I1.c_2 onChange;
@@ -24,7 +24,7 @@ public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             app.ticket.ui.TicketScreensKt.LoginForm(auth, text, onChange, onSubmit, onCancel, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

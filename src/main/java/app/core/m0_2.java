@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final boolean flag;
     public final int changed;
@@ -18,7 +18,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             app.ticket.ui.TicketScreensKt.TicketStateScreen((app.auth.AuthViewModel) target, flag, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ticket.ConnectionManager connection;
     public final app.radio.RadioDoctorViewModel doctor;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 6) {
             app.ticket.ui.TicketScreensKt.SentTicketSection(connection, doctor, enabled, onClick, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -16,7 +16,7 @@ public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 11) {
             app.ticket.ui.TicketScreensKt.TicketMetaRow((app.radio.api.TicketMessage) target, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

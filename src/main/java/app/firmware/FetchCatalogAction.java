@@ -6,7 +6,7 @@
 package app.firmware;
 
 import kotlin.coroutines.Continuation;
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.radio.api.AppContext;
@@ -14,7 +14,7 @@ import app.radio.api.RadioApiClient;
 import app.anim.p_2;
 import kotlin.Unit;
 
-public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
+public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FirmwareManager owner;
 
     public FetchCatalogAction(FirmwareManager owner, Continuation completion) {
@@ -23,7 +23,7 @@ public final class FetchCatalogAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         return ((FetchCatalogAction) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,14 +6,14 @@
 package app.firmware;
 
 import kotlin.coroutines.Continuation;
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.ModuleCatalog;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
-public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
+public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ref;
     public final List options;
     public final String model;
@@ -43,7 +43,7 @@ public final class GeminiIO extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((GeminiIO) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ package app.firmware;
 import D.h0_2;
 import G.q_2;
 import G.u0_2;
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.catalog.SetupStep;
@@ -17,7 +17,7 @@ import app.ui3.p_2;
 import kotlin.Unit;
 import com.domox.ijvmanager.R;
 
-public final class ProgressAction extends Lambda<Object> implements e_2 {
+public final class ProgressAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final FirmwareManager owner;
 
@@ -28,7 +28,7 @@ public final class ProgressAction extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 receives a done count and a total.
@@ -138,6 +138,6 @@ public final class ProgressAction extends Lambda<Object> implements e_2 {
 
     /** The bootloader flash reports each block written out of the total through this name. */
     public final void onProgress(int done, int total) {
-        g(done, total);
+        invoke(done, total);
     }
 }

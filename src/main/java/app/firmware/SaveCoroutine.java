@@ -5,11 +5,11 @@
 package app.firmware;
 
 import kotlin.coroutines.Continuation;
-import I1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
+public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FirmwareManager owner;
     public int label;
 
@@ -19,7 +19,7 @@ public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((SaveCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 

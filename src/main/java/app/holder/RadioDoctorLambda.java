@@ -111,7 +111,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Fixes the instance to case 20: owner is the two-argument callback that receives each value,
      * and payload is the object that case 20 later casts to m0_2 for conversion.
      */
-    public RadioDoctorLambda(I1.e_2 onValue) {
+    public RadioDoctorLambda(kotlin.jvm.functions.Function2 onValue) {
         super(1);
         this.caseId = 20;
         this.owner = onValue;
@@ -330,7 +330,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                         long target = targetSize != null ? ((G0.k_2) targetSize.getValue()).a : 0L;
                         app.ui.O_2 sizeTransform = (app.ui.O_2) ((l.l_2) this.payload).c.getValue();
                         if (sizeTransform != null) {
-                            m.C_2 spec = (m.C_2) sizeTransform.b.g(new G0.k_2(initial), new G0.k_2(target));
+                            m.C_2 spec = (m.C_2) sizeTransform.b.invoke(new G0.k_2(initial), new G0.k_2(target));
                             if (spec != null) {
                                 return spec;
                             }
@@ -353,7 +353,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                             throw new IllegalStateException("NO_UID");
                         }
                         RadioDoctorSession d = (RadioDoctorSession) this.owner;
-                        I1.e_2 avanzamento = (I1.e_2) this.payload;
+                        kotlin.jvm.functions.Function2 avanzamento = (kotlin.jvm.functions.Function2) this.payload;
                         // Locale.ROOT keeps the timestamp digits and separators the same on every
                         // device locale; the same string appears in the backup, info.json and the
                         // summary.
@@ -370,7 +370,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                                 || header.blocks.size() != blocks.size()) {
                             throw new IllegalStateException("NON_SI_RILEGGE");
                         }
-                        avanzamento.g("RADIO DOCTOR", 99);
+                        avanzamento.invoke("RADIO DOCTOR", 99);
                         // Calibration (512 bytes from 7680) and the 660-byte CFG5 area are read
                         // after the backup check passes, on the same radio connection.
                         byte[] calibration = V6Radio.read(radio, 7680L, 512);
@@ -777,7 +777,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // The converter in payload turns entry.f into the second argument; the
                         // first is the current value of entry.e.
                         Object converted = ((m0_2) this.payload).b.j(entry.f);
-                        ((I1.e_2) this.owner).g(value, converted);
+                        ((kotlin.jvm.functions.Function2) this.owner).invoke(value, converted);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 21:
@@ -838,7 +838,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                         // Nothing happens once composition.k is set.
                         if (!composition.k) {
                             androidx.lifecycle.v_2 lifecycle = owners.a.c();
-                            I1.e_2 content = (I1.e_2) this.payload;
+                            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.payload;
                             // The content is always stored in m. On the first call the lifecycle
                             // is saved and the composition registers itself as its observer.
                             composition.m = content;

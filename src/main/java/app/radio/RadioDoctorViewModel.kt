@@ -390,7 +390,7 @@ class RadioDoctorViewModel(
         val read: LinkedHashMap<String, ByteArray> = try {
             appendLog("RADIO DOCTOR: lettura della radio")
             withContext(Dispatchers.IO) {
-                logger.execute { filo -> RadioDoctorLambda(session, 16, object : I1.e_2 {
+                logger.execute { filo -> RadioDoctorLambda(session, 16, object : Function2<Any?, Any?, Any?> {
                     override fun invoke(label: Any?, percent: Any?): Any? = onProgress((percent as Number).toFloat() / 100f)
                 }).j(filo) as LinkedHashMap<String, ByteArray> }
             }

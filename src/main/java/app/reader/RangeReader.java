@@ -7,7 +7,7 @@ package app.reader;
 
 import app.radio2.V6Radio;
 
-public final class RangeReader extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class RangeReader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -18,11 +18,11 @@ public final class RangeReader extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     public final Object read(int from, int to) {
-        return g(from, to);
+        return invoke(from, to);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 6:
                 int from = ((Number) obj).intValue();

@@ -27,7 +27,7 @@ public final class ComposeUtils {
         }
         composer.t(false);
         // Keyed on the user, so a sign-in starts the loop and a sign-out leaves it.
-        G.s_2.e(composer, (I1.e_2) value, user.getValue());
+        G.s_2.e(composer, (kotlin.jvm.functions.Function2) value, user.getValue());
         I.i_2.a(access.getValue(), null, AnimationTransitionLambda.INSTANCE, null, "accesso", null,
                 O.g_2.b(composer, -1950113296, new SettingsContentRenderer(viewModel, 1, menu)), composer, 1597824);
         G.v0_2 scope = composer.x();

@@ -22,9 +22,9 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> 
     public final c0.e_2 icon;
     public final long iconColor;
     public final String title;
-    public final I1.e_2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
 
-    public BackgroundContent(boolean z, O.b_2 content, kotlin.jvm.functions.Function0 onIconClick, c0.e_2 icon, long j, String str, I1.e_2 actions) {
+    public BackgroundContent(boolean z, O.b_2 content, kotlin.jvm.functions.Function0 onIconClick, c0.e_2 icon, long j, String str, kotlin.jvm.functions.Function2 actions) {
         super(3);
         this.applyInsets = z;
         this.content = content;
@@ -140,7 +140,7 @@ public final class BackgroundContent extends kotlin.jvm.internal.Lambda<Object> 
             Integer integer = 0;
             // The actions slot is invoked with 0 after the title, so whatever it draws appears
             // last in the row.
-            this.actions.g($composer, integer);
+            this.actions.invoke($composer, integer);
             $composer.t(false);
             $composer.t(true);
             $composer.t(false);

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.o_2 modifier;
     public final Y.n_2 startBrush;
     public final Y.n_2 endBrush;
@@ -35,7 +35,7 @@ public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed value gets its lowest bit set before G.s_2.W; defaults is passed

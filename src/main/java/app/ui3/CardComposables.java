@@ -16,7 +16,7 @@ public final class CardComposables {
     private CardComposables() {
     }
 
-    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final int kind;
 
         Content(int kind) {
@@ -26,7 +26,7 @@ public final class CardComposables {
 
         /** The icons: (composer, changed). */
         @Override
-        public final Object g(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             if (kind == 1) {
                 D.S0_2.a(f0.c_2.q(), "Cerca radio", null, AppColors.accent, composer, 48, 4);
             } else {

@@ -7,7 +7,7 @@ package app.ui3;
 
 import D.g3;
 
-public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ColoredTextLambda(int selectedValue, int compareValue, String label) {
         super(2);
         this.label = label;
@@ -20,7 +20,7 @@ public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final int selectedValue;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -16,7 +16,7 @@ import app.anim.ComposeComponentsKt;
  * Coroutine che avvia il ciclo di connessione del dispositivo,
  * solo se uno stato utente esiste.
  */
-public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
+public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AuthViewModel repo;
     /**
@@ -39,7 +39,7 @@ public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ConnectDeviceCoroutine coroutineContinuation = (ConnectDeviceCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
 
         kotlin.Unit result = kotlin.Unit.INSTANCE;

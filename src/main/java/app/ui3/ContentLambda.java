@@ -6,16 +6,16 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuEntry entry;
     public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
-    public final I1.e_2 slot;
+    public final kotlin.jvm.functions.Function2 slot;
     public final kotlin.jvm.functions.Function3 body;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(MenuEntry menuEntry, kotlin.jvm.functions.Function0 action, boolean z, I1.e_2 slot, O.b_2 body, int i, int i2) {
+    public ContentLambda(MenuEntry menuEntry, kotlin.jvm.functions.Function0 action, boolean z, kotlin.jvm.functions.Function2 slot, O.b_2 body, int i, int i2) {
         super(2);
         this.entry = menuEntry;
         this.action = action;
@@ -27,7 +27,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         int $RELEVANT = G.s_2.W(this.changed | 1);

@@ -9,7 +9,7 @@ import app.auth.User;
 import app.radio.ui.ComponentDrawers;
 import app.radio2.ConnectionState;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final User pager;
     public final ConnectionState connectionState;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -38,7 +38,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         // flags is ORed with 1 before G.s_2.W. For flags 0 the call gets W(1), and for flags 6 it

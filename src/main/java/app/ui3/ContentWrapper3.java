@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.radio.RadioDoctorViewModel;
 
-public final class ContentWrapper3 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ContentWrapper3 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final RadioDoctorViewModel viewModel;
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class ContentWrapper3 extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();

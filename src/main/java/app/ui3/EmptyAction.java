@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     private EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         D.S0_2.a(f0.c_2.q(), "Aggiorna", null, AppColors.accent, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }

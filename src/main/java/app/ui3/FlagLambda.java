@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class FlagLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class FlagLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class FlagLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         int $RELEVANT = G.s_2.W(this.changed | 1);

@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.auth.AuthViewModel auth;
     public final String text;
     public final I1.c_2 onChange;
@@ -22,7 +22,7 @@ public final class ForwardingComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             app.ticket.ui.TicketScreensKt.TicketActionPanel(auth, text, onChange, onSubmit, (G.q_2) composer, G.s_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;

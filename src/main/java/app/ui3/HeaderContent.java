@@ -11,7 +11,7 @@ import app.radio.ui.ComponentDrawers;
  * Lambda di ricomposizione che richiama ComponentDrawers.drawPulsingWave
  * con i valori catturati.
  */
-public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final long connectTabOnMs;
     public final boolean isScanning;
@@ -40,7 +40,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
      * @return Unit.
      */
     @Override
-    public final Object g(Object composer, Object changedIn) {
+    public final Object invoke(Object composer, Object changedIn) {
         // Throws ClassCastException if the first argument is not a G.q_2.
         G.q_2 c = (G.q_2) composer;
 

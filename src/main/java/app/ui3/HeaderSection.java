@@ -4,11 +4,11 @@
  */
 package app.ui3;
 
-public enum HeaderSection implements I1.e_2 {
+public enum HeaderSection implements kotlin.jvm.functions.Function2 {
     CONTENT;
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

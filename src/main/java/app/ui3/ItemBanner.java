@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class ItemBanner extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ItemBanner extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;
@@ -16,7 +16,7 @@ public final class ItemBanner extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showSectionHeader(this.title, (G.q_2) obj, G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

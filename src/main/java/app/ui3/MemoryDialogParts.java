@@ -11,7 +11,7 @@ import com.domox.ijvmanager.R;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class MemoryDialogParts extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class MemoryDialogParts extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public MemoryDialogParts(int kind) {
@@ -24,7 +24,7 @@ public final class MemoryDialogParts extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

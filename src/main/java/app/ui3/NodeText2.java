@@ -10,13 +10,13 @@ public final class NodeText2 {
     private NodeText2() {
     }
 
-    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Content() {
             super(2);
         }
 
         @Override
-        public final Object g(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             D.S0_2.a(moreicons.MoreIcons.moreVert(), "Opzioni", null, AppColors.secondaryText, composer, 48, 4);
             return kotlin.Unit.INSTANCE;
         }

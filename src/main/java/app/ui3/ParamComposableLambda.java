@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class ParamComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ParamComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean bold;
     public final int changedFlags;
     public final long color;
@@ -24,7 +24,7 @@ public final class ParamComposableLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = G.s_2.W(this.changedFlags | 1);

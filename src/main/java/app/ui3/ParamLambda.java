@@ -14,7 +14,7 @@ import app.firmware2.FlashViewModel;
 import screens.FirmwareScreens;
 import app.ticket.ui.TicketScreensKt;
 
-public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final Object callback;
@@ -56,7 +56,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.variant;
         G.q_2 composer = (G.q_2) object;
         ((Number) object2).intValue();

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final kotlin.jvm.functions.Function0 tag;
     public final D.E_2 tag2;
@@ -20,7 +20,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();

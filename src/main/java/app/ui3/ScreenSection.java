@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-public enum ScreenSection implements I1.e_2 {
+public enum ScreenSection implements kotlin.jvm.functions.Function2 {
     PRIMARY,
     SECONDARY;
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.ticket.ui.TicketScreensKt;
 
-public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         G.q_2 $composer = (G.q_2) obj;
         ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.backup.DeviceViewModel;
 
-public final class SectionWrapper extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SectionWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final DeviceViewModel viewModel;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class SectionWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();

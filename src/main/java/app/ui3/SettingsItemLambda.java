@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored flags before G.s_2.W converts them. The second

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class SettingsStateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SettingsStateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final I1.c_2 onCheckedChange;
@@ -21,7 +21,7 @@ public final class SettingsStateUpdateAction extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsComposables.showToggleRow(this.label, this.checked, this.onCheckedChange, (G.q_2) obj, G.s_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2 {
+public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final G.e0_2 state;
 
     public ShowFlagSetter(G.e0_2 state, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public final class ShowFlagSetter extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowFlagSetter setter = (ShowFlagSetter) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

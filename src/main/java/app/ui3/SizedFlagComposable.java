@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class SizedFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SizedFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final float size;
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class SizedFlagComposable extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg handed to g is read and then dropped; only the stored mask is used, with

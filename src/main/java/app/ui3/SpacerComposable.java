@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.radio.ui.ComponentDrawers;
 
-public final class SpacerComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class SpacerComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class SpacerComposable extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = G.s_2.W(changed | 1);

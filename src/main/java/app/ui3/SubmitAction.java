@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.e_2, kotlin.jvm.functions.Function0<Object> {
+public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     /** 0 signs in, 1 registers. */
     public final int kind;
     public final AuthViewModel viewModel;
@@ -64,7 +64,7 @@ public final class SubmitAction extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SubmitAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class TextComposable extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class TextComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final int changed;
@@ -23,7 +23,7 @@ public final class TextComposable extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = G.s_2.W(changed | 1);

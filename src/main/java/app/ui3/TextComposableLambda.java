@@ -8,7 +8,7 @@ package app.ui3;
 
 import D.g3;
 
-public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String tag;
 
@@ -19,7 +19,7 @@ public final class TextComposableLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         G.q_2 composer = (G.q_2) obj;
         switch (mode) {

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind != 2) {
             throw new IllegalStateException("app.ui3.c_2 kind " + kind);
         }

@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class o1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final I1.c_2 onValueChange;
     public final String label;
@@ -26,7 +26,7 @@ public final class o1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ticket.ui.TicketScreensKt.OutlinedTextInput(value, onValueChange, label, modifier, keyboardType, singleLine, (G.q_2) composer, G.s_2.W(changed | 1), changed2);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ package app.ui3;
 import app.radio.RadioDoctorViewModel;
 import app.radio.api.TicketDetail;
 
-public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RadioDoctorViewModel doctor;
     public final TicketDetail ticket;
 
@@ -19,7 +19,7 @@ public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements I1
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (Boolean.TRUE.equals(doctor.i.getValue()) && doctor.getTicketNumber() == ticket.id && doctor.getStep() == 4) {
             doctor.startPolling();
         }

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q_2 a = new q_2();
 
     private q_2() {
@@ -12,7 +12,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements I1.
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

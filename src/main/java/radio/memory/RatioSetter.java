@@ -9,7 +9,7 @@ import com.domox.ijvmanager.R;
 
 import app.core.TrackedItems;
 
-public final class RatioSetter extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class RatioSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final TrackedItems target;
 
@@ -20,7 +20,7 @@ public final class RatioSetter extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int current;
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import com.domox.ijvmanager.MainActivity;
 import app.screens.ComposeUtils;
 import app.ui3.AppTheme;
 
-public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda<Object> implements I1.e_2 {
+public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public final MainActivity activity;
 
@@ -24,7 +24,7 @@ public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int caseId = this.caseId;

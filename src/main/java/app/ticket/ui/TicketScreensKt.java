@@ -564,7 +564,7 @@ public abstract class TicketScreensKt {
      * showBack as not supplied and makes it true. Bit 8 marks actions as not supplied and replaces
      * it with app.ui3.q_2.a.
      */
-    public static final void TopAppBarWithBack(MenuEntry title, kotlin.jvm.functions.Function0 onBack, boolean showBack, I1.e_2 actions,
+    public static final void TopAppBarWithBack(MenuEntry title, kotlin.jvm.functions.Function0 onBack, boolean showBack, kotlin.jvm.functions.Function2 actions,
             O.b_2 content, G.q_2 composer, int changed, int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "f");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "indietro");
@@ -587,7 +587,7 @@ public abstract class TicketScreensKt {
             bits |= composer.h(showBack) ? 256 : 128;
         }
         int mask8 = changed2 & 8;
-        I1.e_2 actions1;
+        kotlin.jvm.functions.Function2 actions1;
         if (mask8 != 0) {
             bits |= 0xc00;
             actions1 = actions;
@@ -634,7 +634,7 @@ public abstract class TicketScreensKt {
      * here.
      */
     public static final void SectionHeader(c0.e_2 icon, long color, String titleText, kotlin.jvm.functions.Function0 onBack, boolean showBack,
-            I1.e_2 actions, O.b_2 content, G.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 actions, O.b_2 content, G.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icona");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "titolo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "indietro");
@@ -888,7 +888,7 @@ public abstract class TicketScreensKt {
                 value3 = new ShowFlagSetter(cb3, null);
                 composer.l0(value3);
             }
-            I1.e_2 effect = (I1.e_2) value3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value3;
             composer.t(false);
             // The ShowFlagSetter effect is keyed on the constant kotlin.Unit.INSTANCE, a key that never
             // changes between passes.

@@ -64,11 +64,6 @@ public class ComposableLambdaImpl implements Function5<Object, Object, Object, O
     }
 
     @Override
-    public Object g(Object a, Object b) {
-        return invoke(a, b);
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) block).invoke(a, b, c, d, e);
     }

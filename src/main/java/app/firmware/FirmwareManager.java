@@ -433,7 +433,7 @@ public final class FirmwareManager extends options.OptionSelection {
         this.cancelled = false;
         // When z is true, the progress shows only the MODULI stage; otherwise it shows every Stage
         // value.
-        List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : x1.j_2.X(Stage.values());
+        List listOf = z ? ComponentDrawers.singletonListOf(Stage.MODULI) : kotlin.collections.ArraysKt.asList(Stage.values());
         setUiState(new UpdateProgress(listOf, null, SetsKt.emptySet(), R.string.fw_starting, null, CollectionsKt.emptyList(), false, null, null));
         // The module list, variant, selections and catalogue are read here, before the launch, and
         // passed to the job as arguments.

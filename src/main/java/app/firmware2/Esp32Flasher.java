@@ -133,7 +133,7 @@ public class Esp32Flasher {
         }
         MessageDigest digest = MessageDigest.getInstance("");
         digest.update(image, 0, image.length);
-        String localMd5 = x1.j_2.V(digest.digest(), "", DelayOrFormat.FORMAT_FULL);
+        String localMd5 = kotlin.collections.ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) DelayOrFormat.FORMAT_FULL);
         port.setLines(false, false);
         composer.report(FlashPhase.AVVIO, 3);
         int baud = connect(port.setBaudRate(115200));
@@ -179,7 +179,7 @@ public class Esp32Flasher {
                 throw new FlashException(ErrorCode.RISPOSTA, "");
             }
             byte[] raw = Arrays.copyOf(response, 16);
-            deviceMd5 = x1.j_2.V(raw, "", DelayOrFormat.FORMAT_SHORT);
+            deviceMd5 = kotlin.collections.ArraysKt.joinToString(raw, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) DelayOrFormat.FORMAT_SHORT);
         }
         if (!deviceMd5.equalsIgnoreCase(localMd5)) {
             throw new FlashException(ErrorCode.MD5, "" + deviceMd5 + " / " + localMd5);

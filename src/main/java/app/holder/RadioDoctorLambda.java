@@ -402,7 +402,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                             if (end > chunk.length) {
                                 break;
                             }
-                            byte[] entry = x1.j_2.O(offset, end, chunk);
+                            byte[] entry = kotlin.collections.ArraysKt.copyOfRange(chunk, offset, end);
                             offset += 128;
                             // Module entry: magic word, flag 1 at byte 6, inverted CRC32 of bytes 0..59 at byte 60
                             if (BackupCodec.readUInt32(entry, 0) == 1145452118L && entry[6] == 1
@@ -742,7 +742,7 @@ public final class RadioDoctorLambda extends kotlin.jvm.internal.Lambda<Object> 
                                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(correction);
                                 // The digest bytes are joined as hex and compared
                                 // case-insensitively, so upper- and lower-case hashes both match.
-                                intact = x1.j_2.V(digest, "", HexByteFunction.INSTANCE)
+                                intact = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) HexByteFunction.INSTANCE)
                                         .equalsIgnoreCase(kotlin.text.StringsKt.trim(expected).toString());
                             }
                             if (!intact) {

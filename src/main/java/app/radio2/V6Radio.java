@@ -104,7 +104,7 @@ public final class V6Radio {
             // dataCopy[0..104) lands at data[96..200).
             long end = Math.min(length + address, l.longValue() + 4096);
             if (start < end) {
-                x1.j_2.H(
+                kotlin.collections.ArraysKt.copyInto(
                         block.dataCopy,
                         data,
                         (int) (start - address),
@@ -211,7 +211,7 @@ public final class V6Radio {
         while (true) {
             byte[] pending = this.buffer;
             if (pending.length >= count) {
-                byte[] taken = x1.j_2.O(0, count, pending);
+                byte[] taken = kotlin.collections.ArraysKt.copyOfRange(pending, 0, count);
                 trimBuffer(count);
                 return taken;
             }
@@ -222,7 +222,7 @@ public final class V6Radio {
             // Reads in slices of at most 50 ms, so the deadline is checked often.
             byte[] received = this.link.read((int) Math.min(remaining, 50L));
             if (!((received.length == 0))) {
-                this.buffer = x1.j_2.W(this.buffer, received);
+                this.buffer = kotlin.collections.ArraysKt.plus(this.buffer, received);
             }
         }
     }
@@ -268,7 +268,7 @@ public final class V6Radio {
                     }
                 } else if (pending.length - start >= 12) {
                     int end = start + 12;
-                    byte[] frame = x1.j_2.O(start, end, pending);
+                    byte[] frame = kotlin.collections.ArraysKt.copyOfRange(pending, start, end);
                     if (ProfileInstallerUtils.crc32(2, 6, frame) == ProfileInstallerUtils.readUInt32LE(frame, 8) && (frame[3] & 255) == (this.sequence & 255)) {
                         // Trimming to the frame's end also drops any junk before the header.
                         trimBuffer(end);
@@ -288,7 +288,7 @@ public final class V6Radio {
                 }
                 byte[] received = this.link.read((int) Math.min(remaining, 50L));
                 if (!((received.length == 0))) {
-                    this.buffer = x1.j_2.W(this.buffer, received);
+                    this.buffer = kotlin.collections.ArraysKt.plus(this.buffer, received);
                 }
             }
             if (reply != null && reply.status != 1) {
@@ -416,7 +416,7 @@ public final class V6Radio {
                     }
                 }
                 if (received != null) {
-                    x1.j_2.H(received, result, done, 0, received.length);
+                    kotlin.collections.ArraysKt.copyInto(received, result, done, 0, received.length);
                     done += chunk;
                     fatto.invoke(done);
                 } else {
@@ -486,7 +486,7 @@ public final class V6Radio {
                 // Uploading stops at the first chunk with no reply or a non-zero status.
                 for (int chunk = 0; chunk < 4096 && status != null && status.intValue() == 0; chunk = next) {
                     next = chunk + 256;
-                    byte[] part = x1.j_2.O(chunk, next, page);
+                    byte[] part = kotlin.collections.ArraysKt.copyOfRange(page, chunk, next);
                     BackupSource reply = sendCommand(11, address + ((long) chunk), part, 10000, 3);
                     if (reply != null) {
                         status = Integer.valueOf(reply.status);
@@ -611,7 +611,7 @@ public final class V6Radio {
                         block = new DataBlock(readFlash(pageStart, 4096, HexFormatFunction.NOOP_TWO));
                         treeMap.put(Long.valueOf(pageStart), block);
                     }
-                    x1.j_2.H(dati, block.dataCopy, (int) (position - pageStart), copied, copied + count);
+                    kotlin.collections.ArraysKt.copyInto(dati, block.dataCopy, (int) (position - pageStart), copied, copied + count);
                     copied += count;
                 }
                 return;
@@ -628,7 +628,7 @@ public final class V6Radio {
      */
     public final void trimBuffer(int count) {
         byte[] pending = this.buffer;
-        this.buffer = x1.j_2.O(Math.min(count, pending.length), this.buffer.length, pending);
+        this.buffer = kotlin.collections.ArraysKt.copyOfRange(pending, Math.min(count, pending.length), this.buffer.length);
     }
 
     /**

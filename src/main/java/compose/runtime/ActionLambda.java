@@ -334,7 +334,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 // with the last flag false.
                                 final byte[] data = block.copyData();
                                 for (CorrectionEntry entry : (List<CorrectionEntry>) group) {
-                                    x1.j_2.L(entry.offset, entry.replacement, data);
+                                    kotlin.collections.ArraysKt.copyInto(entry.replacement, data, entry.offset, 0, entry.replacement.length);
                                 }
                                 patched.add(new MemoryBlock(block.area, block.bank, block.block, block.length, block.address, data, false));
                             }

@@ -48,7 +48,7 @@ public final class MemoryImage implements AppColors {
             byte[] bArrBytes = ((Memory) obj).toBytes();
             // The slot offset is i * 32, so memory 499 starts at 15968 and the 500 slots end at
             // 16000, where the group labels begin.
-            x1.j_2.H(bArrBytes, bArrCopyOf, i * 32, 0, bArrBytes.length);
+            kotlin.collections.ArraysKt.copyInto(bArrBytes, bArrCopyOf, i * 32, 0, bArrBytes.length);
             i = i2;
         }
         for (int i3 = 0; i3 < 16; i3++) {

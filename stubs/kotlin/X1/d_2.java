@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx-coroutines: kotlinx.coroutines.internal.ContextScope, a scope over a coroutine context,
- * answering every name of CoroutineScope. of() gives a scope made by kotlinx-coroutines (a coroutine, a
- * viewModelScope...) these names, keeping its context and so its Job.
+ * answering every name of CoroutineScope.
  */
 package X1;
 
@@ -13,13 +12,6 @@ public final class d_2 implements scopes.BoundScope, CoroutineScope, reflect.Sco
 
     public d_2(CoroutineContext context) {
         this.context = context;
-    }
-
-    public static Object of(Object scope) {
-        if (scope instanceof CoroutineScope && !(scope instanceof d_2)) {
-            return new d_2(((CoroutineScope) scope).getCoroutineContext());
-        }
-        return scope;
     }
 
     @Override

@@ -9,10 +9,6 @@ public final class StringChecks {
     private StringChecks() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean isEqual(String first, String second) {
         return StringsKt.equals(first, second, false);
     }

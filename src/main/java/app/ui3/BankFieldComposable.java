@@ -19,7 +19,7 @@ public final class BankFieldComposable extends kotlin.jvm.internal.Lambda<Object
     public final int defaults;
 
     /**
-     * Takes the content as an O.b_2 but stores it in an kotlin.jvm.functions.Function3 field.
+     * Takes the content as an O.b_2 but stores it in a kotlin.jvm.functions.Function3 field.
      */
     public BankFieldComposable(S.o_2 modifier, Y.n_2 startBrush, Y.n_2 endBrush, float startSize, float endSize, kotlin.jvm.functions.Function0 onClick, O.b_2 content, int changed, int defaults) {
         super(2);

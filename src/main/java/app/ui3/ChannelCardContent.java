@@ -217,7 +217,7 @@ public final class ChannelCardContent extends kotlin.jvm.internal.Lambda<Object>
             D.h0_2.e(this.onClick, null, false, null, null, CardComposables.firstActionIcon, $composer, 196608, 30);
             $composer.t(false);
 
-            // onEdit arrives as a SessionActions but is stored and used only as an kotlin.jvm.functions.Function0.
+            // onEdit arrives as a SessionActions but is stored and used only as a kotlin.jvm.functions.Function0.
             D.h0_2.e(this.onEdit, null, false, null, null, CardComposables.secondActionIcon, $composer, 196608, 30);
 
             ComposeHelpers.endNode($composer, false, true, false, false);

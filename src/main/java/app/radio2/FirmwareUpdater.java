@@ -343,9 +343,7 @@ public final class FirmwareUpdater {
                                 // digits, e.g. index 2 with status 0x1F gives "FW-BL-0003-001F".
                                 throw new IllegalStateException(String.format("FW-BL-%04d-%04X", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1), Integer.valueOf(i6)}, 2)));
                             }
-                            // A rejection raises i2 here and again below, then resends the same
-                            // block.
-                            i2++;
+                            // A rejection raises i2 below, then resends the same block.
                             // errore del bootloader: il blocco viene reinviato
                             break;
                         }

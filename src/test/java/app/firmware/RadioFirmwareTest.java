@@ -5,7 +5,8 @@
  * normal account before anything reaches the radio; with the account set to PRO by this test the
  * base build is polled, downloaded and written through the radio's bootloader (FirmwareUpdater),
  * the module image is written page by page into the restarted V6 radio's module zone, whose table
- * then lists the chosen modules, and the radio is reloaded.
+ * then lists the chosen modules, and the radio is reloaded. A block that the bootloader rejects on
+ * every resend ends the flash with the bootloader's error code.
  */
 package app.firmware;
 
@@ -15,6 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
@@ -25,6 +27,9 @@ import app.catalog.ModuleCatalog;
 import app.holder.ReplyPayload;
 import app.radio.api.AppContext;
 import app.radio.api.RadioApiClient;
+import app.radio2.FirmwareUpdater;
+import app.transport.SerialPort;
+import app.transport.Transport;
 import app.transport.UsbDeviceScanner;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -97,6 +102,23 @@ public class RadioFirmwareTest {
 
     static boolean logged(UpdateProgress p, int message) {
         return p.rows.contains(RuntimeEnvironment.getApplication().getString(message));
+    }
+
+    @Test
+    public void blockRejectedEveryTimeEndsWithTheBootloadersCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Radio radio = new Radio(1, 0, 13L);
+        radio.startBootloader();
+        Shadows.shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(UsbRegistry.plugRadio(radio), true);
+        Transport port = ((SerialPort) new UsbDeviceScanner(app).getPorts().get(0)).getPort(38400);
+        // Without the version first, the bootloader answers the block with status 1 each time.
+        try {
+            new FirmwareUpdater(port).flashFirmware(new byte[256], new ProgressAction(null, 0));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("FW-BL-0001-0001", e.getMessage());
+        }
+        port.close();
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * The app's start against the stand-in API server: MainActivity shows the sign-in screen; typing the
- * account's email and password into the form and pressing its button signs in and opens the home; the backup
+ * account's email and password (shown masked) into the form and pressing its button signs in and opens the home; the backup
  * page's document picker answers through the activity, the Bluetooth button opens the radio scan, and the
  * account sheet signs out.
  */
@@ -57,6 +57,8 @@ public class AppStartTest {
         });
         root.type("Email", "lucia@example.com");
         root.type("Password", "parola12");
+        // The password field shows a mask, not what was typed.
+        assertTrue(root.toString().contains("Password: [\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022_]"));
         root.click("Entra");
         SignInTest.await(() -> vm.getAccessStatus().getValue() == AccessLevel.DENTRO);
         assertEquals("Lucia", ((User) vm.userInfo.getValue()).name);

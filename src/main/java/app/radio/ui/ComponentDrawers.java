@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -213,12 +214,12 @@ public final class ComponentDrawers {
 
     /**
      * An outlined text field: (value, onValueChange, label, modifier, leading icon, password, keyboard type, ime
-     * action, keyboard actions). Shows as a field labelled by its label.
+     * action, keyboard actions). Shows as a field labelled by its label; a password field masks its value.
      */
     public static void textField(String value, Object onValueChange, String label, Object modifier, Object icon, boolean password,
             int keyboardType, int imeAction, Object keyboardActions, Object composer, int changed, int defaults) {
         D.Y1.a(value, onValueChange, modifier, true, false, null, textContent(label), null, null, null, null, null, null, false,
-                null, null, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                password ? new PasswordVisualTransformation() : null, null, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     // ---- cards and containers ----

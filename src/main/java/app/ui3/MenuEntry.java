@@ -16,7 +16,7 @@ public enum MenuEntry {
     FIRMWARE(MoreIcons.firmware(), ThemeColors.Accent, R.string.service_firmware, R.string.service_firmware_desc),
     MEMORIE(Icons.memory(), ThemeColors.Surface, R.string.service_memory, R.string.service_memory_desc),
     BACKUP(Icons.backup(), ThemeColors.Error, R.string.service_backup, R.string.service_backup_desc),
-    ASSISTENZA(IconCache.assistance(), ThemeColors.Track, R.string.service_assistance, R.string.service_ftp_desc);
+    ASSISTENZA(IconCache.assistance(), ThemeColors.Track, R.string.service_assistance, R.string.service_assistance_desc);
 
     /**
      * Packed colour value taken from ThemeColors.

@@ -189,8 +189,8 @@ public final class CloudDownloadRowLambda extends Lambda<Object> implements Thre
                     // The status line uses the caption style and the secondary text colour, so it
                     // reads as a subtitle under the count.
                     Text.text(statusText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
-                    // These two calls close the groups and node opened for the text column before
-                    // the spacer and chip are emitted.
+                    // These two calls close the text column, then the row, so the spacer and chip
+                    // below stack under the row in the card's column.
                     ComposeHelpers.endNodeGroup(composer, false, true, false, false);
                     ComposeHelpers.endNodeGroup(composer, false, true, false, false);
                     ComponentDrawers.spacer(16, composer, 6);
